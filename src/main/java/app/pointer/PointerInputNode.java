@@ -1,0 +1,220 @@
+package app.pointer;
+
+import N.PointerInputCancelException;
+import P.ObjectList;
+import P1.Continuation;
+import S0.DensityHolder;
+import X1.ActionHandler;
+import Z.ModifierNode;
+import a.ResourceRes;
+import h2.CancellableContinuation;
+import h2.PointerInputSession;
+import h2.PointerJob;
+import L1.Unit;
+import h2.CoroutineLaunchers;
+import x0.NodeCoordinators;
+import x0.PointerInputModifier;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class PointerInputNode extends ModifierNode implements DensityHolder, PointerInputModifier {
+    public PointerInputSession inputJob;
+    public PointerEventRecord pendingChanges;
+    public Object key;
+    public Object data;
+    public ActionHandler handler;
+    public PointerEventRecord lastEvent = EmptyEventRecord.a;
+    /**
+     * awaitEvent adds to hitTestHandlers; dispatch iterates a copy in activeHandlers.
+     */
+    public final ObjectList hitTestHandlers = new ObjectList(new PendingAwait[16]);
+    public final ObjectList activeHandlers = new ObjectList(new PendingAwait[16]);
+    public long lastTimestamp = 0;
+
+    public PointerInputNode(Object obj, Object obj2, ActionHandler actionHandler) {
+        this.key = obj;
+        this.data = obj2;
+        this.handler = actionHandler;
+    }
+
+    /**
+     * The registration and the start of the handler happen under the same lock that
+     * dispatchToHandlers takes to copy the list.
+     */
+    public final Object awaitEvent(ActionHandler actionHandler, Continuation continuation) {
+        CancellableContinuation cancellableContinuation = new CancellableContinuation(1, ResourceRes.G(continuation));
+        cancellableContinuation.q();
+        PendingAwait pendingAwait = new PendingAwait(this, cancellableContinuation);
+        ObjectList objectList = this.hitTestHandlers;
+        synchronized (objectList) {
+            objectList.b(pendingAwait);
+            PendingAwait pendingAwait2 = pendingAwait;
+            Continuation intercepted = ResourceRes.G(ResourceRes.w(pendingAwait2, pendingAwait2, actionHandler));
+            Unit unit = Unit.a;
+            new P1.k_2(intercepted).t(unit);
+        }
+        cancellableContinuation.s(new C.c_2(24, pendingAwait));
+        return cancellableContinuation.o();
+    }
+
+    public final void cancelInput() {
+        PointerJob pointerJob = this.inputJob;
+        if (pointerJob != null) {
+            pointerJob.C(new PointerInputCancelException("Pointer input was reset", 3));
+            // Clearing the job makes the next processChanges launch a fresh one.
+            this.inputJob = null;
+        }
+    }
+
+    @Override // Z.ModifierNode
+    public final void J() {
+        cancelInput();
+    }
+
+    @Override // Z.ModifierNode
+    public final void Q() {
+        // Nothing is dispatched unless the pending record holds at least one change whose d flag
+        // is set.
+        PointerEventRecord pointerEventRecord = this.pendingChanges;
+        if (pointerEventRecord != null) {
+            int size = ((List) pointerEventRecord.a).size();
+            int i = 0;
+            while (i < size) {
+                if (((FeatureTemplate) ((List) pointerEventRecord.a).get(i)).d) {
+                    ArrayList arrayList = new ArrayList(((List) pointerEventRecord.a).size());
+                    List list = (List) pointerEventRecord.a;
+                    int size2 = list.size();
+                    for (int i2 = 0; i2 < size2; i2++) {
+                        FeatureTemplate featureTemplate = (FeatureTemplate) list.get(i2);
+                        long id = featureTemplate.a;
+                        boolean pressed = featureTemplate.d;
+                        long uptime = featureTemplate.b;
+                        long position = featureTemplate.c;
+                        float pressure = featureTemplate.e;
+                        // Each change is rebuilt with false in place of its d flag, and the
+                        // original flag is passed twice further on.
+                        arrayList.add(new FeatureTemplate(id, uptime, position, false, pressure, uptime, position, pressed, pressed, 1, 0L));
+                    }
+                    PointerEventRecord pointerEventRecord2 = new PointerEventRecord(arrayList, null);
+                    this.lastEvent = pointerEventRecord2;
+                    // The synthetic record goes through all three passes in order, and only once,
+                    // because pendingChanges is then cleared.
+                    dispatchToHandlers(pointerEventRecord2, EstimateHours.Initial);
+                    dispatchToHandlers(pointerEventRecord2, EstimateHours.Main);
+                    dispatchToHandlers(pointerEventRecord2, EstimateHours.Final);
+                    this.pendingChanges = null;
+                    return;
+                }
+                i++;
+            }
+        }
+    }
+
+    @Override // S0.DensityHolder
+    public final float getDensity() {
+        return NodeCoordinators.s(this).t_3.b();
+    }
+
+    @Override // S0.DensityHolder
+    public final float getFontScale() {
+        return NodeCoordinators.s(this).t_3.o();
+    }
+
+    @Override // x0.PointerInputModifier
+    public final void k() {
+        cancelInput();
+    }
+
+    @Override // x0.PointerInputModifier
+    public final void processChanges(PointerEventRecord pointerEventRecord, EstimateHours estimateHours, long timestamp) {
+        this.lastTimestamp = timestamp;
+        // lastEvent is replaced only on the Initial pass, so later passes of the same event keep
+        // it.
+        if (estimateHours == EstimateHours.Initial) {
+            this.lastEvent = pointerEventRecord;
+        }
+        // The input job starts lazily on the first event, or after cancelInput has cleared it.
+        if (this.inputJob == null) {
+            this.inputJob = CoroutineLaunchers.n(o0(), null, new z_2(this, null), 1);
+        }
+        dispatchToHandlers(pointerEventRecord, estimateHours);
+        List list = (List) pointerEventRecord.a;
+        int size = list.size();
+        int i = 0;
+        // The record is kept as pending only if some change fails p_2.c; if all pass it becomes
+        // null.
+        while (true) {
+            if (i >= size) {
+                pointerEventRecord = null;
+                break;
+            } else if (!p_2.c((FeatureTemplate) ((List) pointerEventRecord.a).get(i))) {
+                break;
+            } else {
+                i++;
+            }
+        }
+        this.pendingChanges = pointerEventRecord;
+    }
+
+    @Override // x0.PointerInputModifier
+    public final void t0() {
+        cancelInput();
+    }
+
+    public final void dispatchToHandlers(PointerEventRecord pointerEventRecord, EstimateHours estimateHours) {
+        int i;
+        ObjectList objectList = this.hitTestHandlers;
+        // Copying under the lock stops handlers registered during dispatch from changing the list
+        // being walked.
+        synchronized (objectList) {
+            this.activeHandlers.c(this.activeHandlers.f, objectList);
+        }
+        try {
+            int iOrdinal = estimateHours.ordinal();
+            if (iOrdinal == 0 || iOrdinal == 2) {
+                int i2 = this.activeHandlers.f;
+                if (i2 > 0) {
+                    Object[] objArr = this.activeHandlers.d;
+                    int i3 = 0;
+                    do {
+                        PendingAwait pendingAwait = (PendingAwait) objArr[i3];
+                        // Only waiters registered for this pass are resumed.
+                        if (estimateHours == pendingAwait.pass) {
+                            CancellableContinuation cancellableContinuation = pendingAwait.continuation;
+                            if (cancellableContinuation != null) {
+                                // The continuation is cleared before resuming, so each waiter is
+                                // resumed at most once.
+                                pendingAwait.continuation = null;
+                                cancellableContinuation.t(pointerEventRecord);
+                            }
+                        }
+                        i3++;
+                    } while (i3 < i2);
+                    return;
+                }
+                return;
+            }
+            // the middle pass walks the handlers in reverse order
+            if (iOrdinal != 1 || (i = this.activeHandlers.f) <= 0) {
+                return;
+            }
+            Object[] objArr2 = this.activeHandlers.d;
+            int i4 = i + (-1);
+            do {
+                PendingAwait pendingAwait2 = (PendingAwait) objArr2[i4];
+                if (estimateHours == pendingAwait2.pass) {
+                    CancellableContinuation cancellableContinuation2 = pendingAwait2.continuation;
+                    if (cancellableContinuation2 != null) {
+                        pendingAwait2.continuation = null;
+                        cancellableContinuation2.t(pointerEventRecord);
+                    }
+                }
+                i4--;
+            } while (i4 >= 0);
+        } finally {
+            // Runs in finally, so it happens even if resuming a waiter throws.
+            this.activeHandlers.g();
+        }
+    }
+}

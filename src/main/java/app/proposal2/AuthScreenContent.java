@@ -1,0 +1,100 @@
+package app.proposal2;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+import pt.voltaire.orcadev.MainActivity;
+
+/**
+ * Case 1 wraps a fresh case-0 instance for the same activity in AppTheme, so both cases always
+ * share one activity.
+ */
+public final class AuthScreenContent implements Function2 {
+    // 0 draws the screen content, any other value wraps that content in the app theme
+    public final int switching_field;
+
+    public final MainActivity activity;
+
+    public AuthScreenContent(MainActivity mainActivity, int i) {
+        this.switching_field = i;
+        this.activity = mainActivity;
+    }
+
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.switching_field) {
+            case 0:
+                Composer composer = (Composer) obj;
+                // Skips the body when the low two flag bits equal 2 and the composer allows
+                // skipping.
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    MainActivity mainActivity = this.activity;
+                    Object empty = Composer.Companion.getEmpty();
+                    // The biometric prompt flag picks the screen: when set, the proposal screen
+                    // gets a dismiss action that clears the flag; otherwise the pin prompt is
+                    // shown.
+                    if (mainActivity.biometricPrompt.getValue().booleanValue()) {
+                        // Each branch uses its own group keys so remembered callbacks of one
+                        // branch never occupy the other's slots.
+                        composer.startReplaceGroup(-78558578);
+                        composer.startReplaceGroup(-279627529);
+                        // The callback is rebuilt only when the activity instance changes or
+                        // nothing has been remembered yet.
+                        boolean activityChanged = composer.changedInstance(mainActivity);
+                        Object dismissAction = composer.rememberedValue();
+                        if (activityChanged || dismissAction == empty) {
+                            dismissAction = new SecurityActions(mainActivity, 0);
+                            composer.updateRememberedValue(dismissAction);
+                        }
+                        Function0 onDismiss = (Function0) dismissAction;
+                        composer.endReplaceGroup();
+                        ProposalScreens.ProposalScreen(onDismiss, null, composer, 0);
+                        composer.endReplaceGroup();
+                    } else {
+                        composer.startReplaceGroup(-78462354);
+                        // The pin is read during composition, so it is taken fresh on every pass
+                        // through this branch.
+                        String pin = mainActivity.pin.getValue();
+                        composer.startReplaceGroup(-279623509);
+                        boolean authenticateChanged = composer.changedInstance(mainActivity);
+                        Object value = composer.rememberedValue();
+                        if (authenticateChanged || value == empty) {
+                            // Zero-argument reference to MainActivity.authenticate(), bound to
+                            // this activity.
+                            AuthenticateReference authenticateReference = new AuthenticateReference(0, mainActivity, MainActivity.class, "authenticate", "authenticate()V", 0, 4);
+                            composer.updateRememberedValue(authenticateReference);
+                            value = authenticateReference;
+                        }
+                        FunctionReferenceImpl reference = (FunctionReferenceImpl) value;
+                        composer.endReplaceGroup();
+                        Function0 onAuthenticate = (Function0) reference;
+                        composer.startReplaceGroup(-279621511);
+                        boolean settingsChanged = composer.changedInstance(mainActivity);
+                        Object settingsAction = composer.rememberedValue();
+                        if (settingsChanged || settingsAction == empty) {
+                            settingsAction = new SecurityActions(mainActivity, 1);
+                            composer.updateRememberedValue(settingsAction);
+                        }
+                        Function0 onOpenSettings = (Function0) settingsAction;
+                        composer.endReplaceGroup();
+                        PinPrompt.show(pin, onAuthenticate, onOpenSettings, composer, 0);
+                        composer.endReplaceGroup();
+                    }
+                }
+                return Unit.INSTANCE;
+            default:
+                Composer composer2 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
+                } else {
+                    ProposalScreens.AppTheme(ComposableLambdas.composableLambda(-711631830, new AuthScreenContent(this.activity, 0), composer2), composer2, 6);
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package app.proposal2;
+
+public final class CategoryLabelRef extends Y1.g_2 implements X1.c_2 {
+    /**
+     * Shared instance that forwards to LabelTranslationsKt.categoryLabel. The descriptor must
+     * match its String-to-String signature.
+     */
+    public static final CategoryLabelRef INSTANCE
+     = new CategoryLabelRef(1, LabelTranslationsKt.class,
+                    "categoryLabel", "categoryLabel(Ljava/lang/String;)Ljava/lang/String;", 1);
+
+    @Override
+    public final Object f(Object o) {
+        Y1.i_2.e((String) o, "p0");
+
+        return LabelTranslationsKt.categoryLabel((String) o);
+    }
+
+    public CategoryLabelRef(int arg, Class clazz, String str, String str2, int i2) {
+        super(arg, clazz, str, str2, i2);
+    }
+}

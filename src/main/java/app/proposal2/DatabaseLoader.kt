@@ -1,0 +1,28 @@
+package app.proposal2
+
+import app.proposal.ProposalHelpers
+
+/** Opens the local database: seeds the default modules when none are stored yet,
+ *  loads or creates the settings, and starts a blank proposal from them.
+ *  Loading is marked as finished whether or not it succeeded. */
+suspend fun ProposalViewModel.loadDatabase() {
+    try {
+        // Seed the default modules on an empty database.
+        if (dao.checkVersion() == 0) {
+            val seeds = ProposalHelpers.defaultFeatures()
+            dao.addFeatures(seeds)
+        }
+        var client = dao.loadSettings()
+        // On the first run, default settings are stored so that the next load finds them.
+        if (client == null) {
+            client = AppSettings()
+            dao.saveSettings(client)
+        }
+        clientSelection.value = client
+        setDraft(client.reduce(QuoteDraft()))
+    } catch (e: Exception) {
+        setError("Could not open the database: " + e.localizedMessage)
+    } finally {
+        isSaving.value = true
+    }
+}

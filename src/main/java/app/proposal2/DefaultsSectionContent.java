@@ -1,0 +1,186 @@
+package app.proposal2;
+
+import K.D1_2;
+import K.E1_2;
+import K.w1_2;
+
+/**
+ * Card contents for the settings screen. Index 0 draws the default hourly rates; any other index
+ * draws the estimate defaults.
+ */
+public final class DefaultsSectionContent implements X1.f_2 {
+    public final int index;
+    /**
+     * The fields show the values of this snapshot, not of state. An edit made through a callback
+     * appears here only once a new instance is built from the updated settings.
+     */
+    public final AppSettings rates;
+    public final ProposalViewModel state;
+
+    public DefaultsSectionContent(AppSettings appSettings, ProposalViewModel proposalViewModel, int i) {
+        this.index = i;
+        this.rates = appSettings;
+        this.state = proposalViewModel;
+    }
+
+    @Override
+    public final Object d(Object obj, Object obj2, Object obj3) {
+        switch (this.index) {
+            case 0:
+                y.u_2 contentCardScope = (y.u_2) obj;
+                N.p_2 composer = (N.p_2) obj2;
+                int changedFlags = ((Number) obj3).intValue();
+                Y1.i_2.e(contentCardScope, "$this$ContentCard");
+                if ((changedFlags & 17) != 16 || !composer.x()) {
+                    w1_2.b("Default hourly rates", null, 0L, 0L, L0.k_2.i, 0L, null, 0L, 0, false, 0, 0, ((D1_2) composer.k(E1_2.a)).h, composer, 196614, 0, 65502);
+                    double d = this.rates.frontendRate;
+                    composer.Q(1432912487);
+                    ProposalViewModel proposalViewModel = this.state;
+                    boolean frontendChanged = composer.h(proposalViewModel);
+                    Object frontendCallback = composer.G();
+                    N.T_2 emptyMarker = N.l_2.a;
+                    if (frontendChanged || frontendCallback == emptyMarker) {
+                        // Frontend and backend writes go through ProposalCallback 28 and 29, while
+                        // the other four rates use RateUpdater 0–3. Each index must match the
+                        // field it sits beside, or an edit lands in a different setting.
+                        frontendCallback = new ProposalCallback(proposalViewModel, 28);
+                        composer.Z(frontendCallback);
+                    }
+                    composer.p(false);
+                    NavigationHelper.NumberField(d, (X1.c_2) frontendCallback, "Frontend", "€/h", composer, 3456);
+                    composer.Q(1432916198);
+                    boolean backendChanged = composer.h(proposalViewModel);
+                    Object backendCallback = composer.G();
+                    if (backendChanged || backendCallback == emptyMarker) {
+                        backendCallback = new ProposalCallback(proposalViewModel, 29);
+                        composer.Z(backendCallback);
+                    }
+                    composer.p(false);
+                    NavigationHelper.NumberField(this.rates.backendRate, (X1.c_2) backendCallback, "Backend", "€/h", composer, 3456);
+                    composer.Q(1432919813);
+                    boolean designChanged = composer.h(proposalViewModel);
+                    Object designCallback = composer.G();
+                    if (designChanged || designCallback == emptyMarker) {
+                        // RateUpdater indices are tied to settings fields, not to screen order.
+                        // Reordering these fields needs no index change, but swapping two indices
+                        // moves the writes.
+                        designCallback = new RateUpdater(proposalViewModel, 0);
+                        composer.Z(designCallback);
+                    }
+                    composer.p(false);
+                    NavigationHelper.NumberField(this.rates.designRate, (X1.c_2) designCallback, "UI/UX", "€/h", composer, 3456);
+                    composer.Q(1432923201);
+                    boolean qaChanged = composer.h(proposalViewModel);
+                    Object qaCallback = composer.G();
+                    if (qaChanged || qaCallback == emptyMarker) {
+                        qaCallback = new RateUpdater(proposalViewModel, 1);
+                        composer.Z(qaCallback);
+                    }
+                    composer.p(false);
+                    NavigationHelper.NumberField(this.rates.qaRate, (X1.c_2) qaCallback, "QA", "€/h", composer, 3456);
+                    composer.Q(1432926633);
+                    boolean managementChanged = composer.h(proposalViewModel);
+                    Object managementCallback = composer.G();
+                    if (managementChanged || managementCallback == emptyMarker) {
+                        managementCallback = new RateUpdater(proposalViewModel, 2);
+                        composer.Z(managementCallback);
+                    }
+                    composer.p(false);
+                    NavigationHelper.NumberField(this.rates.managementRate, (X1.c_2) managementCallback, "Project management", "€/h", composer, 3456);
+                    composer.Q(1432930693);
+                    boolean devopsChanged = composer.h(proposalViewModel);
+                    Object devopsCallback = composer.G();
+                    if (devopsChanged || devopsCallback == emptyMarker) {
+                        devopsCallback = new RateUpdater(proposalViewModel, 3);
+                        composer.Z(devopsCallback);
+                    }
+                    composer.p(false);
+                    NavigationHelper.NumberField(this.rates.devopsRate, (X1.c_2) devopsCallback, "DevOps", "€/h", composer, 3456);
+                } else {
+                    composer.L();
+                }
+                return L1.m_2.a;
+            default:
+                // Handles every index other than 0.
+                y.u_2 contentCardScope2 = (y.u_2) obj;
+                N.p_2 composer2 = (N.p_2) obj2;
+                int changedFlags2 = ((Number) obj3).intValue();
+                Y1.i_2.e(contentCardScope2, "$this$ContentCard");
+                if ((changedFlags2 & 17) != 16 || !composer2.x()) {
+                    w1_2.b("Estimate defaults", null, 0L, 0L, L0.k_2.i, 0L, null, 0L, 0, false, 0, 0, ((D1_2) composer2.k(E1_2.a)).h, composer2, 196614, 0, 65502);
+                    double d2 = this.rates.designPct;
+                    composer2.Q(1432938884);
+                    ProposalViewModel proposalViewModel2 = this.state;
+                    boolean designPctChanged = composer2.h(proposalViewModel2);
+                    Object designPctCallback = composer2.G();
+                    N.T_2 emptyMarker2 = N.l_2.a;
+                    if (designPctChanged || designPctCallback == emptyMarker2) {
+                        // Percentages go through RateUpdater 4–8, weekly capacity through 9 and
+                        // VAT through 10. The "%" and "h" labels are display units only;
+                        // RateUpdater stores the numbers without conversion.
+                        designPctCallback = new RateUpdater(proposalViewModel2, 4);
+                        composer2.Z(designPctCallback);
+                    }
+                    composer2.p(false);
+                    NavigationHelper.NumberField(d2, (X1.c_2) designPctCallback, "Additional design", "%", composer2, 3456);
+                    composer2.Q(1432942528);
+                    boolean qaPctChanged = composer2.h(proposalViewModel2);
+                    Object qaPctCallback = composer2.G();
+                    if (qaPctChanged || qaPctCallback == emptyMarker2) {
+                        qaPctCallback = new RateUpdater(proposalViewModel2, 5);
+                        composer2.Z(qaPctCallback);
+                    }
+                    composer2.p(false);
+                    NavigationHelper.NumberField(this.rates.qaPct, (X1.c_2) qaPctCallback, "Testing", "%", composer2, 3456);
+                    composer2.Q(1432945728);
+                    boolean pmPctChanged = composer2.h(proposalViewModel2);
+                    Object pmPctCallback = composer2.G();
+                    if (pmPctChanged || pmPctCallback == emptyMarker2) {
+                        pmPctCallback = new RateUpdater(proposalViewModel2, 6);
+                        composer2.Z(pmPctCallback);
+                    }
+                    composer2.p(false);
+                    NavigationHelper.NumberField(this.rates.pmPct, (X1.c_2) pmPctCallback, "Project management", "%", composer2, 3456);
+                    composer2.Q(1432949412);
+                    boolean devopsPctChanged = composer2.h(proposalViewModel2);
+                    Object devopsPctCallback = composer2.G();
+                    if (devopsPctChanged || devopsPctCallback == emptyMarker2) {
+                        devopsPctCallback = new RateUpdater(proposalViewModel2, 7);
+                        composer2.Z(devopsPctCallback);
+                    }
+                    composer2.p(false);
+                    NavigationHelper.NumberField(this.rates.devopsPct, (X1.c_2) devopsPctCallback, "DevOps", "%", composer2, 3456);
+                    composer2.Q(1432952770);
+                    boolean riskPctChanged = composer2.h(proposalViewModel2);
+                    Object riskPctCallback = composer2.G();
+                    if (riskPctChanged || riskPctCallback == emptyMarker2) {
+                        riskPctCallback = new RateUpdater(proposalViewModel2, 8);
+                        composer2.Z(riskPctCallback);
+                    }
+                    composer2.p(false);
+                    NavigationHelper.NumberField(this.rates.riskPct, (X1.c_2) riskPctCallback, "Risk allowance", "%", composer2, 3456);
+                    composer2.Q(1432956487);
+                    boolean hoursPerWeekChanged = composer2.h(proposalViewModel2);
+                    Object hoursPerWeekCallback = composer2.G();
+                    if (hoursPerWeekChanged || hoursPerWeekCallback == emptyMarker2) {
+                        hoursPerWeekCallback = new RateUpdater(proposalViewModel2, 9);
+                        composer2.Z(hoursPerWeekCallback);
+                    }
+                    composer2.p(false);
+                    NavigationHelper.NumberField(this.rates.hoursPerWeek, (X1.c_2) hoursPerWeekCallback, "Weekly capacity", "h", composer2, 3456);
+                    composer2.Q(1432960193);
+                    boolean ivaPctChanged = composer2.h(proposalViewModel2);
+                    Object ivaPctCallback = composer2.G();
+                    if (ivaPctChanged || ivaPctCallback == emptyMarker2) {
+                        ivaPctCallback = new RateUpdater(proposalViewModel2, 10);
+                        composer2.Z(ivaPctCallback);
+                    }
+                    composer2.p(false);
+                    NavigationHelper.NumberField(this.rates.ivaPct, (X1.c_2) ivaPctCallback, "VAT", "%", composer2, 3456);
+                } else {
+                    composer2.L();
+                }
+                return L1.m_2.a;
+        }
+    }
+}

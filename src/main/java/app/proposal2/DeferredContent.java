@@ -1,0 +1,45 @@
+package app.proposal2;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class DeferredContent implements Function2 {
+    // Selects which composable this instance restarts
+    public final int switching_field;
+    public final Function0 onAction;
+    public final Object extra;
+    public final Object value;
+
+    /**
+     * value and extra are cast per case, so callers must pass the types matching switching_field,
+     * or invoke throws ClassCastException.
+     */
+    public DeferredContent(Object obj, Function0 action, Object obj2, int i, int i2) {
+        this.switching_field = i2;
+        this.value = obj;
+        this.onAction = action;
+        this.extra = obj2;
+    }
+
+    public final Object invoke(Object obj, Object obj2) {
+        int switching_field = this.switching_field;
+        Composer composer = (Composer) obj;
+        switch (switching_field) {
+            case 0:
+                // Each case calls one composable again with the captured arguments and the given
+                // composer.
+                PinPrompt.show((String) this.value, this.onAction, (Function0) this.extra, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                return Unit.INSTANCE;
+            case 1:
+                ProposalScreens.BusinessDetailsSection((ProposalViewModel) this.value, this.onAction, (ChangeList) this.extra, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                return Unit.INSTANCE;
+            default:
+                ProposalScreens.FeatureEditor((FeatureItem) this.value, this.onAction, (Function2) this.extra, composer, RecomposeScopeImplKt.updateChangedFlags(49));
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package app.proposal2
+
+/** Deletes a single saved proposal; resets the draft if it was the one open. */
+suspend fun ProposalViewModel.deleteProposal(proposal: ProposalEntity) {
+    try {
+        dao.deleteProject(proposal.proposalId)
+        // addEmptyItem is called only when the open draft is the deleted one. Other drafts stay as
+        // they are.
+        if (getDraft().id == proposal.proposalId) addEmptyItem()
+        setError("Proposal deleted.")
+    } catch (e: Exception) {
+        setError("Could not delete the proposal: " + e.localizedMessage)
+    }
+}

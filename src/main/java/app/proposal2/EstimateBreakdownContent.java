@@ -1,0 +1,103 @@
+package app.proposal2;
+
+import checks.Intrinsics;
+import core.PhaseEstimate;
+import core.Unit;
+import functions.ComposableFunction;
+import layout.ColumnScope;
+import material.AppTypography;
+import material.DividerKt;
+import material.LocalAppTypography;
+import material.TextKt;
+import runtime.Composer;
+import style.AppColors;
+import text.TextStyle;
+import util.TextJoin;
+
+import java.util.List;
+
+/**
+ * Composable body picked by variant: 0 draws the internal estimate breakdown and any other value
+ * draws the estimated schedule. Both expect a ColumnScope receiver, a Composer and an Int of
+ * changed flags, and always return Unit.
+ */
+public final class EstimateBreakdownContent implements ComposableFunction {
+    public final int variant;
+    public final QuoteDraft proposal;
+    public final EstimateTotals hours;
+
+    public EstimateBreakdownContent(QuoteDraft quoteDraft, EstimateTotals estimateTotals, int i) {
+        this.variant = i;
+        this.proposal = quoteDraft;
+        this.hours = estimateTotals;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        Unit unit;
+        switch (this.variant) {
+            case 0:
+                ColumnScope ColumnScope = (ColumnScope) obj;
+                Composer composer = (Composer) obj2;
+                int iIntValue = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(ColumnScope, "$this$ContentCard");
+                // Skip recomposition when nothing changed
+                if ((iIntValue & 17) != 16 || !composer.getSkipping()) {
+                    TextStyle titleStyle = ((AppTypography) composer.consume(LocalAppTypography.local)).titleStyle;
+                    TextKt.Text("Internal estimate breakdown", null, 0L, 0L, AppColors.titleColor, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196614, 0, 65502);
+                    QuoteDraft quoteDraft = this.proposal;
+                    int i = quoteDraft.complexity;
+                    // Complexity becomes a multiplier: 0 gives 1.0, 2 gives 1.6, and every other
+                    // value, including out-of-range ones, gives 1.3.
+                    ProposalScreens.LabeledValue("Complexity", Formatter.formatNumber(i != 0 ? i != 2 ? 1.3d : 1.6d : 1.0d) + "×", composer, 6);
+                    EstimateTotals estimateTotals = this.hours;
+                    ProposalScreens.LabeledValue("Development", Formatter.formatNumber(estimateTotals.developmentHours) + " h", composer, 6);
+                    ProposalScreens.LabeledValue("Design", Formatter.formatNumber(estimateTotals.designHours) + " h", composer, 6);
+                    ProposalScreens.LabeledValue("Testing and QA", Formatter.formatNumber(estimateTotals.qaHours) + " h", composer, 6);
+                    ProposalScreens.LabeledValue("Project management", Formatter.formatNumber(estimateTotals.pmHours) + " h", composer, 6);
+                    ProposalScreens.LabeledValue("DevOps", Formatter.formatNumber(estimateTotals.devopsHours) + " h", composer, 6);
+                    // Risk shows both hours and a net amount. Urgency shows only a net amount.
+                    ProposalScreens.LabeledValue(TextJoin.join("Risk (", Formatter.formatNumber(quoteDraft.riskPct), "%)"), Formatter.formatNumber(estimateTotals.riskHours) + " h / " + Formatter.formatCurrency(estimateTotals.riskNet), composer, 0);
+                    ProposalScreens.LabeledValue(TextJoin.join("Urgency (", Formatter.formatNumber(quoteDraft.urgencyPct), "%)"), Formatter.formatCurrency(estimateTotals.urgencyNet), composer, 0);
+                    DividerKt.HorizontalDivider(null, 0.0f, 0L, composer, 0);
+                    // One rate row is drawn per entry in Formatter.roles, in that list's order,
+                    // whatever rates the draft actually holds.
+                    List<String> list = Formatter.roles;
+                    for (String str : list) {
+                        ProposalScreens.LabeledValue(Translations.translateServiceArea(str) + " rate", Formatter.formatCurrency(quoteDraft.rateFor(str)) + "/h", composer, 0);
+                    }
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                unit = Unit.INSTANCE;
+                break;
+            default:
+                ColumnScope ColumnScope2 = (ColumnScope) obj;
+                Composer composer2 = (Composer) obj2;
+                int iIntValue2 = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(ColumnScope2, "$this$ContentCard");
+                if ((iIntValue2 & 17) != 16 || !composer2.getSkipping()) {
+                    TextStyle titleStyle2 = ((AppTypography) composer2.consume(LocalAppTypography.local)).titleStyle;
+                    TextKt.Text("Estimated schedule", null, 0L, 0L, AppColors.titleColor, 0L, null, 0L, 0, false, 0, 0, titleStyle2, composer2, 196614, 0, 65502);
+                    // This group wraps only the phase loop. Its start must stay paired with the
+                    // endGroup after the loop.
+                    composer2.startReplaceableGroup(507126312);
+                    for (PhaseEstimate phaseEstimate : (List<PhaseEstimate>) Formatter.phases) {
+                        String name = (String) phaseEstimate.name;
+                        double percent = ((Number) phaseEstimate.percent).doubleValue();
+                        // Phase length is totalWeeks scaled by the phase percentage. For example,
+                        // 10 weeks at 25 gives 2.5 weeks. Percentages are not normalised, so the
+                        // rows only add up to totalWeeks when the phases sum to 100.
+                        ProposalScreens.LabeledValue(name, Formatter.formatHours((this.hours.totalWeeks * percent) / 100) + " wk", composer2, 0);
+                    }
+                    composer2.endGroup(false);
+                    TextKt.Text(TextJoin.join("Durations are approximate and based on ", Formatter.formatNumber(this.proposal.hoursPerWeek), " hours per week."), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((AppTypography) composer2.consume(LocalAppTypography.local)).bodyStyle, composer2, 0, 0, 65534);
+                } else {
+                    composer2.skipToGroupEnd();
+                }
+                unit = Unit.INSTANCE;
+                break;
+        }
+        return unit;
+    }
+}

@@ -1,0 +1,254 @@
+package app.proposal2;
+
+import K.D1_2;
+import K.E1_2;
+import K.a1_2;
+import K.w1_2;
+
+import java.util.List;
+
+/**
+ * Body chosen by caseIndex. Case 0: mapper is an X1.c_2 applied to the String key, and its result
+ * is shown as text. Case 1: mapper is an N.Z_2 holding the QuoteFeature being edited, and key is
+ * an N.Z_2 holding the Boolean catalogue flag. Any other index: mapper is an X1.c_2 and key an
+ * N.Z_2, both handed to a button action. The casts fail if the types do not match the index.
+ */
+public final class EstimateFormContent implements X1.e_2 {
+    public final int caseIndex;
+    public final Object mapper;
+    public final Object key;
+
+    /**
+     * Arguments come as mapper, caseIndex, key, which is not the field order.
+     */
+    public EstimateFormContent(Object mapper, int caseIndex, Object key) {
+        this.caseIndex = caseIndex;
+        this.mapper = mapper;
+        this.key = key;
+    }
+
+    @Override
+    public final Object e(Object composerObj, Object changed) {
+        N.T_2 empty = N.l_2.a;
+        L1.m_2 unit = L1.m_2.a;
+        Object keyValue = key;
+        Object mapperValue = this.mapper;
+        // Every branch returns L1.m_2.a, whether or not content was emitted.
+        switch (this.caseIndex) {
+            case 0:
+                {
+                    N.p_2 composer = (N.p_2) composerObj;
+                    // The body is skipped only when the low two bits of changed equal 2 and
+                    // composer.x() is true. For example, changed = 6 gives 6 & 3 = 2 and may skip,
+                    // while changed = 1 or 3 always emits.
+                    if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
+                        composer.L();
+                    } else {
+                        w1_2.b((String) ((X1.c_2) mapperValue).f((String) keyValue), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                                null, composer, 0, 0, 131070);
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    N.p_2 composer = (N.p_2) composerObj;
+                    if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
+                        composer.L();
+                    } else {
+                        Z.m_2 emptyModifier = Z.m_2.a;
+                        Z.p_2 modifier = Z0.f_2.H(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.a,
+                                0.0F, 480, 1), Z0.f_2.C(composer));
+                        y.b_2 modifierCompanion = y.k_2.a;
+                        y.t_2 policy = y.r_2.a(new y.h_2(10), Z.b_2.p, composer, 6);
+                        int compoundKeyHash = composer.P;
+                        N.l0_2 localMap = composer.m();
+                        Z.p_2 composed = Z.a_2.c(composer, modifier);
+                        x0.j_2.c.getClass();
+                        x0.n_2 constructor = x0.i_2.b;
+                        // This T() opens the column and the second T() below opens the row. Each
+                        // is matched by one of the two p(true) calls at the end, so their counts
+                        // must stay equal.
+                        composer.T();
+                        if (composer.O_3) {
+                            composer.l(constructor);
+                        } else {
+                            composer.c0();
+                        }
+                        x0.h_2 setMeasurePolicy = x0.i_2.e;
+                        N.d_2.P(composer, setMeasurePolicy, policy);
+                        x0.h_2 setDensity = x0.i_2.d;
+                        N.d_2.P(composer, setDensity, localMap);
+                        x0.h_2 setCompositeKeyHash = x0.i_2.f;
+                        // The key hash is written only when O_3 is set or the value returned by
+                        // composer.G() differs from compoundKeyHash.
+                        if (composer.O_3 || !Y1.i_2.a(composer.G(), compoundKeyHash)) {
+                            A1.d_2.n(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
+                        }
+                        x0.h_2 setModifier = x0.i_2.c;
+                        N.d_2.P(composer, setModifier, composed);
+                        N.Z_2 featureState = (N.Z_2) mapperValue;
+                        String title = ((QuoteFeature) featureState.getValue()).title;
+                        // Each Q(...) is closed by the next p(false), and every cached value sits
+                        // inside its own pair. Adding or dropping one call unbalances the rest.
+                        composer.Q(-1753172435);
+                        boolean changedTitle = composer.f(featureState);
+                        Object value = composer.G();
+                        // A new updater is built only when composer.f reports that featureState
+                        // changed or the slot still holds the empty marker. Otherwise the stored
+                        // instance is reused.
+                        if (changedTitle || value == empty) {
+                            // Each field passes a different index: 0 title, 1 category, 2 role, 3
+                            // optimistic, 4 likely, 5 pessimistic. The catalogue flag below uses
+                            // 6.
+                            value = new AppSettingsUpdater(featureState, 0);
+                            composer.Z(value);
+                        }
+                        X1.c_2 titleUpdater = (X1.c_2) value;
+                        composer.p(false);
+                        ProposalScreens.LabeledTextField(title, titleUpdater, "Feature", 0, composer, 384, 8);
+                        String category = ((QuoteFeature) featureState.getValue()).category;
+                        List categories = EstimateUtilsKt.featureGroups;
+                        composer.Q(-1753168586);
+                        Object value1 = composer.G();
+                        // There is no f() check here, so the label reference is stored on first
+                        // use and never replaced afterwards.
+                        if (value1 == empty) {
+                            value1 = CategoryLabelRef.INSTANCE;
+                            composer.Z(value1);
+                        }
+                        Y1.g_2 categoryLabel = (Y1.g_2) value1;
+                        composer.p(false);
+                        X1.c_2 categoryLabelFn = (X1.c_2) categoryLabel;
+                        composer.Q(-1753168016);
+                        boolean changedCategory = composer.f(featureState);
+                        Object value2 = composer.G();
+                        if (changedCategory || value2 == empty) {
+                            value2 = new AppSettingsUpdater(featureState, 1);
+                            composer.Z(value2);
+                        }
+                        X1.c_2 categoryUpdater = (X1.c_2) value2;
+                        composer.p(false);
+                        ProposalScreens.DropdownField("Category", category, categories, categoryLabelFn, categoryUpdater, composer, 3078, 0);
+                        String role = ((QuoteFeature) featureState.getValue()).role;
+                        List roles = EstimateUtilsKt.roles;
+                        composer.Q(-1753164878);
+                        Object value3 = composer.G();
+                        if (value3 == empty) {
+                            value3 = RoleLabelRef.INSTANCE;
+                            composer.Z(value3);
+                        }
+                        Y1.g_2 roleLabel = (Y1.g_2) value3;
+                        composer.p(false);
+                        X1.c_2 roleLabelFn = (X1.c_2) roleLabel;
+                        composer.Q(-1753164436);
+                        boolean changedRole = composer.f(featureState);
+                        Object value4 = composer.G();
+                        if (changedRole || value4 == empty) {
+                            value4 = new AppSettingsUpdater(featureState, 2);
+                            composer.Z(value4);
+                        }
+                        X1.c_2 roleUpdater = (X1.c_2) value4;
+                        composer.p(false);
+                        ProposalScreens.DropdownField("Role", role, roles, roleLabelFn, roleUpdater, composer, 3078, 0);
+                        double optimistic = ((QuoteFeature) featureState.getValue()).optimistic;
+                        composer.Q(-1753161678);
+                        boolean changedOptimistic = composer.f(featureState);
+                        Object value5 = composer.G();
+                        if (changedOptimistic || value5 == empty) {
+                            value5 = new AppSettingsUpdater(featureState, 3);
+                            composer.Z(value5);
+                        }
+                        X1.c_2 optimisticUpdater = (X1.c_2) value5;
+                        composer.p(false);
+                        ProposalScreens.NumberField(optimistic, optimisticUpdater, "Optimistic hours", "h", composer, 3456);
+                        double likely = ((QuoteFeature) featureState.getValue()).likely;
+                        composer.Q(-1753158034);
+                        boolean changedLikely = composer.f(featureState);
+                        Object value6 = composer.G();
+                        if (changedLikely || value6 == empty) {
+                            value6 = new AppSettingsUpdater(featureState, 4);
+                            composer.Z(value6);
+                        }
+                        X1.c_2 likelyUpdater = (X1.c_2) value6;
+                        composer.p(false);
+                        ProposalScreens.NumberField(likely, likelyUpdater, "Most likely hours", "h", composer, 3456);
+                        double pessimistic = ((QuoteFeature) featureState.getValue()).pessimistic;
+                        composer.Q(-1753154317);
+                        boolean changedPessimistic = composer.f(featureState);
+                        Object value7 = composer.G();
+                        if (changedPessimistic || value7 == empty) {
+                            value7 = new AppSettingsUpdater(featureState, 5);
+                            composer.Z(value7);
+                        }
+                        X1.c_2 pessimisticUpdater = (X1.c_2) value7;
+                        composer.p(false);
+                        ProposalScreens.NumberField(pessimistic, pessimisticUpdater, "Pessimistic hours", "h", composer, 3456);
+                        // The label spells out the formula. For example, O = 2, M = 4 and P = 12
+                        // read as (2 + 16 + 12) / 6 = 5 h once passed through formatNumber.
+                        w1_2.b(A1.d_2.h("PERT = (O + 4 × M + P) / 6 = ", EstimateUtilsKt.formatNumber(((QuoteFeature) featureState.getValue()).pertEstimate()), " h"),
+                                null, 0L, 0L, L0.k_2.h, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
+                        Z.g_2 alignment = Z.b_2.n;
+                        y.N_2 rowPolicy = y.M_2.a(y.k_2.a, alignment, composer, 48);
+                        int compoundKeyHash2 = composer.P;
+                        N.l0_2 localMap2 = composer.m();
+                        Z.p_2 composed2 = Z.a_2.c(composer, emptyModifier);
+                        composer.T();
+                        if (composer.O_3) {
+                            composer.l(constructor);
+                        } else {
+                            composer.c0();
+                        }
+                        N.d_2.P(composer, setMeasurePolicy, rowPolicy);
+                        N.d_2.P(composer, setDensity, localMap2);
+                        if (composer.O_3 || !Y1.i_2.a(composer.G(), compoundKeyHash2)) {
+                            A1.d_2.n(compoundKeyHash2, composer, compoundKeyHash2, setCompositeKeyHash);
+                        }
+                        N.d_2.P(composer, setModifier, composed2);
+                        // The catalogue flag comes from key, not mapper. A null or non-Boolean
+                        // value throws at the cast or at unboxing.
+                        N.Z_2 showCatalogue = (N.Z_2) keyValue;
+                        boolean checked = (Boolean) showCatalogue.getValue();
+                        composer.Q(-1658992648);
+                        boolean changedCatalogue = composer.f(showCatalogue);
+                        Object value8 = composer.G();
+                        if (changedCatalogue || value8 == empty) {
+                            value8 = new AppSettingsUpdater(showCatalogue, 6);
+                            composer.Z(value8);
+                        }
+                        X1.c_2 catalogueUpdater = (X1.c_2) value8;
+                        composer.p(false);
+                        K.P_2.a(checked, catalogueUpdater, null, false, null, composer, 0);
+                        w1_2.b("Also save as a catalogue template", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                                ((D1_2) composer.k(E1_2.a)).l, composer, 6, 0, 65534);
+                        // The first p(true) closes the row and the second closes the column, in
+                        // reverse order of opening.
+                        composer.p(true);
+                        composer.p(true);
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    N.p_2 composer = (N.p_2) composerObj;
+                    if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
+                        composer.L();
+                    } else {
+                        composer.Q(223714473);
+                        X1.c_2 mapper = (X1.c_2) mapperValue;
+                        // Only mapper is checked, so a different keyValue alone keeps the
+                        // previously stored action.
+                        boolean changedMapper = composer.f(mapper);
+                        Object value = composer.G();
+                        if (changedMapper || value == empty) {
+                            value = new SettingsAction(mapper, 1, (N.Z_2) keyValue);
+                            composer.Z(value);
+                        }
+                        X1.a_2 action = (X1.a_2) value;
+                        composer.p(false);
+                        a1_2.h(action, null, false, null, null, null, ThemeTokens.dialogButtonContent, composer, 805306368, 510);
+                    }
+                    return unit;
+                }
+        }
+    }
+}

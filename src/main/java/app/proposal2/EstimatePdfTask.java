@@ -1,0 +1,322 @@
+package app.proposal2;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.Canvas;
+import android.graphics.pdf.PdfDocument;
+import android.net.Uri;
+
+import java.io.ByteArrayOutputStream;
+import java.io.InputStream;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+
+// Builds the commercial proposal PDF for a quote and returns its bytes.
+public final class EstimatePdfTask extends R1.i_2 implements X1.e_2
+{
+    public final Context context;
+    public final QuoteDraft estimate;
+    public final AppSettings company;
+
+    public EstimatePdfTask(final Context context, final QuoteDraft estimate,
+        final AppSettings company, final P1.d_2 completion)
+    {
+        super(2, completion);
+        this.context = context;
+        this.estimate = estimate;
+        this.company = company;
+    }
+
+    @Override
+    public final Object e(final Object scope, final Object completion)
+    {
+        final h2.w_2 coroutineScope = (h2.w_2)scope;
+        // Each call runs i on a fresh copy built by g, not on this instance.
+        return ((EstimatePdfTask)g((P1.d_2)completion, coroutineScope)).i(L1.m_2.a);
+    }
+
+    @Override
+    public final P1.d_2 g(final P1.d_2 completion, final Object value)
+    {
+        // The incoming value is ignored. Only the completion differs from this instance.
+        return new EstimatePdfTask(context, estimate, company, completion);
+    }
+
+    @Override
+    public final Object i(final Object result)
+    {
+        try {
+            a2.a_2.Q(result);
+
+            final EstimateTotals overview = Formatter.calculateEstimate(estimate);
+            final ProposalPdfWriter writer = new ProposalPdfWriter();
+            final PdfDocument document = writer.document;
+            try {
+                writer.startPage();
+
+                // Draw the company logo, if present and readable.
+                if (!g2.i_2.P(company.logoUri)) {
+                    // Any failure while opening or decoding the logo is caught here and passed to
+                    // a2.a_2.l, so a missing or unreadable logo never stops the proposal.
+                    try {
+                        final InputStream stream =
+                            context.getContentResolver().openInputStream(Uri.parse(company.logoUri));
+                        if (stream != null) {
+                            try {
+                                final Bitmap bitmap = BitmapFactory.decodeStream(stream);
+                                // decodeStream returns null for data it cannot decode, and the
+                                // logo is then skipped without any message.
+                                if (bitmap != null) {
+                                    writer.drawImage(bitmap);
+                                    // The bitmap is recycled right after drawing, so drawImage
+                                    // must be done with its pixels by the time it returns.
+                                    bitmap.recycle();
+                                }
+                            } catch (final Throwable e) {
+                                try {
+                                    throw e;
+                                } finally {
+                                    // On a failure the stream goes to a2.a_2.j with the error
+                                    // before the rethrow. On success it is closed below.
+                                    a2.a_2.j(stream, e);
+                                }
+                            }
+                            stream.close();
+                        }
+                    } catch (final Throwable logoError) {
+                        a2.a_2.l(logoError);
+                    }
+                }
+
+                // Issuer name and contact details.
+                final String businessName = company.companyName;
+                ProposalPdfWriter.drawTextBlock(writer, g2.i_2.P(businessName)
+                    ? "BUSINESS NAME TO BE ADDED" : businessName, 16.0f, 8);
+                // Fields where g2.i_2.P holds become null, and nulls are dropped below. This
+                // leaves no empty slot between the " | " separators: with only email and phone
+                // set, two parts remain.
+                final String companyNif = g2.i_2.P(company.companyNif) ? null : company.companyNif;
+                final String companyAddress = g2.i_2.P(company.companyAddress) ? null : company.companyAddress;
+                final String companyEmail = g2.i_2.P(company.companyEmail) ? null : company.companyEmail;
+                final String companyPhone = g2.i_2.P(company.companyPhone) ? null : company.companyPhone;
+                final String[] detailParts = {companyNif == null ? null : "Tax ID (NIF/NIPC): " + companyNif,
+                    companyAddress, companyEmail, companyPhone};
+                final List<String> details = new ArrayList<>();
+                for (final String part : detailParts) {
+                    if (part != null) {
+                        details.add(part);
+                    }
+                }
+                final String emitterDetails = M1.l_2.h0(details, " | ", null, null, null, 62);
+                if (!g2.i_2.P(emitterDetails)) {
+                    writer.drawParagraph(emitterDetails, 9.0f, false, -10193781);
+                }
+
+                // Proposal heading and client details.
+                writer.drawDivider();
+                writer.addSpace(8.0f);
+                writer.drawParagraph("COMMERCIAL PROPOSAL", 20.0f, true, -14856488);
+                ProposalPdfWriter.drawTextBlock(writer, estimate.title, 15.0f, 8);
+                // The issue date is the time of generation, formatted with Formatter.locale. It is
+                // not stored on the quote.
+                ProposalPdfWriter.drawTextBlock(writer, "Issued: " + new SimpleDateFormat("dd/MM/yyyy", Formatter.locale).format(new Date()) + "    •    Project type: " + LabelKt.translateProjectType(estimate.projectType), 9.0f, 4);
+                writer.addSpace(10.0f);
+                writer.drawSectionTitle("CLIENT");
+                ProposalPdfWriter.drawTextBlock(writer, estimate.clientName, 12.0f, 8);
+                if (!g2.i_2.P(estimate.clientNif)) {
+                    ProposalPdfWriter.drawTextBlock(writer, "Tax ID (NIF/NIPC): " + estimate.clientNif, 9.0f, 12);
+                }
+                if (!g2.i_2.P(estimate.clientEmail)) {
+                    ProposalPdfWriter.drawTextBlock(writer, "Email: " + estimate.clientEmail, 9.0f, 12);
+                }
+                if (!g2.i_2.P(estimate.clientAddress)) {
+                    ProposalPdfWriter.drawTextBlock(writer, estimate.clientAddress, 9.0f, 12);
+                }
+
+                // Executive summary presents VAT-exclusive effort and the VAT-inclusive investment target.
+                writer.addSpace(12.0f);
+                writer.drawSectionTitle("EXECUTIVE SUMMARY");
+                ProposalPdfWriter.drawTextBlock(writer, "The proposed work covers the features listed below.", 10.0f, 12);
+                writer.drawRow("Estimated timeline", Formatter.formatHours(overview.totalWeeks) + " weeks", false);
+                writer.drawRow("Development subtotal", Formatter.formatCurrency(overview.net), false);
+                writer.drawRow("VAT (" + Formatter.formatNumber(estimate.ivaPct) + "%)",
+                    Formatter.formatCurrency(overview.tax), false);
+                // Only the total row is drawn in bold.
+                writer.drawRow("TOTAL INCLUDING VAT", Formatter.formatCurrency(overview.grandTotal), true);
+
+                // Scope groups feature prices by category.
+                writer.addSpace(10.0f);
+                writer.drawSectionTitle("SCOPE OF WORK");
+                ProposalPdfWriter.drawTextBlock(writer, "Feature prices include design, testing, project management, DevOps and contingency.", 9.0f, 4);
+                // The map keeps insertion order, but the print order comes from
+                // Formatter.featureGroups below. Features whose category is not in that list are
+                // never printed.
+                final Map<String, List<FeatureCost>> groupedFeatures = new LinkedHashMap<>();
+                for (final Object item : overview.features) {
+                    final FeatureCost featureCost = (FeatureCost)item;
+                    final String category = featureCost.feature.category;
+                    List<FeatureCost> features = groupedFeatures.get(category);
+                    if (features == null) {
+                        features = new ArrayList<>();
+                        groupedFeatures.put(category, features);
+                    }
+                    features.add(featureCost);
+                }
+                for (final Object group : Formatter.featureGroups) {
+                    final String category = (String)group;
+                    final List<FeatureCost> features = groupedFeatures.get(category);
+                    // Categories with no features get no heading.
+                    if (features == null || features.isEmpty()) {
+                        continue;
+                    }
+                    writer.addSpace(7.0f);
+                    final String categoryLabel = LabelKt.translateCategory(category);
+                    // Category heading is drawn straight onto the page canvas.
+                    writer.ensureSpace(18.0f);
+                    writer.setFont(10.0f, true, -13418155);
+                    final Canvas canvas = writer.canvas;
+                    Y1.i_2.b(canvas);
+                    canvas.drawText(categoryLabel, writer.margin, writer.cursorY + 10.0f, writer.paint);
+                    writer.cursorY += 17.0f;
+                    for (final FeatureCost featureCost : features) {
+                        final QuoteFeature feature = featureCost.feature;
+                        writer.drawRow(LabelKt.translateLabel(feature.title, feature.custom), Formatter.formatCurrency(featureCost.clientNetCost), false);
+                    }
+                }
+
+                // Schedule splits the total weeks by each phase's percentage.
+                writer.addSpace(12.0f);
+                writer.drawSectionTitle("ESTIMATED SCHEDULE");
+                int phaseIndex = 0;
+                for (final Object item : Formatter.phases) {
+                    final int currentIndex = phaseIndex++;
+                    if (currentIndex < 0) {
+                        M1.m_2.Y();
+                    }
+                    final L1.g_2 phase = (L1.g_2)item;
+                    // Each phase gets a percentage of the total weeks: 12 weeks and a 25 phase
+                    // give 3 weeks. Rows are numbered from 1.
+                    final double phaseWeeks = overview.totalWeeks * ((Number)phase.e).doubleValue() / 100.0d;
+                    writer.drawRow((currentIndex + 1) + ". " + phase.d, Formatter.formatHours(phaseWeeks) + " wk", false);
+                }
+                ProposalPdfWriter.drawTextBlock(writer, "The schedule depends on scope confirmation, approvals and agreed availability.", 9.0f, 4);
+
+                // Third-party costs are listed outside the proposal total.
+                writer.addSpace(12.0f);
+                writer.drawSectionTitle("THIRD-PARTY COSTS (EXCLUDED FROM TOTAL)");
+                // An empty list prints a sentence instead of zero subtotals.
+                if (estimate.recurring.isEmpty()) {
+                    ProposalPdfWriter.drawTextBlock(writer, "No third-party services are listed in this estimate.", 9.0f, 12);
+                } else {
+                    for (final Object item : estimate.recurring) {
+                        final RecurringCost cost = (RecurringCost)item;
+                        // Amounts are listed per period and never added to the proposal total.
+                        writer.drawRow(cost.name, Formatter.formatCurrency(cost.amount) + " / " + LabelKt.translateBillingPeriod(cost.frequency).toLowerCase(Locale.ROOT), false);
+                    }
+                    if (!estimate.recurring.isEmpty()) {
+                        final List<RecurringCost> monthlyCosts = new ArrayList<>();
+                        for (final Object item : estimate.recurring) {
+                            final RecurringCost cost = (RecurringCost)item;
+                            // Only costs that pass the "Mensal" check count here, and only "Anual"
+                            // ones in the yearly sum. Other frequencies are listed above but fall
+                            // in neither subtotal.
+                            if (Y1.i_2.a(cost.frequency, "Mensal")) {
+                                monthlyCosts.add(cost);
+                            }
+                        }
+                        double monthlySubtotal = 0.0d;
+                        for (final RecurringCost cost : monthlyCosts) {
+                            monthlySubtotal += cost.amount;
+                        }
+                        writer.drawRow("Monthly subtotal", Formatter.formatCurrency(monthlySubtotal), false);
+                        final List<RecurringCost> yearlyCosts = new ArrayList<>();
+                        for (final Object item : estimate.recurring) {
+                            final RecurringCost cost = (RecurringCost)item;
+                            if (Y1.i_2.a(cost.frequency, "Anual")) {
+                                yearlyCosts.add(cost);
+                            }
+                        }
+                        double yearlySubtotal = 0.0d;
+                        for (final RecurringCost cost : yearlyCosts) {
+                            yearlySubtotal += cost.amount;
+                        }
+                        writer.drawRow("Yearly subtotal", Formatter.formatCurrency(yearlySubtotal), false);
+                    }
+                }
+                ProposalPdfWriter.drawTextBlock(writer, "Infrastructure, app store, licence, payment service and third-party API fees are billed separately unless agreed in writing.", 9.0f, 4);
+
+                // Payment terms, then the quote notes if any.
+                writer.addSpace(12.0f);
+                writer.drawSectionTitle("PAYMENT AND TERMS");
+                final String paymentTerms = estimate.paymentTerms;
+                ProposalPdfWriter.drawTextBlock(writer, g2.i_2.P(paymentTerms) ? "Payment terms to be agreed." : paymentTerms, 10.0f, 12);
+                if (!g2.i_2.P(estimate.notes)) {
+                    writer.addSpace(5.0f);
+                    ProposalPdfWriter.drawTextBlock(writer, estimate.notes, 10.0f, 12);
+                }
+
+                // Closing disclaimer: the document is not an order or an invoice.
+                writer.addSpace(12.0f);
+                writer.drawDivider();
+                ProposalPdfWriter.drawTextBlock(writer, "This estimate is provided for review and does not constitute an order or an invoice.", 8.0f, 4);
+                writer.endPage();
+
+                // Serialize the document into the returned bytes.
+                final ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+                final byte[] renderedPdf;
+                try {
+                    // writeTo must run before close. The byte array is then read from the stream,
+                    // not from the document.
+                    document.writeTo(bytes);
+                    document.close();
+                    renderedPdf = bytes.toByteArray();
+                } catch(final Throwable e) {
+                    try {
+                        throw e;
+                    } finally {
+                        // On failure the stream goes to a2.a_2.j with the error before the
+                        // rethrow.
+                        a2.a_2.j(bytes, e);
+                    }
+                }
+                bytes.close();
+                Y1.i_2.d(renderedPdf, "use(...)");
+                return renderedPdf;
+            } catch (final Throwable error) {
+                // Cleanup on any failure. Each step's own error is caught and passed to a2.a_2.l,
+                // so the original error is the one rethrown.
+                try {
+                    writer.endPage();
+                } catch(final Throwable suppressed) {
+                    a2.a_2.l(suppressed);
+                }
+                try {
+                    document.close();
+                } catch(final Throwable suppressed) {
+                    a2.a_2.l(suppressed);
+                }
+                throw error;
+            }
+        } catch (final Throwable undeclared) {
+            // Checked exceptions, such as IO errors from writeTo, leave i unchanged through
+            // sneakyThrow, since i declares none.
+            throw sneakyThrow(undeclared);
+        }
+    }
+
+    // Rethrows any throwable without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(final Throwable thrown) throws T
+    {
+        // The cast to T is unchecked and erased, so the original throwable is thrown as is. The
+        // RuntimeException return type only lets callers write throw.
+        throw (T)thrown;
+    }
+
+}

@@ -1,0 +1,327 @@
+package app.proposal2;
+
+import K.D1_2;
+import K.E1_2;
+import K.a1_2;
+import K.w1_2;
+import app.callbacks.PendingSave;
+import app.proposal.ProposalHelpers;
+
+import java.util.List;
+
+/**
+ * Scoped body chosen by caseIndex. Case 0: data is a List of String options, and handler and
+ * extraHandler are X1.c_2. Case 1: data is a ProposalEntity, and handler and extraHandler are
+ * X1.c_2 actions on it. Any other index: data is a QuoteFeature or null, handler a
+ * ProposalViewModel, and extraHandler a ModuleEntity that must not be null. The casts fail on a
+ * mismatch.
+ */
+public final class EstimateSectionContent implements X1.f_2 {
+    public final int caseIndex;
+    public final Object data;
+    public final Object handler;
+    public final Object extraHandler;
+    public final N.Z_2 state;
+
+    /**
+     * caseIndex comes last here, unlike in EstimateFormContent.
+     */
+    public EstimateSectionContent(Object data, Object handler, Object extraHandler, N.Z_2 state, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.data = data;
+        this.handler = handler;
+        this.extraHandler = extraHandler;
+        this.state = state;
+    }
+
+    @Override
+    public final Object d(Object scopeObj, Object composerObj, Object changed) {
+        Z.m_2 emptyModifier = Z.m_2.a;
+        L1.m_2 unit = L1.m_2.a;
+        N.Z_2 stateValue = state;
+        N.T_2 empty = N.l_2.a;
+        Object extraHandlerValue = extraHandler;
+        Object handlerValue = this.handler;
+        Object dataValue = data;
+        switch (caseIndex) {
+            case 0:
+                {
+                    y.u_2 scope = (y.u_2) scopeObj;
+                    N.p_2 composer = (N.p_2) composerObj;
+                    int intValue = ((Number) changed).intValue();
+                    Y1.i_2.e(scope, "$this$DropdownMenu");
+                    // 0x11 is 17, so skipping needs bit 16 set and bit 1 clear, and composer.x()
+                    // true. For example, 16 & 17 = 16 may skip, while 17 or 0 always emits.
+                    if ((intValue & 0x11) == 16 && composer.x()) {
+                        composer.L();
+                    } else {
+                        // Each option becomes one menu item, and an empty list adds none. The
+                        // label of each item is extraHandler applied to that option through
+                        // EstimateFormContent case 0.
+                        for (String option : (List<String>) dataValue) {
+                            V.a_2 label = V.f_2.b(-1039418858, new EstimateFormContent((X1.c_2) extraHandlerValue, 0, option), composer);
+                            composer.Q(548746147);
+                            X1.c_2 handlerConsumer = (X1.c_2) handlerValue;
+                            // Using | rather than || makes both composer.f calls run on every
+                            // pass. With || the second call would be skipped whenever the first
+                            // returns true.
+                            boolean changedOption = composer.f(handlerConsumer) | composer.f(option);
+                            Object rememberedAction = composer.G();
+                            if (changedOption || rememberedAction == empty) {
+                                rememberedAction = new QuoteActions(handlerConsumer, option, stateValue, 0);
+                                composer.Z(rememberedAction);
+                            }
+                            X1.a_2 action = (X1.a_2) rememberedAction;
+                            composer.p(false);
+                            K.o_2.b(label, action, null, false, null, null, composer, 6);
+                        }
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    y.u_2 scope = (y.u_2) scopeObj;
+                    N.p_2 composer = (N.p_2) composerObj;
+                    int intValue = ((Number) changed).intValue();
+                    Y1.i_2.e(scope, "$this$ContentCard");
+                    // When bits 1 and 2 are clear, 4 or 2 is first ORed in from composer.f(scope).
+                    // For example, 16 with f false becomes 18, and 18 & 0x13 = 18 may skip. A
+                    // value of 0 becomes 2, which always emits.
+                    if ((((intValue & 6) == 0 ? intValue | (composer.f(scope) ? 4 : 2) : intValue) & 0x13) == 18 && composer.x()) {
+                        composer.L();
+                    } else {
+                        ProposalEntity input = (ProposalEntity) dataValue;
+                        String title = LabelTranslationsKt.translateProposalTitle(input.title);
+                        G0.J_2 titleStyle = ((D1_2) composer.k(E1_2.a)).h;
+                        w1_2.b(title, null, 0L, 0L, L0.k_2.i, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65502);
+                        String projectTypeText = LabelTranslationsKt.projectTypeLabel(input.projectType);
+                        w1_2.b(input.clientName + " · " + projectTypeText, null, ((K.Q_2) composer.k(K.T_2.a)).s, 0L, null, 0L, null, 0L, 0,
+                                false, 0, 0, null, composer, 0, 0, 131066);
+                        composer.Q(-1250631348);
+                        String snapshotJson = input.snapshotJson;
+                        boolean changedSnapshot = composer.f(snapshotJson);
+                        Object cachedTotal = composer.G();
+                        // The total is recomputed only when composer.f reports a new snapshotJson.
+                        // Otherwise the cached Double, or null, is reused on every pass.
+                        if (changedSnapshot || cachedTotal == empty) {
+                            // Total of the stored snapshot, or null when it cannot be parsed
+                            Object result;
+                            try {
+                                result = EstimateUtilsKt.calculateEstimate(ProposalHelpers.parseProposal(snapshotJson)).total;
+                            } catch (Throwable error) {
+                                // Any Throwable from parsing or calculating is caught here rather
+                                // than propagated out of the composable.
+                                result = a2.a_2.l(error);
+                            }
+                            // A result that is an L1.i_2 is stored as null. Any other result must
+                            // be a Double, or the cast throws.
+                            cachedTotal = (Double) (result instanceof L1.i_2 ? null : result);
+                            composer.Z(cachedTotal);
+                        }
+                        Double total = (Double) cachedTotal;
+                        composer.p(false);
+                        composer.Q(-1250627258);
+                        // With a null total the currency text is left out, but the surrounding Q/p
+                        // pair still runs.
+                        if (total != null) {
+                            String totalText = EstimateUtilsKt.formatCurrency(total);
+                            G0.J_2 labelStyle = ((D1_2) composer.k(E1_2.a)).g;
+                            w1_2.b(totalText, null, ((K.Q_2) composer.k(K.T_2.a)).a, 0L, L0.k_2.i, 0L, null, 0L, 0, false, 0, 0, labelStyle,
+                                    composer, 196608, 0, 65498);
+                        }
+                        composer.p(false);
+                        y.b_2 modifierCompanion = y.k_2.a;
+                        y.N_2 rowPolicy = y.M_2.a(new y.h_2(6), Z.b_2.m, composer, 6);
+                        int compoundKeyHash = composer.P;
+                        N.l0_2 localMap = composer.m();
+                        Z.p_2 composed = Z.a_2.c(composer, emptyModifier);
+                        x0.j_2.c.getClass();
+                        x0.n_2 constructor = x0.i_2.b;
+                        composer.T();
+                        if (composer.O_3) {
+                            composer.l(constructor);
+                        } else {
+                            composer.c0();
+                        }
+                        x0.h_2 setMeasurePolicy = x0.i_2.e;
+                        N.d_2.P(composer, setMeasurePolicy, rowPolicy);
+                        x0.h_2 setDensity = x0.i_2.d;
+                        N.d_2.P(composer, setDensity, localMap);
+                        x0.h_2 setCompositeKeyHash = x0.i_2.f;
+                        if (composer.O_3 || !Y1.i_2.a(composer.G(), compoundKeyHash)) {
+                            A1.d_2.n(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
+                        }
+                        N.d_2.P(composer, x0.i_2.c, composed);
+                        composer.Q(861373703);
+                        X1.c_2 handlerConsumer = (X1.c_2) handlerValue;
+                        // As above, | keeps both change checks running, so the handler is rebuilt
+                        // when either the consumer or input changes.
+                        boolean changedHandler = composer.f(handlerConsumer) | composer.f(input);
+                        Object rememberedHandler = composer.G();
+                        if (changedHandler || rememberedHandler == empty) {
+                            rememberedHandler = new InvokeWithValue(handlerConsumer, input, 0);
+                            composer.Z(rememberedHandler);
+                        }
+                        X1.a_2 action = (X1.a_2) rememberedHandler;
+                        composer.p(false);
+                        a1_2.h(action, null, false, null, null, null, ThemeTokens.handlerButtonContent, composer, 805306368, 510);
+                        composer.Q(861375912);
+                        X1.c_2 extraConsumer = (X1.c_2) extraHandlerValue;
+                        boolean changedExtra = composer.f(extraConsumer) | composer.f(input);
+                        Object rememberedExtra = composer.G();
+                        if (changedExtra || rememberedExtra == empty) {
+                            rememberedExtra = new InvokeWithValue(extraConsumer, input, 1);
+                            composer.Z(rememberedExtra);
+                        }
+                        X1.a_2 extraAction = (X1.a_2) rememberedExtra;
+                        composer.p(false);
+                        a1_2.h(extraAction, null, false, null, null, null, ThemeTokens.extraHandlerButtonContent, composer, 805306368, 510);
+                        composer.Q(861378314);
+                        boolean changedInput = composer.f(input);
+                        Object rememberedState = composer.G();
+                        if (changedInput || rememberedState == empty) {
+                            // Only input is checked, so a new stateValue alone keeps the older
+                            // action.
+                            rememberedState = new SettingsAction(input, 0, stateValue);
+                            composer.Z(rememberedState);
+                        }
+                        X1.a_2 stateAction = (X1.a_2) rememberedState;
+                        composer.p(false);
+                        a1_2.f(stateAction, null, false, null, ThemeTokens.proposalStateButtonContent, composer, 196608);
+                        // This closes the row opened by the T() above.
+                        composer.p(true);
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    y.u_2 scope = (y.u_2) scopeObj;
+                    N.p_2 composer = (N.p_2) composerObj;
+                    int intValue = ((Number) changed).intValue();
+                    Y1.i_2.e(scope, "$this$ContentCard");
+                    if ((intValue & 0x11) == 16 && composer.x()) {
+                        composer.L();
+                    } else {
+                        Z.g_2 alignment = Z.b_2.n;
+                        y.N_2 rowPolicy = y.M_2.a(y.k_2.a, alignment, composer, 48);
+                        int compoundKeyHash = composer.P;
+                        N.l0_2 localMap = composer.m();
+                        Z.p_2 composed = Z.a_2.c(composer, emptyModifier);
+                        x0.j_2.c.getClass();
+                        x0.n_2 constructor = x0.i_2.b;
+                        composer.T();
+                        if (composer.O_3) {
+                            composer.l(constructor);
+                        } else {
+                            composer.c0();
+                        }
+                        x0.h_2 setMeasurePolicy = x0.i_2.e;
+                        N.d_2.P(composer, setMeasurePolicy, rowPolicy);
+                        x0.h_2 setDensity = x0.i_2.d;
+                        N.d_2.P(composer, setDensity, localMap);
+                        x0.h_2 setCompositeKeyHash = x0.i_2.f;
+                        if (composer.O_3 || !Y1.i_2.a(composer.G(), compoundKeyHash)) {
+                            A1.d_2.n(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
+                        }
+                        x0.h_2 setModifier = x0.i_2.c;
+                        N.d_2.P(composer, setModifier, composed);
+                        y.O_2 columnScope = y.O_2.a;
+                        QuoteFeature feature = (QuoteFeature) dataValue;
+                        // The toggle is checked exactly when a QuoteFeature is present.
+                        boolean hasFeature = feature != null;
+                        composer.Q(420450890);
+                        ProposalViewModel viewModel = (ProposalViewModel) handlerValue;
+                        // The view model is checked with composer.h and the module with
+                        // composer.f. The toggle handler is rebuilt if either reports a change.
+                        boolean changedViewModel = composer.h(viewModel);
+                        ModuleEntity module = (ModuleEntity) extraHandlerValue;
+                        boolean changedModule = changedViewModel | composer.f(module);
+                        Object rememberedToggle = composer.G();
+                        if (changedModule || rememberedToggle == empty) {
+                            rememberedToggle = new PendingSave(viewModel, 6, module);
+                            composer.Z(rememberedToggle);
+                        }
+                        X1.c_2 toggleHandler = (X1.c_2) rememberedToggle;
+                        composer.p(false);
+                        K.P_2.a(hasFeature, toggleHandler, null, false, null, composer, 0);
+                        Z.p_2 columnModifier = y.O_2.a(columnScope, emptyModifier);
+                        y.t_2 policy = y.r_2.a(y.k_2.c, Z.b_2.p, composer, 0);
+                        int compoundKeyHash2 = composer.P;
+                        N.l0_2 localMap2 = composer.m();
+                        Z.p_2 composed2 = Z.a_2.c(composer, columnModifier);
+                        composer.T();
+                        if (composer.O_3) {
+                            composer.l(constructor);
+                        } else {
+                            composer.c0();
+                        }
+                        N.d_2.P(composer, setMeasurePolicy, policy);
+                        N.d_2.P(composer, setDensity, localMap2);
+                        if (composer.O_3 || !Y1.i_2.a(composer.G(), compoundKeyHash2)) {
+                            A1.d_2.n(compoundKeyHash2, composer, compoundKeyHash2, setCompositeKeyHash);
+                        }
+                        N.d_2.P(composer, setModifier, composed2);
+                        String titleText;
+                        // With no feature, or a feature whose title is null, the module title is
+                        // shown. module must be non-null because module.custom is read in either
+                        // case.
+                        if (feature == null || (titleText = feature.title) == null) {
+                            titleText = module.title;
+                        }
+                        w1_2.b(LabelTranslationsKt.translateLabel(titleText, module.custom), null, 0L, 0L, L0.k_2.h, 0L, null, 0L, 0, false, 0, 0,
+                                null, composer, 196608, 0, 131038);
+                        String roleText;
+                        // The role falls back to module.role in the same way.
+                        if (feature == null || (roleText = feature.role) == null) {
+                            roleText = module.role;
+                        }
+                        String subtitle = LabelTranslationsKt.translateServiceArea(roleText) + " · "
+                                + EstimateUtilsKt.formatNumber(feature != null ? feature.pertEstimate() : module.hours) + " base hours";
+                        G0.J_2 captionStyle = ((D1_2) composer.k(E1_2.a)).l;
+                        w1_2.b(subtitle, null, ((K.Q_2) composer.k(K.T_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                                captionStyle, composer, 0, 0, 65530);
+                        // This closes the inner column. The outer row is closed at the end of the
+                        // method.
+                        composer.p(true);
+                        // There are three exclusive branches: an edit button for a present
+                        // feature, a button for a custom module, or no button. Each branch opens
+                        // and closes its own Q/p groups.
+                        if (feature != null) {
+                            composer.Q(420468394);
+                            composer.Q(420469027);
+                            boolean changedFeature = composer.f(feature);
+                            Object rememberedAction = composer.G();
+                            if (changedFeature || rememberedAction == empty) {
+                                rememberedAction = new SetValueAction(feature, stateValue, 0);
+                                composer.Z(rememberedAction);
+                            }
+                            X1.a_2 action = (X1.a_2) rememberedAction;
+                            composer.p(false);
+                            a1_2.h(action, null, false, null, null, null, ThemeTokens.featureButtonContent, composer, 805306368, 510);
+                            composer.p(false);
+                        } else if (module.custom) {
+                            composer.Q(420471976);
+                            composer.Q(420472492);
+                            boolean changedAny = composer.h(viewModel) | composer.f(module);
+                            Object rememberedAction = composer.G();
+                            if (changedAny || rememberedAction == empty) {
+                                rememberedAction = new SettingsAction(viewModel, 2, module);
+                                composer.Z(rememberedAction);
+                            }
+                            X1.a_2 action = (X1.a_2) rememberedAction;
+                            composer.p(false);
+                            a1_2.f(action, null, false, null, ThemeTokens.customModuleButtonContent, composer, 196608);
+                            composer.p(false);
+                        } else {
+                            // An empty Q/p pair is still emitted here even though no button is
+                            // shown.
+                            composer.Q(149909077);
+                            composer.p(false);
+                        }
+                        composer.p(true);
+                    }
+                    return unit;
+                }
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package app.proposal2;
+
+/**
+ * Passes the value captured at construction to the action. Both kinds behave the same and always
+ * return unit.
+ */
+public final class InvokeWithValue implements X1.a_2 {
+    public final int kind;
+    public final X1.c_2 action;
+    public final ProposalEntity value;
+
+    public InvokeWithValue(X1.c_2 action, ProposalEntity value, int kind) {
+        this.kind = kind;
+
+
+        this.action = action;
+        this.value = value;
+    }
+
+    @Override
+    public Object a() {
+        L1.m_2 unit = L1.m_2.a;
+
+        switch (this.kind) {
+            case 0:
+                this.action.f(this.value);
+                return unit;
+            default:
+                this.action.f(this.value);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,87 @@
+package app.proposal2;
+
+import java.util.Map;
+
+public abstract class LabelTranslationsKt {
+    /**
+     * Keys are the Portuguese labels exactly as stored, accents and separators included.
+     * translateLabel reads this as a Map, so it must remain one.
+     */
+    public static final Object labelsByPortuguese = M1.w_2.M(new L1.g_2[]{new L1.g_2("Login e-mail / palavra-passe", "Email and password sign-in"), new L1.g_2("Login social Google / Apple", "Social sign-in (Google / Apple)"), new L1.g_2("Recuperação de conta", "Account recovery"), new L1.g_2("Perfis e permissões", "Profiles and permissions"), new L1.g_2("Painel de administração / Backoffice", "Admin dashboard"), new L1.g_2("Pesquisa e filtros", "Search and filters"), new L1.g_2("Upload de ficheiros e imagens", "File and image uploads"), new L1.g_2("Base de dados e modo offline", "Database and offline mode"), new L1.g_2("Catálogo de produtos", "Product catalogue"), new L1.g_2("Carrinho e encomendas", "Shopping cart and orders"), new L1.g_2("Notificações push", "Push notifications"), new L1.g_2("Chat em tempo real", "Real-time chat"), new L1.g_2("Pagamentos (Stripe / MB WAY / PayPal)", "Payments (Stripe / MB WAY / PayPal)"), new L1.g_2("Faturação e documentos", "Invoicing and documents"), new L1.g_2("Suporte multi-idioma", "Multilingual support"), new L1.g_2("Modo escuro", "Dark mode"), new L1.g_2("Mapas e geolocalização", "Maps and geolocation"), new L1.g_2("Dashboard de estatísticas", "Analytics dashboard"), new L1.g_2("Pipeline CI/CD", "CI/CD pipeline"), new L1.g_2("Auditoria de segurança", "Security audit")});
+
+    /**
+     * If isEnglish is true, the value is returned unchanged. Otherwise it is looked up in
+     * labelsByPortuguese, and labels not found there are returned as given. Example: "Modo escuro"
+     * with isEnglish false gives "Dark mode".
+     */
+    public static final String translateLabel(String value, boolean isEnglish) {
+        String translated;
+        Y1.i_2.e(value, "value");
+        if (isEnglish) {
+            translated = value;
+        } else {
+            String it = (String) ((Map) labelsByPortuguese).get(value);
+            translated = it != null ? it : value;
+        }
+        return translated;
+    }
+
+    public static final String translateProposalTitle(String value) {
+        Y1.i_2.e(value, "value");
+        // The match is exact and case-sensitive: only "Nova proposta" is changed, and every other
+        // title is returned as is.
+        return value.equals("Nova proposta") ? "New proposal" : value;
+    }
+
+    public static final String translateCategory(String value) {
+        Y1.i_2.e(value, "value");
+        // The String switch compares with equals, so only exact spellings are translated. Unknown
+        // categories are returned unchanged.
+        switch (value) {
+            case "Base e autenticação":
+                return "Core and authentication";
+            case "Comunicação e pagamentos":
+                return "Communication and payments";
+            case "Conteúdo e dados":
+                return "Content and data";
+            case "Extras técnicos":
+                return "Technical extras";
+            case "Personalizados":
+                return "Custom";
+            default:
+                return value;
+        }
+    }
+
+    public static final String translateProjectType(String value) {
+        Y1.i_2.e(value, "value");
+        // Only the two listed project types are mapped; any other value passes through unchanged.
+        switch (value) {
+            case "App Mobile":
+                return "Mobile app";
+            case "Sistema Web":
+                return "Web application";
+            default:
+                return value;
+        }
+    }
+
+    public static final String translateServiceArea(String value) {
+        Y1.i_2.e(value, "value");
+        // Only the exact value "Gestão" is mapped; other areas are returned as given.
+        return value.equals("Gestão") ? "Project management" : value;
+    }
+
+    public static final String translateBillingPeriod(String value) {
+        Y1.i_2.e(value, "value");
+        // Periods other than "Anual" and "Mensal" are returned unchanged.
+        switch (value) {
+            case "Anual":
+                return "Yearly";
+            case "Mensal":
+                return "Monthly";
+            default:
+                return value;
+        }
+    }
+}

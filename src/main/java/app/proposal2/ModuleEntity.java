@@ -1,0 +1,91 @@
+package app.proposal2;
+
+/**
+ * One module of work. Equality and hashing cover all seven fields, so two entries that differ only
+ * in moduleId are distinct.
+ */
+public final class ModuleEntity {
+
+    public final long moduleId;
+    public final String category;
+    public final String title;
+    public final String role;
+    public final double hours;
+    public final String applicableTypes;
+    public final boolean custom;
+
+    public ModuleEntity(long moduleId, String category, String title, String role, double hours, String applicableTypes, boolean custom) {
+        Y1.i_2.e(category, "category");
+        Y1.i_2.e(title, "title");
+        Y1.i_2.e(role, "role");
+        Y1.i_2.e(applicableTypes, "applicableTypes");
+        this.moduleId = moduleId;
+        this.category = category;
+        this.title = title;
+        this.role = role;
+        this.hours = hours;
+        this.applicableTypes = applicableTypes;
+        this.custom = custom;
+    }
+
+    // "*" matches every project type; otherwise types are separated by '|'.
+    public final boolean appliesTo(String type) {
+        Y1.i_2.e(type, "type");
+        String str = this.applicableTypes;
+        // Only the exact string "*" matches every type. A "*" inside a list such as "a|*" is
+        // compared like any other entry.
+        if (Y1.i_2.a(str, "*")) {
+            return true;
+        }
+        return g2.i_2.V(str, new char[]{'|'}).contains(type);
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ModuleEntity)) {
+            return false;
+        }
+        ModuleEntity other = (ModuleEntity) obj;
+        if (this.moduleId != other.moduleId) {
+            return false;
+        }
+        if (!Y1.i_2.a(this.category, other.category)) {
+            return false;
+        }
+        if (!Y1.i_2.a(this.title, other.title)) {
+            return false;
+        }
+        if (!Y1.i_2.a(this.role, other.role)) {
+            return false;
+        }
+        // Double.compare treats NaN as equal to NaN and 0.0 as different from -0.0, unlike ==.
+        // hashCode must keep the same view.
+        if (Double.compare(this.hours, other.hours) != 0) {
+            return false;
+        }
+        if (Y1.i_2.a(this.applicableTypes, other.applicableTypes)) {
+            return this.custom == other.custom;
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        return Boolean.hashCode(this.custom) + A1.d_2.d(A1.d_2.b(this.hours, A1.d_2.d(A1.d_2.d(A1.d_2.d(Long.hashCode(this.moduleId) * 31, 31, this.category), 31, this.title), 31, this.role), 31), 31, this.applicableTypes);
+    }
+
+    @Override
+    public final String toString() {
+        return "ModuleEntity(id=" + this.moduleId + ", category=" + this.category + ", title=" + this.title + ", role=" + this.role + ", hours=" + this.hours + ", applicableTypes=" + this.applicableTypes + ", custom=" + this.custom + ")";
+    }
+
+    // Mask bit 0x20 defaults applicableTypes to "*"; bit 0x40 defaults custom to false.
+    public ModuleEntity(String category, String title, String role, double hours, String applicableTypes, int mask) {
+        // moduleId is always 0 here. Without bit 0x40 the module is marked custom, and custom
+        // cannot be passed directly.
+        this(0L, category, title, role, hours, (mask & 32) != 0 ? "*" : applicableTypes, (mask & 64) == 0);
+    }
+}

@@ -1,0 +1,44 @@
+package app.proposal2;
+
+import android.content.Context;
+
+/**
+ * Both modes call generatePdf with the same captured state. Mode 0 passes false as the final flag
+ * and every other mode passes true.
+ */
+public final class NavigationAction
+implements X1.a_2 {
+    public final int mode;
+    public final ProposalViewModel viewModel;
+    public final m2.c_2 scope;
+    public final N.Z_2 dialogState;
+    public final N.Z_2 pending;
+    public final Context context;
+    public final c.h_2 launcher;
+    public final N.Z_2 callback;
+
+    public NavigationAction(ProposalViewModel viewModel, m2.c_2 scope, N.Z_2 dialogState, N.Z_2 pending, Context context, c.h_2 launcher, N.Z_2 callback, int mode) {
+        this.mode = mode;
+        this.viewModel = viewModel;
+        this.scope = scope;
+        this.dialogState = dialogState;
+        this.pending = pending;
+        this.context = context;
+        this.launcher = launcher;
+        this.callback = callback;
+    }
+
+    @Override
+    public Object a() {
+        switch (this.mode) {
+            case 0: {
+                NavigationHelper.generatePdf(this.viewModel, this.scope, this.dialogState, this.pending, this.context, this.launcher, this.callback, false);
+                return L1.m_2.a;
+            }
+            default: {
+                NavigationHelper.generatePdf(this.viewModel, this.scope, this.dialogState, this.pending, this.context, this.launcher, this.callback, true);
+                return L1.m_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,55 @@
+package app.proposal2;
+
+/**
+ * Kinds 0, 1, 2, 6 and the default jump to a fixed index (6 matches 2). Kind 3 reports progress,
+ * and kinds 4 and 5 step the index.
+ */
+public final class ProgressStepAction implements X1.a_2 {
+    public final int kind;
+    public final N.e0_2 state;
+
+    public ProgressStepAction(N.e0_2 state, int kind) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public Object a() {
+        N.e0_2 getter = this.state;
+        L1.m_2 unit = L1.m_2.a;
+        int bits;
+
+        switch (this.kind) {
+            case 0:
+                ProposalScreens.updateIndex(state, 0);
+                break;
+            case 1:
+                ProposalScreens.updateIndex(state, 1);
+                break;
+            case 2:
+                ProposalScreens.updateIndex(state, 2);
+                break;
+            case 3:
+                bits = ProposalScreens.NO_INDEX;
+                // Adds one, then divides as float: 0 gives 0.25 and 3 gives 1.0.
+                return Float.valueOf((getter.g() + 1) / 4.0f);
+            case 4:
+                bits = ProposalScreens.NO_INDEX;
+                int v3 = getter.g();
+                // No range check: from 0 this passes -1, which case 3 then turns into 0.0.
+                getter.h(v3 - 1);
+                return unit;
+            case 5:
+                bits = ProposalScreens.NO_INDEX;
+                int v4 = getter.g();
+                getter.h(v4 + 1);
+                return unit;
+            case 6:
+                ProposalScreens.updateIndex(state, 2);
+                break;
+            default:
+                ProposalScreens.updateIndex(state, 3);
+        }
+        return unit;
+    }
+}

@@ -1,0 +1,59 @@
+package app.proposal2;
+
+import K.a1_2;
+
+/**
+ * Arguments are taken as (action, kind), the reverse of the other lambda classes.
+ */
+public final class ProposalActionLambda implements X1.e_2 {
+    public final int kind;
+    public final X1.a_2 action;
+
+    public ProposalActionLambda(X1.a_2 action, int i) {
+        this.kind = i;
+        this.action = action;
+    }
+
+    @Override
+    public final Object e(Object obj1, Object obj2) {
+        int changed;
+        N.p_2 composer;
+        switch (kind) {
+            // kinds 0 and 2 draw the same button with a different label. Only the primary label is
+            // used for 0, and any other value except 1 gets the secondary label.
+            case 0:
+                composer = (N.p_2)obj1;
+                changed = ((Number)obj2).intValue();
+                if ((changed & 3) != 2 || !composer.x()) {
+                    V.a_2 content = ThemeTokens.primaryActionLabel;
+                    a1_2.h(action, null, false, null, null, null, content, composer, 805306368, 510);
+                } else {
+                    composer.L();
+                }
+
+                return L1.m_2.a;
+            case 1:
+                composer = (N.p_2)obj1;
+                changed = ((Number)obj2).intValue();
+                if ((changed & 3) != 2 || !composer.x()) {
+                    // kind 1 hands the action to ContentSurface instead of drawing a button.
+                    ProposalScreens.ContentSurface(action, composer, 0, 0);
+                } else {
+                    composer.L();
+                }
+
+                return L1.m_2.a;
+            default:
+                composer = (N.p_2)obj1;
+                changed = ((Number)obj2).intValue();
+                if ((changed & 3) != 2 || !composer.x()) {
+                    V.a_2 content = ThemeTokens.secondaryActionLabel;
+                    a1_2.h(action, null, false, null, null, null, content, composer, 805306368, 510);
+                } else {
+                    composer.L();
+                }
+
+                return L1.m_2.a;
+        }
+    }
+}

@@ -1,0 +1,41 @@
+package app.proposal2;
+
+import java.util.List;
+
+public final class ProposalCreateAction implements X1.e_2 {
+
+    public final String title;
+
+    public final String description;
+
+    public final List items;
+
+    public final X1.c_2 onSuccess;
+
+    public final X1.c_2 onFailure;
+
+    public final int flags;
+
+    public final int count;
+
+    public ProposalCreateAction(String title, String description, List items, X1.c_2 onSuccess, X1.c_2 onFailure, int flags, int count) {
+        this.title = title;
+        this.description = description;
+        this.items = items;
+        this.onSuccess = onSuccess;
+        this.onFailure = onFailure;
+        this.flags = flags;
+        this.count = count;
+    }
+
+    @Override
+    public final Object e(Object p1, Object p2) {
+        // p2 must be a non-null Number or the cast throws; its int value is dropped.
+        N.p_2 composer = (N.p_2) p1;
+        ((Number) p2).intValue();
+        // Only flags is OR-ed with 1, e.g. 2 gives 3. count, items and both callbacks pass through
+        // unchanged.
+        ProposalScreens.DropdownField(this.title, this.description, this.items, this.onSuccess, this.onFailure, composer, N.d_2.S(this.flags | 1), this.count);
+        return L1.m_2.a;
+    }
+}

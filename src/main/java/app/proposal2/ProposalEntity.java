@@ -1,0 +1,58 @@
+package app.proposal2;
+
+import A1.HashCombiner;
+import Y1.Intrinsics;
+
+public final class ProposalEntity {
+    public final String clientName;
+    public final String projectType;
+    public final long proposalId;
+    public final String snapshotJson;
+    public final String title;
+    public final long updatedAt;
+
+    public ProposalEntity(long proposalId, String title, String clientName, String projectType, long updatedAt, String snapshotJson) {
+        Intrinsics.e(title, "title");
+        Intrinsics.e(clientName, "clientName");
+        Intrinsics.e(projectType, "projectType");
+        Intrinsics.e(snapshotJson, "snapshotJson");
+        this.proposalId = proposalId;
+        this.title = title;
+        this.clientName = clientName;
+        this.projectType = projectType;
+        this.updatedAt = updatedAt;
+        this.snapshotJson = snapshotJson;
+    }
+
+    /**
+     * All six fields take part, so two entities with the same proposalId but a different updatedAt
+     * or snapshot are not equal.
+     */
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof ProposalEntity)) {
+            return false;
+        }
+        ProposalEntity other2 = (ProposalEntity) other;
+        long otherId = other2.proposalId;
+        if (this.proposalId != otherId || !Intrinsics.a(this.title, other2.title) || !Intrinsics.a(this.clientName, other2.clientName) || !Intrinsics.a(this.projectType, other2.projectType) || this.updatedAt != other2.updatedAt || !Intrinsics.a(this.snapshotJson, other2.snapshotJson)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Combines the same six fields that equals compares, so equal entities always hash alike.
+        return this.snapshotJson.hashCode() + HashCombiner.f(this.updatedAt, HashCombiner.d(HashCombiner.d(HashCombiner.d(Long.hashCode(this.proposalId) * 31, 31, this.title), 31, this.clientName), 31, this.projectType), 31);
+    }
+
+    @Override
+    public final String toString() {
+        // snapshotJson is printed in full, so the string grows with the stored snapshot.
+        return "ProposalEntity(id=" + this.proposalId + ", title=" + this.title + ", clientName=" + this.clientName + ", projectType=" + this.projectType + ", updatedAt=" + this.updatedAt + ", snapshotJson=" + this.snapshotJson + ')';
+    }
+}

@@ -1,0 +1,100 @@
+package app.proposal2;
+
+import android.content.Context;
+import android.net.Uri;
+import app.proposal.ProposalHelpers;
+
+/**
+ * Single-argument handler chosen by mode. Mode 0 opens a saved proposal, mode 1 duplicates one,
+ * and any other mode handles a picked image URI. In that last mode resetCounter must be a Context
+ * and owner an m2.c_2.
+ */
+public final class ProposalEventHandler
+implements X1.c_2 {
+    public final int mode;
+    public final Object owner;
+    public final N.Z_2 counter;
+    public final Object resetCounter;
+    public final N.Z_2 navigation;
+
+    public ProposalEventHandler(Object owner, N.Z_2 counter, Object resetCounter, N.Z_2 navigation, int mode) {
+        this.mode = mode;
+        this.owner = owner;
+        this.counter = counter;
+        this.resetCounter = resetCounter;
+        this.navigation = navigation;
+    }
+
+    @Override
+    public Object f(Object argument) {
+        N.Z_2 navigation = this.navigation;
+        L1.m_2 unit = L1.m_2.a;
+        Object owner = this.owner;
+        Object resetCounter = this.resetCounter;
+        N.Z_2 counter = this.counter;
+        switch (this.mode) {
+            case 0: {
+                ProposalEntity entity = (ProposalEntity) argument;
+                Y1.i_2.e(entity, "it");
+                ProposalViewModel proposalViewModel = (ProposalViewModel) owner;
+                try {
+                    // The parsed draft is given the entity's own proposalId, unlike the duplicate
+                    // path below.
+                    proposalViewModel.setDraft(QuoteDraft.copy$default(ProposalHelpers.parseProposal(entity.snapshotJson), entity.proposalId, null, null, null, null, null, null, 0,
+                            0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0,
+                            0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0,
+                            null, null, null, null, 67108862));
+                }
+                catch (Exception exception) {
+                    // A parse failure records the error and skips setDraft, but the steps below
+                    // still run, so navigation happens either way.
+                    proposalViewModel.setError("Invalid proposal: " + exception.getLocalizedMessage());
+                }
+                int index = NavigationHelper.NO_INDEX;
+                N.e0_2 counterState = (N.e0_2) counter;
+                counterState.h(counterState.g() + 1);
+                ((N.e0_2) resetCounter).h(0);
+                NavigationHelper.updateIndex((N.e0_2) navigation, 1);
+                return unit;
+            }
+            case 1: {
+                ProposalEntity entity = (ProposalEntity) argument;
+                Y1.i_2.e(entity, "it");
+                ProposalViewModel proposalViewModel = (ProposalViewModel) owner;
+                try {
+                    // The copy gets id 0L instead of the source's id, and its translated title
+                    // gains the " — alternative" suffix.
+                    proposalViewModel.setDraft(QuoteDraft.copy$default(ProposalHelpers.parseProposal(entity.snapshotJson), 0L, LabelTranslationsKt.translateProposalTitle(entity.title).concat(" — alternative"), null, null, null, null, null, 0,
+                            0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0,
+                            0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0,
+                            null, null, null, null, 67108860));
+                }
+                catch (Exception exception) {
+                    // As with opening, a failure here still falls through to the counter and
+                    // navigation updates.
+                    proposalViewModel.setError("Could not duplicate the proposal: " + exception.getLocalizedMessage());
+                }
+                int index = NavigationHelper.NO_INDEX;
+                N.e0_2 counterState = (N.e0_2) counter;
+                counterState.h(counterState.g() + 1);
+                ((N.e0_2) resetCounter).h(0);
+                NavigationHelper.updateIndex((N.e0_2) navigation, 1);
+                return unit;
+            }
+            default: {
+                Uri uri = (Uri) argument;
+                // No task starts when the URI is null or no bytes are held.
+                if (uri != null) {
+                    byte[] bytes = (byte[]) counter.getValue();
+                    if (bytes != null) {
+                        ImagePickTask task = new ImagePickTask((Context) resetCounter, uri, bytes, this.navigation, null);
+                        h2.y_2.n((m2.c_2) owner, null, task, 3);
+                    }
+                }
+                // The held bytes are cleared whether or not a task was started.
+                counter.setValue(null);
+                return unit;
+            }
+        }
+    }
+}

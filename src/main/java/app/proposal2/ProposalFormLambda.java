@@ -1,0 +1,161 @@
+package app.proposal2;
+
+import K.a1_2;
+
+import java.util.List;
+
+/**
+ * The constructor chooses kind: 0 expects an X1.e_2 and a QuoteFeature state, and 1 expects an
+ * N.c0_2 and a String state. The argument order differs between the two constructors.
+ */
+public final class ProposalFormLambda implements X1.e_2 {
+    public final int kind;
+    public final Object serviceInput;
+    public final N.Z_2 proposalDraft;
+    public final N.Z_2 billingFrequency;
+
+    public ProposalFormLambda(X1.e_2 serviceInput,
+                               N.Z_2 proposalDraft,
+                               N.Z_2 billingFrequency) {
+        this.kind = 0;
+        this.serviceInput = serviceInput;
+        this.proposalDraft = proposalDraft;
+        this.billingFrequency = billingFrequency;
+    }
+
+    public ProposalFormLambda(N.Z_2 proposalDraft,
+                               N.c0_2 serviceInput,
+                               N.Z_2 billingFrequency) {
+        this.kind = 1;
+        this.proposalDraft = proposalDraft;
+        this.serviceInput = serviceInput;
+        this.billingFrequency = billingFrequency;
+    }
+
+    @Override
+    public final Object e(Object obj1, Object obj2) {
+        L1.m_2 unit = L1.m_2.a;
+        N.T_2 emptySlot = N.l_2.a;
+
+        switch (kind) {
+            case 0: {
+                N.p_2 composer = (N.p_2)obj1;
+                int changed = ((Number)obj2).intValue();
+                if ((changed & 3) != 2 || !composer.x()) {
+                    // Recomputed on every pass from the current title, so the button's third
+                    // argument follows the text as it is typed.
+                    boolean hasTitle = !g2.i_2.P(((QuoteFeature)proposalDraft.getValue()).title);
+                    composer.Q(-40328634);
+                    X1.e_2 onConfirm = (X1.e_2)serviceInput;
+                    // Non-short-circuit | makes all three composer.f calls run every time. With
+                    // ||, a true first result would skip the others.
+                    boolean inputsChanged = composer.f(onConfirm) | composer.f(proposalDraft) | composer.f(billingFrequency);
+                    Object confirmSlot = composer.G();
+                    if (inputsChanged || confirmSlot == emptySlot) {
+                        // The confirm action is rebuilt whenever any of its three captured values
+                        // change.
+                        confirmSlot = new FeatureConfirmAction(onConfirm, proposalDraft, billingFrequency);
+                        composer.Z(confirmSlot);
+                    }
+
+                    X1.a_2 onClick = (X1.a_2)confirmSlot;
+                    composer.p(false);
+                    a1_2.h(onClick, null, hasTitle, null, null, null, ThemeTokens.confirmLabel, composer, 805306368, 506);
+                } else {
+                    composer.L();
+                }
+
+                return unit;
+            }
+            default: {
+                N.p_2 composer = (N.p_2)obj1;
+                int changed = ((Number)obj2).intValue();
+                if ((changed & 3) != 2 || !composer.x()) {
+                    y.b_2 topArrangement = y.k_2.a;
+                    y.h_2 spacing = new y.h_2(12);
+                    Z.m_2 baseModifier = Z.m_2.a;
+                    y.t_2 columnMeasure = y.r_2.a(spacing, Z.b_2.p, composer, 6);
+                    int compositeKey = composer.P;
+                    N.l0_2 localMap = composer.m();
+                    Z.p_2 materialized = Z.a_2.c(composer, baseModifier);
+                    x0.n_2 nodeFactory = x0.i_2.b;
+                    composer.T();
+                    if (composer.O_3) {
+                        composer.l(nodeFactory);
+                    } else {
+                        composer.c0();
+                    }
+
+                    N.d_2.P(composer, x0.i_2.e, columnMeasure);
+                    N.d_2.P(composer, x0.i_2.d, localMap);
+                    x0.h_2 setCompositeKey = x0.i_2.f;
+                    if (composer.O_3 || !Y1.i_2.a(composer.G(), compositeKey)) {
+                        A1.d_2.n(compositeKey, composer, compositeKey, setCompositeKey);
+                    }
+
+                    N.d_2.P(composer, x0.i_2.c, materialized);
+
+                    String serviceName = (String)proposalDraft.getValue();
+                    composer.Q(-665925522);
+                    Object nameSlot = composer.G();
+                    // These handlers are cached with no key. The state objects seen on the first
+                    // pass stay bound for the life of the slot.
+                    if (nameSlot == emptySlot) {
+                        nameSlot = new AppSettingsUpdater(proposalDraft, 7);
+                        composer.Z(nameSlot);
+                    }
+
+                    X1.c_2 onNameChange = (X1.c_2)nameSlot;
+                    composer.p(false);
+                    ProposalScreens.LabeledTextField(serviceName, onNameChange, "Service or licence", 0, composer, 432, 8);
+
+                    N.c0_2 amountState = (N.c0_2)serviceInput;
+                    double amount = ((N.G0_2) X.o_2.t(amountState.e, amountState)).c;
+                    composer.Q(-665923312);
+                    Object amountSlot = composer.G();
+                    if (amountSlot == emptySlot) {
+                        amountSlot = new AmountUpdater(2, amountState);
+                        composer.Z(amountSlot);
+                    }
+
+                    X1.c_2 onAmountChange = (X1.c_2)amountSlot;
+                    composer.p(false);
+                    // The field is labelled with the euro sign.
+                    ProposalScreens.AmountField(amount, onAmountChange, "Amount", "\u20ac", composer, 3504);
+
+                    String frequency = (String)billingFrequency.getValue();
+                    // These two strings are the values stored in billingFrequency. The list is
+                    // rebuilt on every pass.
+                    List frequencies = M1.k_2.W(new String[]{"Mensal", "Anual"});
+                    composer.Q(-665919631);
+                    Object labelSlot = composer.G();
+                    if (labelSlot == emptySlot) {
+                        labelSlot = FrequencyLabel.INSTANCE;
+                        composer.Z(labelSlot);
+                    }
+
+                    Y1.g_2 labelLambda = (Y1.g_2)labelSlot;
+                    composer.p(false);
+                    X1.c_2 optionLabel = (X1.c_2)labelLambda;
+                    composer.Q(-665919053);
+                    Object frequencySlot = composer.G();
+                    if (frequencySlot == emptySlot) {
+                        frequencySlot = new AppSettingsUpdater(billingFrequency, 8);
+                        composer.Z(frequencySlot);
+                    }
+
+                    X1.c_2 onFrequencyChange = (X1.c_2)frequencySlot;
+                    composer.p(false);
+                    ProposalScreens.DropdownField("Billing frequency", frequency, frequencies, optionLabel, onFrequencyChange, composer, 28038, 0);
+                    // This closes the column opened above, after the third field.
+                    composer.p(true);
+                } else {
+                    composer.L();
+                }
+
+                return unit;
+            }
+        }
+
+    }
+}

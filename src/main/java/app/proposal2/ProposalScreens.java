@@ -1,0 +1,1251 @@
+package app.proposal2;
+
+import K.D1_2;
+import K.E1_2;
+import K.a1_2;
+import K.h1_2;
+import K.k1_2;
+import K.w1_2;
+
+import N.T0_2;
+import N.U0;
+
+import android.content.Context;
+import android.content.res.Configuration;
+import android.view.View;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import callbacks.PendingSave;
+import references.ViewModelAction;
+import restarts.AdjustmentsRestart;
+
+import java.math.BigDecimal;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Every function here ends the same way: when r() returns a holder, it stores a restart object
+ * built from the same arguments and $changed.
+ */
+public abstract class ProposalScreens {
+    public static final int stability = 0;
+    public static final long headerColor = g0.G_2.d(4279179050L);
+    public static final long accentColor = g0.G_2.d(4280640491L);
+    public static final long borderColor = g0.G_2.d(4279080072L);
+
+    public static final void AdjustmentsSection(ProposalViewModel viewModel, N.p_2 $composer, int $changed) {
+        $composer.S(18281614);
+        // viewModel gets 4 when h reports a change and 2 otherwise. Masking with 3 and comparing
+        // to 2 lets the body be skipped only when that slot is 2, bit 0 is clear, and x() also
+        // returns true.
+        if (((($composer.h(viewModel) ? 4 : 2) | $changed) & 3) == 2 && $composer.x()) {
+            $composer.L();
+        } else {
+            QuoteDraft draft = viewModel.getDraft();
+            $composer.Q(-44979406);
+            Object open = $composer.G();
+            N.T_2 booleanStates = N.l_2.a;
+            if (open == booleanStates) {
+                open = N.d_2.I(false, N.T_2.i);
+                $composer.Z(open);
+            }
+            N.Z_2 mutableState = (N.Z_2) open;
+            $composer.p(false);
+            SectionHeader("Adjustments and rates", "Adjust this proposal. Set defaults for future proposals in Settings.", $composer, 54);
+            SectionCard(V.f_2.b(-1751006852, new QuoteSectionContent(draft, viewModel, 0), $composer), $composer, 6);
+            SectionCard(V.f_2.b(-647858765, new QuoteSectionContent(draft, viewModel, 1), $composer), $composer, 6);
+            SectionCard(V.f_2.b(-2132914316, new QuoteSectionContent(draft, viewModel, 2), $composer), $composer, 6);
+            SectionCard(V.f_2.b(676997429, new ProposalContentLambda(draft, viewModel, mutableState, 1), $composer), $composer, 6);
+            SectionCard(V.f_2.b(-808058122, new QuoteSectionContent(draft, viewModel, 3), $composer), $composer, 6);
+            // The billing dialog is shown only while the flag is true. Only the card built with
+            // mutableState receives it.
+            if (((Boolean) mutableState.getValue()).booleanValue()) {
+                $composer.Q(-44858293);
+                Object dismiss = $composer.G();
+                if (dismiss == booleanStates) {
+                    dismiss = new StateReset(mutableState, 6);
+                    $composer.Z(dismiss);
+                }
+                X1.a_2 onDismiss = (X1.a_2) dismiss;
+                $composer.p(false);
+                $composer.Q(-44857002);
+                boolean invalid = $composer.h(viewModel);
+                Object confirm = $composer.G();
+                // The confirm callback captures viewModel, so it is rebuilt when viewModel
+                // changes. The dismiss callback above holds only the state and is created once.
+                if (invalid || confirm == booleanStates) {
+                    confirm = new PendingSave(viewModel, 4, mutableState);
+                    $composer.Z(confirm);
+                }
+                X1.c_2 onConfirm = (X1.c_2) confirm;
+                $composer.p(false);
+                // onDismiss fills BillingCycleField's first parameter, named onValueChange.
+                BillingCycleField(onDismiss, onConfirm, $composer, 6);
+            }
+        }
+        N.q0_2 endRestartGroup = $composer.r();
+        if (endRestartGroup != null) {
+            // The restart object is given the same viewModel and $changed, so a rerun sees
+            // identical inputs.
+            endRestartGroup.d = new AdjustmentsRestart(viewModel, $changed);
+        }
+    }
+
+    public static final void DropdownField(String label, String value, List options, X1.c_2 optionLabel, X1.c_2 onSelect, N.p_2 $composer, int $changed, int $default) {
+        $composer.S(2136607925);
+        int $dirty = ($composer.f(value) ? 32 : 16) | $changed;
+        if (($changed & 0x180) == 0) {
+            $dirty |= $composer.h(options) ? 256 : 128;
+        }
+        // Bit 8 of $default means optionLabel was omitted. Its slot is then marked 0xc00, and a
+        // cached h2.q_2(1) replaces it in the body.
+        int defaultLabel = $default & 8;
+        X1.c_2 labelOf;
+        if (defaultLabel != 0) {
+            $dirty |= 0xc00;
+            labelOf = optionLabel;
+        } else if (($changed & 0xc00) == 0) {
+            labelOf = optionLabel;
+            $dirty |= $composer.h(optionLabel) ? 2048 : 1024;
+        } else {
+            labelOf = optionLabel;
+        }
+        // 0x2493 (9363) covers bit 0 and the slots of value, options, the label mapper and
+        // onSelect. 9362 matches only when all of them report unchanged. label has no check of its
+        // own here, so its bits come only from $changed.
+        if (((($changed & 0x6000) == 0 ? $dirty | ($composer.h(onSelect) ? 16384 : 8192) : $dirty) & 0x2493) == 9362 && $composer.x()) {
+            $composer.L();
+        } else {
+            N.T_2 booleanStates = N.l_2.a;
+            if (defaultLabel != 0) {
+                $composer.Q(2146304973);
+                Object defaultMapper = $composer.G();
+                if (defaultMapper == booleanStates) {
+                    defaultMapper = new h2.q_2(1);
+                    $composer.Z(defaultMapper);
+                }
+                // labelOf is replaced only on the default path. The restart holder gets labelOf
+                // and $default, so a rerun takes the same default path again.
+                labelOf = (X1.c_2) defaultMapper;
+                $composer.p(false);
+            }
+            $composer.Q(2146306825);
+            Object open = $composer.G();
+            if (open == booleanStates) {
+                open = N.d_2.I(false, N.T_2.i);
+                $composer.Z(open);
+            }
+            N.Z_2 expanded = (N.Z_2) open;
+            $composer.p(false);
+            Z.m_2 modifier = Z.m_2.a;
+            // The column's node is opened by T() and must be closed by the first of the two
+            // p(true) calls at the end. The inner box opened further down is closed by the other.
+            y.t_2 content = y.r_2.a(y.k_2.c, Z.b_2.p, $composer, 0);
+            int compoundKey = $composer.P;
+            N.l0_2 localMap = $composer.m();
+            Z.p_2 materialized = Z.a_2.c($composer, modifier);
+            x0.j_2.c.getClass();
+            x0.n_2 factory = x0.i_2.b;
+            $composer.T();
+            // O_3 chooses between building a new node through factory and reusing the current one
+            // with c0(). The measure policy, locals and modifier are always written after this.
+            if ($composer.O_3) {
+                $composer.l(factory);
+            } else {
+                $composer.c0();
+            }
+            x0.h_2 setMeasurePolicy = x0.i_2.e;
+            N.d_2.P($composer, setMeasurePolicy, content);
+            x0.h_2 setLocals = x0.i_2.d;
+            N.d_2.P($composer, setLocals, localMap);
+            x0.h_2 setKeyHash = x0.i_2.f;
+            // The key-hash setter runs only for a new node or when the stored value no longer
+            // equals compoundKey.
+            if ($composer.O_3 || !Y1.i_2.a($composer.G(), Integer.valueOf(compoundKey))) {
+                A1.d_2.n(compoundKey, $composer, compoundKey, setKeyHash);
+            }
+            x0.h_2 setModifier = x0.i_2.c;
+            N.d_2.P($composer, setModifier, materialized);
+            G0.J_2 labelStyle = ((D1_2) $composer.k(E1_2.a)).m;
+            w1_2.b(label, null, ((K.Q_2) $composer.k(K.T_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, $composer, 6, 0, 65530);
+            v0.F_2 boxPolicy = y.o_2.e(Z.b_2.d, false);
+            int boxKey = $composer.P;
+            N.l0_2 boxLocals = $composer.m();
+            Z.p_2 boxModifier = Z.a_2.c($composer, modifier);
+            $composer.T();
+            if ($composer.O_3) {
+                $composer.l(factory);
+            } else {
+                $composer.c0();
+            }
+            N.d_2.P($composer, setMeasurePolicy, boxPolicy);
+            N.d_2.P($composer, setLocals, boxLocals);
+            if ($composer.O_3 || !Y1.i_2.a($composer.G(), Integer.valueOf(boxKey))) {
+                A1.d_2.n(boxKey, $composer, boxKey, setKeyHash);
+            }
+            N.d_2.P($composer, setModifier, boxModifier);
+            $composer.Q(73571956);
+            Object toggle = $composer.G();
+            if (toggle == booleanStates) {
+                toggle = new StateReset(expanded, 3);
+                $composer.Z(toggle);
+            }
+            X1.a_2 onToggle = (X1.a_2) toggle;
+            $composer.p(false);
+            a1_2.g(onToggle, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null,
+                    V.f_2.b(-1761725917, new QuoteComposables(labelOf, 0, value), $composer), $composer, 805306422, 508);
+            // The same expanded state backs the click handler (variant 3) and the dismiss handler
+            // (variant 4). Both are created once and never rebuilt.
+            boolean isExpanded = (Boolean) expanded.getValue();
+            $composer.Q(73581781);
+            Object dismiss = $composer.G();
+            if (dismiss == booleanStates) {
+                dismiss = new StateReset(expanded, 4);
+                $composer.Z(dismiss);
+            }
+            X1.a_2 onDismiss = (X1.a_2) dismiss;
+            $composer.p(false);
+            K.o_2.a(isExpanded, onDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
+                    V.f_2.b(-28454762, new ItemCardContent(options, onSelect, labelOf, expanded, 0), $composer), $composer, 48);
+            // These two closes pair with the two T() calls above, inner box first and then column.
+            // Dropping either leaves the node tree unbalanced.
+            $composer.p(true);
+            $composer.p(true);
+        }
+        N.q0_2 endRestartGroup = $composer.r();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new DropdownFieldRestart(label, value, options, labelOf, onSelect, $changed, $default);
+        }
+    }
+
+    public static final void ClientAndProjectSection(ProposalViewModel viewModel, List list, N.p_2 $composer, int $changed) {
+        $composer.S(1115038235);
+        // 0x13 masks bit 0, viewModel's slot and list's higher bit. 18 is 2 | 16, both parameters
+        // unchanged.
+        if (((($composer.h(viewModel) ? 4 : 2) | $changed | ($composer.h(list) ? 32 : 16)) & 0x13) == 18 && $composer.x()) {
+            $composer.L();
+        } else {
+            SectionHeader("Client and project", "Enter the project details or choose a saved client.", $composer, 54);
+            SectionCard(V.f_2.b(-654250231, new ProposalScreenLambda(0, viewModel), $composer), $composer, 6);
+            SectionCard(V.f_2.b(448897856, new QuoteComposables(list, 1, viewModel), $composer), $composer, 6);
+        }
+        N.q0_2 endRestartGroup = $composer.r();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new ListSectionRestart(viewModel, list, $changed, 0);
+        }
+    }
+
+    /**
+     * Each section is wrapped in this card, and every caller passes 6 as $changed.
+     */
+    public static final void SectionCard(V.a_2 content, N.p_2 $composer, int $changed) {
+        $composer.S(-739020165);
+        if (($changed & 3) == 2 && $composer.x()) {
+            $composer.L();
+        } else {
+            a1_2.d(androidx.compose.foundation.layout.c_2.a, B.e_2.a(16), null, null,
+                    V.f_2.b(1095665824, new ProposalScreenLambda(1, content), $composer), $composer, 24582);
+        }
+        N.q0_2 endRestartGroup = $composer.r();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new SectionAction(content, $changed, 1);
+        }
+    }
+
+    public static final void LabeledValue(String label, String value, N.p_2 $composer, int $changed) {
+        $composer.S(-160520953);
+        // label is checked only when $changed does not already carry its bits. value is always
+        // checked.
+        int $dirty = (($changed & 6) == 0 ? $changed | ($composer.f(label) ? 4 : 2) : $changed) | ($composer.f(value) ? 32 : 16);
+        if (($dirty & 0x13) == 18 && $composer.x()) {
+            $composer.L();
+        } else {
+            Z.m_2 modifier = Z.m_2.a;
+            FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+            y.b_2 arrangement = y.k_2.a;
+            y.N_2 row = y.M_2.a(new y.h_2(12), Z.b_2.m, $composer, 6);
+            int compoundKey = $composer.P;
+            N.l0_2 localMap = $composer.m();
+            Z.p_2 materialized = Z.a_2.c($composer, fillMaxWidth);
+            x0.j_2.c.getClass();
+            x0.n_2 factory = x0.i_2.b;
+            $composer.T();
+            if ($composer.O_3) {
+                $composer.l(factory);
+            } else {
+                $composer.c0();
+            }
+            N.d_2.P($composer, x0.i_2.e, row);
+            N.d_2.P($composer, x0.i_2.d, localMap);
+            x0.h_2 setKeyHash = x0.i_2.f;
+            if ($composer.O_3 || !Y1.i_2.a($composer.G(), Integer.valueOf(compoundKey))) {
+                A1.d_2.n(compoundKey, $composer, compoundKey, setKeyHash);
+            }
+            N.d_2.P($composer, x0.i_2.c, materialized);
+            w1_2.b(label, y.O_2.a(y.O_2.a, modifier), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, $dirty & 0xe, 0, 131068);
+            // value's change bits sit at 32 or 16, so >> 3 moves them to 4 or 2 in the first slot.
+            // 0x30000 is OR'd in alongside them.
+            w1_2.b(value, null, 0L, 0L, L0.k_2.h, 0L, null, 0L, 0, false, 0, 0, null, $composer, $dirty >> 3 & 0xe | 0x30000, 0,
+                    131038);
+            $composer.p(true);
+        }
+        N.q0_2 endRestartGroup = $composer.r();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new LabeledValueRestart($changed, label, value);
+        }
+    }
+
+    public static final void FeatureEditor(QuoteFeature feature, X1.a_2 onRemove, X1.e_2 onChange, N.p_2 $composer, int $changed) {
+        $composer.S(-1407300069);
+        if ((($changed | ($composer.f(feature) ? 4 : 2) | ($composer.h(onChange) ? 256 : 128)) & 0x93) == 146 && $composer.x()) {
+            $composer.L();
+        } else {
+            $composer.Q(-1905432877);
+            String str = feature.id;
+            boolean invalid = $composer.f(str);
+            Object editable = $composer.G();
+            N.T_2 booleanStates = N.l_2.a;
+            N.T_2 booleanStates2 = N.T_2.i;
+            if (invalid || editable == booleanStates) {
+                // The working copy is keyed on feature.id. Opening a different feature rebuilds
+                // it, with hours taken from FieldUtils.adjust(hours, factor), and edits made there
+                // reach the caller only through onChange.
+                editable = N.d_2.I(QuoteFeature.copy(feature, null, FieldUtils.adjust(feature.hours, feature.factor), null, 0.0, 0.0, 0.0, 251), booleanStates2);
+                $composer.Z(editable);
+            }
+            N.Z_2 draft = (N.Z_2) editable;
+            $composer.p(false);
+            $composer.Q(-1905428840);
+            boolean invalid2 = $composer.f(str);
+            Object flag = $composer.G();
+            // The flag is keyed on the same id, so it falls back to false whenever another feature
+            // is opened.
+            if (invalid2 || flag == booleanStates) {
+                flag = N.d_2.I(false, booleanStates2);
+                $composer.Z(flag);
+            }
+            N.Z_2 meta = (N.Z_2) flag;
+            $composer.p(false);
+            a1_2.a(onRemove, V.f_2.b(1536532691, new ProposalFormLambda(onChange, draft, meta), $composer), null, V.f_2.b(-513876207, new ProposalActionLambda(onRemove, 0), $composer),
+                    ScreenSingletons.featureDialogTitle, V.f_2.b(-1442005906, new EstimateFormContent(draft, 1, meta), $composer), null, 0L, 0L, 0L, 0L, 0.0F, null, $composer, 1772598,
+                    16276);
+        }
+        N.q0_2 endRestartGroup = $composer.r();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new DeferredContent(feature, onRemove, onChange, $changed, 2);
+        }
+    }
+
+    /**
+     * The title always shows. The subtitle shows only when it is not null.
+     */
+    public static final void SectionHeader(String title, String subtitle, N.p_2 $composer, int $changed) {
+        $composer.S(-1866238513);
+        if (($changed & 0x13) == 18 && $composer.x()) {
+            $composer.L();
+        } else {
+            y.b_2 arrangement = y.k_2.a;
+            y.h_2 verticalArrangement = new y.h_2(3);
+            Z.m_2 modifier = Z.m_2.a;
+            y.t_2 content = y.r_2.a(verticalArrangement, Z.b_2.p, $composer, 6);
+            int compoundKey = $composer.P;
+            N.l0_2 localMap = $composer.m();
+            Z.p_2 materialized = Z.a_2.c($composer, modifier);
+            x0.j_2.c.getClass();
+            x0.n_2 factory = x0.i_2.b;
+            $composer.T();
+            if ($composer.O_3) {
+                $composer.l(factory);
+            } else {
+                $composer.c0();
+            }
+            N.d_2.P($composer, x0.i_2.e, content);
+            N.d_2.P($composer, x0.i_2.d, localMap);
+            x0.h_2 setKeyHash = x0.i_2.f;
+            if ($composer.O_3 || !Y1.i_2.a($composer.G(), Integer.valueOf(compoundKey))) {
+                A1.d_2.n(compoundKey, $composer, compoundKey, setKeyHash);
+            }
+            N.d_2.P($composer, x0.i_2.c, materialized);
+            U0 typography = E1_2.a;
+            G0.J_2 titleStyle = ((D1_2) $composer.k(typography)).g;
+            w1_2.b(title, null, 0L, 0L, L0.k_2.i, 0L, null, 0L, 0, false, 0, 0, titleStyle, $composer, 196614, 0, 65502);
+            $composer.Q(961856875);
+            // A null subtitle draws nothing, while an empty string still draws a line. The Q/p
+            // pair stays balanced either way.
+            if (subtitle != null) {
+                G0.J_2 subtitleStyle = ((D1_2) $composer.k(typography)).k;
+                w1_2.b(subtitle, null, ((K.Q_2) $composer.k(K.T_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, $composer, 6, 0, 65530);
+            }
+            $composer.p(false);
+            $composer.p(true);
+        }
+        N.q0_2 endRestartGroup = $composer.r();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new StepRunner($changed, 2, title, subtitle);
+        }
+    }
+
+    public static final void ProposalHistory(List proposals, X1.a_2 onOpen, X1.c_2 onEdit, X1.c_2 onDelete, X1.c_2 onShare, Z.p_2 modifier, N.p_2 $composer, int $changed) {
+        $composer.S(-833597442);
+        int $dirty = $changed | ($composer.h(proposals) ? 4 : 2) | ($composer.h(onOpen) ? 32 : 16) | ($composer.h(onEdit) ? 256 : 128)
+                | ($composer.h(onDelete) ? 2048 : 1024) | ($composer.h(onShare) ? 16384 : 8192) | ($composer.f(modifier) ? 131072 : 65536);
+        // Six parameters are packed into $dirty. 0x12493 (74899) masks bit 0 plus the higher bit
+        // of each slot, and 74898 (0x12492) matches only when bit 0 is clear and every slot
+        // carries its "unchanged" value (2, 16, 128, 1024, 8192, 65536).
+        if ((0x12493 & $dirty) == 74898 && $composer.x()) {
+            $composer.L();
+        } else {
+            $composer.Q(1569450192);
+            Object current = $composer.G();
+            N.T_2 booleanStates = N.l_2.a;
+            if (current == booleanStates) {
+                // No proposal is selected at first.
+                current = N.d_2.I(null, N.T_2.i);
+                $composer.Z(current);
+            }
+            N.Z_2 selected = (N.Z_2) current;
+            $composer.p(false);
+            Z.p_2 paddingValues = androidx.compose.foundation.layout.b_2.d(Z0.f_2.H(modifier.e(androidx.compose.foundation.layout.c_2.b),
+                    Z0.f_2.C($composer)), 18);
+            y.b_2 arrangement = y.k_2.a;
+            y.t_2 content = y.r_2.a(new y.h_2(14), Z.b_2.p, $composer, 6);
+            int compoundKey = $composer.P;
+            N.l0_2 localMap = $composer.m();
+            Z.p_2 materialized = Z.a_2.c($composer, paddingValues);
+            x0.j_2.c.getClass();
+            x0.n_2 factory = x0.i_2.b;
+            $composer.T();
+            if ($composer.O_3) {
+                $composer.l(factory);
+            } else {
+                $composer.c0();
+            }
+            N.d_2.P($composer, x0.i_2.e, content);
+            N.d_2.P($composer, x0.i_2.d, localMap);
+            x0.h_2 setKeyHash = x0.i_2.f;
+            if ($composer.O_3 || !Y1.i_2.a($composer.G(), Integer.valueOf(compoundKey))) {
+                A1.d_2.n(compoundKey, $composer, compoundKey, setKeyHash);
+            }
+            N.d_2.P($composer, x0.i_2.c, materialized);
+            SectionHeader("Your proposals", "Your proposal history is saved on this device.", $composer, 54);
+            a1_2.b(onOpen, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, ScreenSingletons.newProposalLabel, $composer,
+                    $dirty >> 3 & 0xe | 0x30000030, 508);
+            $composer.Q(223668469);
+            // An empty list shows a placeholder card, and the loop below then adds nothing.
+            if (proposals.isEmpty()) {
+                SectionCard(ScreenSingletons.emptyHistoryContent, $composer, 6);
+            }
+            $composer.p(false);
+            $composer.Q(223676716);
+            for (ProposalEntity quote : (List<ProposalEntity>) proposals) {
+                // Every card receives selected, the only state that opens the dialog below.
+                SectionCard(V.f_2.b(-911679486, new ItemCardContent(quote, onEdit, onDelete, selected, 1), $composer), $composer, 6);
+            }
+            $composer.p(false);
+            $composer.p(true);
+            // The dialog stays up while selected holds a proposal. Its dismiss handler is
+            // StateReset variant 0 on that state.
+            if ((ProposalEntity) selected.getValue() != null) {
+                $composer.Q(1569504881);
+                Object dismiss = $composer.G();
+                if (dismiss == booleanStates) {
+                    dismiss = new StateReset(selected, 0);
+                    $composer.Z(dismiss);
+                }
+                X1.a_2 onDismiss = (X1.a_2) dismiss;
+                $composer.p(false);
+                a1_2.a(onDismiss, V.f_2.b(1478780747, new EstimateFormContent(onShare, 2, selected), $composer), null,
+                        V.f_2.b(-885060915, new SettingsScreenContent(selected, 0), $composer), ScreenSingletons.historyDialogTitle,
+                        V.f_2.b(2011627536, new SettingsScreenContent(selected, 1), $composer),
+                        null, 0L, 0L, 0L, 0L, 0.0F, null, $composer, 1772598, 16276);
+            }
+        }
+        N.q0_2 endRestartGroup = $composer.r();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new HistoryRestart(proposals, onOpen, onEdit, onDelete, onShare, modifier, $changed);
+        }
+    }
+
+    public static final void TotalRow(String label, String value, boolean emphasized, N.p_2 $composer, int $changed, int $default) {
+        $composer.S(1736472508);
+        int $dirty = (($changed & 6) == 0 ? ($composer.f(label) ? 4 : 2) | $changed : $changed) | ($composer.f(value) ? 32 : 16);
+        int defaultEmphasized = $default & 4;
+        // Bit 4 of $default means emphasized was omitted. Its slot is marked 0x180 and the value
+        // is forced to false below.
+        if (defaultEmphasized != 0) {
+            $dirty |= 0x180;
+        } else if (($changed & 0x180) == 0) {
+            $dirty |= $composer.g(emphasized) ? 256 : 128;
+        }
+        if (($dirty & 0x93) == 146 && $composer.x()) {
+            $composer.L();
+        } else {
+            if (defaultEmphasized != 0) {
+                emphasized = false;
+            }
+            FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+            y.b_2 arrangement = y.k_2.a;
+            y.t_2 content = y.r_2.a(new y.h_2(4), Z.b_2.p, $composer, 6);
+            int compoundKey = $composer.P;
+            N.l0_2 localMap = $composer.m();
+            Z.p_2 materialized = Z.a_2.c($composer, fillMaxWidth);
+            x0.j_2.c.getClass();
+            x0.n_2 factory = x0.i_2.b;
+            $composer.T();
+            if ($composer.O_3) {
+                $composer.l(factory);
+            } else {
+                $composer.c0();
+            }
+            N.d_2.P($composer, x0.i_2.e, content);
+            N.d_2.P($composer, x0.i_2.d, localMap);
+            x0.h_2 setKeyHash = x0.i_2.f;
+            if ($composer.O_3 || !Y1.i_2.a($composer.G(), Integer.valueOf(compoundKey))) {
+                A1.d_2.n(compoundKey, $composer, compoundKey, setKeyHash);
+            }
+            N.d_2.P($composer, x0.i_2.c, materialized);
+            U0 typography = E1_2.a;
+            G0.J_2 labelStyle = ((D1_2) $composer.k(typography)).k;
+            U0 colors = K.T_2.a;
+            w1_2.b(label, null, ((K.Q_2) $composer.k(colors)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, $composer, $dirty & 0xe, 0, 65530);
+            G0.J_2 bodyLarge;
+            // Emphasized rows use typography style e and color a. Others use style g and color q.
+            if (emphasized) {
+                $composer.Q(-145540289);
+                bodyLarge = ((D1_2) $composer.k(typography)).e;
+            } else {
+                $composer.Q(-145538853);
+                bodyLarge = ((D1_2) $composer.k(typography)).g;
+            }
+            $composer.p(false);
+            L0.k_2 weight = L0.k_2.i;
+            long color;
+            if (emphasized) {
+                $composer.Q(-145535592);
+                color = ((K.Q_2) $composer.k(colors)).a;
+            } else {
+                $composer.Q(-145534342);
+                color = ((K.Q_2) $composer.k(colors)).q;
+            }
+            $composer.p(false);
+            w1_2.b(value, null, color, 0L, weight, 0L, null, 0L, 0, false, 0, 0, bodyLarge, $composer, $dirty >> 3 & 0xe | 0x30000, 0, 65498);
+            $composer.p(true);
+        }
+        N.q0_2 endRestartGroup = $composer.r();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new TotalRowRestart(label, value, emphasized, $changed, $default);
+        }
+    }
+
+    public static final void ModulesSection(ProposalViewModel viewModel, List list, N.p_2 $composer, int $changed) {
+        $composer.S(-139281157);
+        if ((($changed | ($composer.h(viewModel) ? 4 : 2) | ($composer.h(list) ? 32 : 16)) & 0x13) == 18 && $composer.x()) {
+            $composer.L();
+        } else {
+            $composer.Q(-892158655);
+            Object current = $composer.G();
+            N.T_2 booleanStates = N.l_2.a;
+            if (current == booleanStates) {
+                current = N.d_2.I(null, N.T_2.i);
+                $composer.Z(current);
+            }
+            N.Z_2 selectedFeature = (N.Z_2) current;
+            $composer.p(false);
+            SectionHeader("Modules and features", "Select modules and adjust their estimated hours.", $composer, 54);
+            // The count covers all features in the draft, both template and manual.
+            String selectedCount = viewModel.getDraft().features.size() + " features selected";
+            L0.k_2 weight = L0.k_2.h;
+            w1_2.b(selectedCount, null, ((K.Q_2) $composer.k(K.T_2.a)).a, 0L, weight, 0L, null, 0L, 0, false, 0, 0, null, $composer, 196608, 0,
+                    131034);
+            $composer.Q(-892147639);
+            // Categories are drawn in the order of EstimateCalculator.CATEGORIES. A module whose
+            // category is not in that list is never shown.
+            for (String category : (List<String>) EstimateCalculator.CATEGORIES) {
+                ArrayList templates = new ArrayList<>();
+                Iterator iterator = list.iterator();
+                while (iterator.hasNext()) {
+                    Object element = iterator.next();
+                    ModuleEntity module = (ModuleEntity) element;
+                    // A module is kept only when its category matches and appliesTo accepts the
+                    // draft's project type.
+                    if (Y1.i_2.a(module.category, category) && module.appliesTo(viewModel.getDraft().projectType)) {
+                        templates.add(element);
+                    }
+                }
+                $composer.Q(-892143553);
+                // A category with no matching modules gets no title and no cards.
+                if (!templates.isEmpty()) {
+                    String categoryTitle = FieldUtils.categoryTitle(category);
+                    G0.J_2 categoryStyle = ((D1_2) $composer.k(E1_2.a)).h;
+                    w1_2.b(categoryTitle, null, 0L, 0L, L0.k_2.h, 0L, null, 0L, 0, false, 0, 0, categoryStyle, $composer, 196608, 0, 65502);
+                    int size = templates.size();
+                    int index = 0;
+                    while (index < size) {
+                        Object element = templates.get(index);
+                        index++;
+                        ModuleEntity template = (ModuleEntity) element;
+                        // Template features are stored with the "template_" prefix followed by the module id
+                        Iterator features = viewModel.getDraft().features.iterator();
+                        Object match;
+                        do {
+                            if (!features.hasNext()) {
+                                match = null;
+                                break;
+                            }
+                            match = features.next();
+                        } while (!Y1.i_2.a(((QuoteFeature) match).id, "template_" + template.moduleId));
+                        QuoteFeature selection = (QuoteFeature) match;
+                        SectionCard(V.f_2.b(1090701894, new ItemCardContent(selection, viewModel, template, selectedFeature, 2), $composer), $composer, 6);
+                    }
+                }
+                $composer.p(false);
+            }
+            $composer.p(false);
+            Iterable features = viewModel.getDraft().features;
+            ArrayList manual = new ArrayList<>();
+            for (Object element : features) {
+                // Features that the prefix test on "template_" does not match are treated as
+                // manually added and get their own cards below.
+                if (!g2.i_2.W(((QuoteFeature) element).id, "template_")) {
+                    manual.add(element);
+                }
+            }
+            $composer.Q(-892092932);
+            if (!manual.isEmpty()) {
+                w1_2.b("Features added to this proposal", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                        ((D1_2) $composer.k(E1_2.a)).h, $composer, 6, 0, 65534);
+                int size = manual.size();
+                int index = 0;
+                while (index < size) {
+                    Object element = manual.get(index);
+                    index++;
+                    QuoteFeature feature = (QuoteFeature) element;
+                    SectionCard(V.f_2.b(-447798219, new ProposalContentLambda(feature, viewModel, selectedFeature, 3), $composer), $composer, 6);
+                }
+            }
+            $composer.p(false);
+            $composer.Q(-892070924);
+            Object add = $composer.G();
+            if (add == booleanStates) {
+                add = new StateReset(selectedFeature, 1);
+                $composer.Z(add);
+            }
+            X1.a_2 onAdd = (X1.a_2) add;
+            $composer.p(false);
+            a1_2.b(onAdd, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, ScreenSingletons.addFeatureLabel, $composer,
+                    805306422, 508);
+            // The editor is shown only while a feature is selected. The value is read again for
+            // the call below.
+            if ((QuoteFeature) selectedFeature.getValue() != null) {
+                QuoteFeature value = (QuoteFeature) selectedFeature.getValue();
+                Y1.i_2.b(value);
+                $composer.Q(-892059997);
+                Object remove = $composer.G();
+                if (remove == booleanStates) {
+                    remove = new StateReset(selectedFeature, 2);
+                    $composer.Z(remove);
+                }
+                X1.a_2 onRemove = (X1.a_2) remove;
+                $composer.p(false);
+                $composer.Q(-892058956);
+                boolean invalid = $composer.h(viewModel);
+                Object change = $composer.G();
+                if (invalid || change == booleanStates) {
+                    // The change callback captures viewModel and is rebuilt when it changes. The
+                    // remove callback captures only the state and is created once.
+                    change = new StepRunner(viewModel, selectedFeature);
+                    $composer.Z(change);
+                }
+                X1.e_2 onChange = (X1.e_2) change;
+                $composer.p(false);
+                FeatureEditor(value, onRemove, onChange, $composer, 48);
+            }
+        }
+        N.q0_2 endRestartGroup = $composer.r();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new ListSectionRestart(viewModel, list, $changed, 1);
+        }
+    }
+
+    /**
+     * The first text slot passes label, and the second passes supporting.
+     */
+    public static final void NumberField(double value, X1.c_2 onChange, String label, String supporting, N.p_2 $composer, int $changed) {
+        $composer.S(1968265831);
+        // A double parameter gets a hand-made change check: the stored previous value is compared,
+        // and only on a mismatch is the new value written with a0(value). The flag is 4 on a
+        // change and 2 otherwise, and it lands in the low slot of $dirty.
+        Object previous = $composer.z();
+        int valueChanged;
+        if (previous instanceof Double && value == ((Number) previous).doubleValue()) {
+            valueChanged = 2;
+        } else {
+            $composer.a0(value);
+            valueChanged = 4;
+        }
+        int $dirty = $changed | valueChanged;
+        if (($changed & 0x30) == 0) {
+            $dirty |= $composer.h(onChange) ? 32 : 16;
+        }
+        if (($dirty & 0x493) == 1170 && $composer.x()) {
+            $composer.L();
+        } else {
+            $composer.Q(-1161758495);
+            Object initial = $composer.G();
+            N.T_2 booleanStates = N.l_2.a;
+            if (initial == booleanStates) {
+                // The text state is created once, from the value at that moment, and is not
+                // rebuilt when value changes later, so outside updates to value do not rewrite
+                // what the user sees. The value passes through roundValue, then stripTrailingZeros
+                // and toPlainString: a rounded 12.50 shows as "12.5", and 100.0 shows as "100"
+                // rather than "1E+2".
+                initial = N.d_2.I(BigDecimal.valueOf(EstimateCalculator.roundValue(value)).stripTrailingZeros().toPlainString(), N.T_2.i);
+                $composer.Z(initial);
+            }
+            T0_2 text = (N.Z_2) initial;
+            $composer.p(false);
+            String currentText = (String) text.getValue();
+            Y1.i_2.d(currentText, "NumberInput$lambda$35(...)");
+            C.i0_2 keyboardOptions = new C.i0_2(123);
+            FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+            $composer.Q(-1161753462);
+            // The change callback is rebuilt only when onChange's slot reads 32. With 0x70 masking
+            // bits 4 to 6, the unchanged marker 16 keeps the cached callback.
+            int invalid = ($dirty & 0x70) == 32 ? 1 : 0;
+            Object change = $composer.G();
+            if (invalid != 0 || change == booleanStates) {
+                change = new PendingSave(text, 3, onChange);
+                $composer.Z(change);
+            }
+            X1.c_2 onChange2 = (X1.c_2) change;
+            $composer.p(false);
+            K.O0_2.a(currentText, onChange2, fillMaxWidth, false, null, V.f_2.b(1805580161, new TextLabelContent(label, 0), $composer),
+                    V.f_2.b(-1435101585, new TextLabelContent(supporting, 1), $composer), null, keyboardOptions, null, true, 0, 0, null, null, $composer, 1573248,
+                    12779568, 8222648);
+        }
+        N.q0_2 endRestartGroup = $composer.r();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new NumberFieldRestart(value, onChange, label, supporting, $changed);
+        }
+    }
+
+    public static final void ProposalScreen(X1.a_2 onLock, ProposalViewModel viewModel, N.p_2 $composer, int $changed) {
+        Y1.i_2.e(onLock, "onLock");
+        $composer.S(1026446033);
+        // viewModel's slot is fixed at 16 instead of being checked, so only onLock and $changed
+        // decide whether the body can be skipped.
+        if ((($changed | ($composer.h(onLock) ? 4 : 2) | 0x10) & 0x13) == 18 && $composer.x()) {
+            $composer.L();
+        } else {
+            $composer.N();
+            // When bit 0 of $changed is set and w() returns false, the lookup is skipped and the
+            // viewModel argument is kept as given.
+            if (($changed & 1) != 0 && !$composer.w()) {
+                $composer.L();
+            } else {
+                // Default view model taken from the current ViewModelStoreOwner
+                $composer.R(1729797275);
+                N.x_2 current = x1.b_2.a;
+                $composer.R(-584162872);
+                androidx.lifecycle.Y_2 owner = (androidx.lifecycle.Y_2) $composer.k(x1.b_2.a);
+                // Without an owner in the local, the owner is looked up from the hosting View. If
+                // that also fails, an IllegalStateException ends composition.
+                if (owner == null) {
+                    $composer.R(1382572291);
+                    owner = androidx.lifecycle.N_2.f((View) $composer.k(AndroidCompositionLocals_androidKt.f));
+                    $composer.p(false);
+                }
+                $composer.p(false);
+                if (owner == null) {
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                }
+                // An owner that supplies defaults provides its own factory and extras. Otherwise
+                // the y1.b_2.a factory and the w1.a_2.b extras are used.
+                boolean hasDefaults = owner instanceof androidx.lifecycle.j_2;
+                w1.b_2 extras;
+                if (hasDefaults) {
+                    extras = ((androidx.lifecycle.j_2) owner).a();
+                } else {
+                    extras = w1.a_2.b;
+                }
+                Y1.d_2 kclass = Y1.u_2.a(ProposalViewModel.class);
+                $composer.R(1673618944);
+                Y1.i_2.e(extras, "extras");
+                A1.f_2 provider;
+                if (hasDefaults) {
+                    androidx.lifecycle.X_2 store = owner.g();
+                    androidx.lifecycle.V_2 factory = ((androidx.lifecycle.j_2) owner).d();
+                    Y1.i_2.e(store, "store");
+                    Y1.i_2.e(factory, "factory");
+                    provider = new A1.f_2(store, factory, extras);
+                } else {
+                    androidx.lifecycle.V_2 factory;
+                    if (hasDefaults) {
+                        factory = ((androidx.lifecycle.j_2) owner).d();
+                    } else {
+                        factory = y1.b_2.a;
+                    }
+                    w1.b_2 defaultExtras;
+                    if (hasDefaults) {
+                        defaultExtras = ((androidx.lifecycle.j_2) owner).a();
+                    } else {
+                        defaultExtras = w1.a_2.b;
+                    }
+                    Y1.i_2.e(factory, "factory");
+                    Y1.i_2.e(defaultExtras, "extras");
+                    provider = new A1.f_2(owner.g(), factory, defaultExtras);
+                }
+                androidx.lifecycle.T_2 created = provider.p(kclass);
+                $composer.p(false);
+                $composer.p(false);
+                // The argument is overwritten by the instance the provider holds for
+                // ProposalViewModel, so callers passing a viewModel get it replaced whenever this
+                // default branch runs.
+                viewModel = (ProposalViewModel) created;
+            }
+            $composer.q();
+            N.Z_2 proposal = N.d_2.u(viewModel.proposal, $composer);
+            N.Z_2 isSaving = N.d_2.u(viewModel.isSaving, $composer);
+            N.Z_2 error = N.d_2.u(viewModel.error, $composer);
+            Object[] objArr = new Object[0];
+            $composer.Q(888373255);
+            Object tabInit = $composer.G();
+            N.T_2 booleanStates = N.l_2.a;
+            if (tabInit == booleanStates) {
+                tabInit = new ValueSupplier(1);
+                $composer.Z(tabInit);
+            }
+            X1.a_2 allocator = (X1.a_2) tabInit;
+            $composer.p(false);
+            N.e0_2 selectedTab = (N.e0_2) M1.w_2.S(objArr, null, allocator, $composer, 3072, 6);
+            Object[] os = new Object[0];
+            $composer.Q(888376711);
+            Object historyInit = $composer.G();
+            if (historyInit == booleanStates) {
+                historyInit = new ValueSupplier(2);
+                $composer.Z(historyInit);
+            }
+            X1.a_2 allocator2 = (X1.a_2) historyInit;
+            $composer.p(false);
+            N.e0_2 selectedHistoryId = (N.e0_2) M1.w_2.S(os, null, allocator2, $composer, 3072, 6);
+            $composer.Q(888378224);
+            Object deleteInit = $composer.G();
+            if (deleteInit == booleanStates) {
+                // Unlike the tab and history id, which go through M1.w_2.S, the pending delete id
+                // is held only in the slot and starts at 0.
+                deleteInit = N.d_2.G(0);
+                $composer.Z(deleteInit);
+            }
+            N.e0_2 pendingDeleteId = (N.e0_2) deleteInit;
+            $composer.p(false);
+            Context context = (Context) $composer.k(AndroidCompositionLocals_androidKt.b);
+            Object scopeHolder = $composer.G();
+            if (scopeHolder == booleanStates) {
+                m2.c_2 scope = N.d_2.x($composer);
+                N.w_2 compositionScopedCoroutineScopeCanceller = new N.w_2(scope);
+                $composer.Z(compositionScopedCoroutineScopeCanceller);
+                scopeHolder = compositionScopedCoroutineScopeCanceller;
+            }
+            m2.c_2 localComposerScope = ((N.w_2) scopeHolder).d;
+            $composer.Q(888382524);
+            Object uriInit = $composer.G();
+            N.T_2 booleanStates2 = N.T_2.i;
+            if (uriInit == booleanStates) {
+                uriInit = N.d_2.I(null, booleanStates2);
+                $composer.Z(uriInit);
+            }
+            N.Z_2 pdfUri = (N.Z_2) uriInit;
+            $composer.p(false);
+            $composer.Q(888384497);
+            Object generatingInit = $composer.G();
+            if (generatingInit == booleanStates) {
+                generatingInit = N.d_2.I(false, booleanStates2);
+                $composer.Z(generatingInit);
+            }
+            N.Z_2 pdfGenerating = (N.Z_2) generatingInit;
+            $composer.p(false);
+            $composer.Q(888386318);
+            Object errorInit = $composer.G();
+            if (errorInit == booleanStates) {
+                errorInit = N.d_2.I("", booleanStates2);
+                $composer.Z(errorInit);
+            }
+            N.Z_2 pdfCreateError = (N.Z_2) errorInit;
+            $composer.p(false);
+            f.a_2 contract = new f.a_2(0);
+            $composer.Q(888391655);
+            // The result callback captures the coroutine scope and context, so it is rebuilt
+            // whenever either one changes.
+            boolean invalid = $composer.h(localComposerScope) | $composer.h(context);
+            Object resultHolder = $composer.G();
+            if (invalid || resultHolder == booleanStates) {
+                PdfResultCallback resultCallback = new PdfResultCallback(localComposerScope, pdfUri, context, pdfCreateError, 2);
+                $composer.Z(resultCallback);
+                resultHolder = resultCallback;
+            }
+            X1.c_2 onResult = (X1.c_2) resultHolder;
+            $composer.p(false);
+            c.h_2 logoPicker = c.c_2.F(contract, onResult, $composer);
+            $composer.Q(888469777);
+            // The notice dialog is shown unless g2.i_2.P accepts the notice text. Its dismiss
+            // action is rebuilt when viewModel changes because it is bound to that instance.
+            if (!g2.i_2.P((String) viewModel.notice.getValue())) {
+                $composer.Q(888471456);
+                boolean invalid2 = $composer.h(viewModel);
+                Object dismissHolder = $composer.G();
+                if (invalid2 || dismissHolder == booleanStates) {
+                    dismissHolder = new ViewModelAction(0, viewModel, ProposalViewModel.class, "dismissNotice", "dismissNotice()V", 0, 6);
+                    $composer.Z(dismissHolder);
+                }
+                Y1.g_2 dismissNotice = (Y1.g_2) dismissHolder;
+                $composer.p(false);
+                a1_2.a((X1.a_2) dismissNotice, V.f_2.b(973790750, new NoticeContent(viewModel, 0), $composer), null, null, ScreenSingletons.noticeDialogTitle,
+                        V.f_2.b(-646329629, new NoticeContent(viewModel, 1), $composer), null, 0L, 0L, 0L, 0L, 0.0F, null, $composer, 1769520,
+                        16284);
+            }
+            $composer.p(false);
+            $composer.Q(888477179);
+            // The PDF error dialog is shown unless g2.i_2.P accepts the message. Dismissing it
+            // goes through StateReset variant 5 on the same state.
+            if (!g2.i_2.P((String) pdfCreateError.getValue())) {
+                $composer.Q(888478882);
+                Object clearError = $composer.G();
+                if (clearError == booleanStates) {
+                    clearError = new StateReset(pdfCreateError, 5);
+                    $composer.Z(clearError);
+                }
+                X1.a_2 onDismissError = (X1.a_2) clearError;
+                $composer.p(false);
+                a1_2.a(onDismissError, V.f_2.b(-1767489145, new SettingsScreenContent(pdfCreateError, 2), $composer), null, null, ScreenSingletons.pdfErrorDialogTitle,
+                        V.f_2.b(369955084, new SettingsScreenContent(pdfCreateError, 3), $composer), null, 0L, 0L, 0L, 0L, 0.0F, null, $composer, 1769526, 16284);
+            }
+            $composer.p(false);
+            h1_2.a(null, V.f_2.b(-1053867891, new ProposalActionLambda(onLock, 1), $composer), V.f_2.b(-1987222228, new ProposalSectionLambda(1, selectedTab), $composer),
+                    null, null, 0, 0L, 0L, null,
+                    V.f_2.b(759252642, new ProposalScreenContent(viewModel, selectedHistoryId, selectedTab, error, pendingDeleteId, localComposerScope, context, logoPicker, proposal, isSaving, pdfGenerating, pdfCreateError, pdfUri),
+                    $composer), $composer, 805306800, 505);
+        }
+        N.q0_2 endRestartGroup = $composer.r();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new StepRunner(onLock, viewModel, $changed);
+        }
+    }
+
+    public static final void AppTheme(V.a_2 content, N.p_2 $composer, int $changed) {
+        $composer.S(-1767730604);
+        if (($changed & 3) == 2 && $composer.x()) {
+            $composer.L();
+        } else {
+            K.Q_2 colorScheme;
+            // Night mode is detected as uiMode & UI_MODE_NIGHT_MASK (0x30) equal to
+            // UI_MODE_NIGHT_YES (32). Any other value, undefined included, gets the light scheme.
+            if ((((Configuration) $composer.k(AndroidCompositionLocals_androidKt.a)).uiMode & 0x30) == 32) {
+                long primary = g0.G_2.d(4287874557L);
+                long secondary = g0.G_2.d(4284410580L);
+                U0 colorsLocal = K.T_2.a;
+                // primary is passed twice, in the first and in the twentieth position. The other
+                // entries come from fixed values in M.b_2.
+                colorScheme = new K.Q_2(primary, M.b_2.j, M.b_2.t, M.b_2.k, M.b_2.e, secondary, M.b_2.l, M.b_2.v, M.b_2.m, M.b_2.F,
+                        M.b_2.p, M.b_2.G, M.b_2.q, M.b_2.a, M.b_2.g, M.b_2.w, M.b_2.n, M.b_2.E, M.b_2.o, primary, M.b_2.f,
+                        M.b_2.d, M.b_2.b, M.b_2.h, M.b_2.c, M.b_2.i, M.b_2.r, M.b_2.s, M.b_2.u, M.b_2.x, M.b_2.D, M.b_2.y,
+                        M.b_2.z, M.b_2.A, M.b_2.B, M.b_2.C);
+            } else {
+                long background = g0.G_2.d(4294507260L);
+                long onColor = g0.r_2.c;
+                long header = headerColor;
+                // The light scheme is built from the class-level color constants.
+                colorScheme = K.T_2.e(accentColor, borderColor, background, onColor, header, -106530);
+            }
+            K.m0_2.a(colorScheme, new k1_2(B.e_2.a(14), 27), null, content, $composer, 3072);
+        }
+        N.q0_2 endRestartGroup = $composer.r();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new SectionAction(content, $changed, 0);
+        }
+    }
+
+    public static final void ContentSurface(X1.a_2 content, N.p_2 $composer, int $changed, int $default) {
+        $composer.S(-389636090);
+        int defaultContent = $default & 1;
+        // An omitted content (bit 1 of $default) counts as unchanged and becomes null in the body.
+        if (((defaultContent != 0 ? $changed | 6 : ($composer.h(content) ? 4 : 2) | $changed) & 3) == 2 && $composer.x()) {
+            $composer.L();
+        } else {
+            if (defaultContent != 0) {
+                content = null;
+            }
+            V.a_2 surfaceLambda = ScreenSingletons.surfaceLambda;
+            K.v_2.b(null, null, V.f_2.b(238046901, new ProposalScreenLambda(3, content), $composer), 0.0F, null, null, $composer, 3078);
+        }
+        N.q0_2 endRestartGroup = $composer.r();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new ContentSurfaceRestart(content, $changed, $default);
+        }
+    }
+
+    /**
+     * The dialog's confirm content gets onSelect together with the three local states, and its
+     * title content gets the same states.
+     */
+    public static final void BillingCycleField(X1.a_2 onValueChange, X1.c_2 onSelect, N.p_2 $composer, int $changed) {
+        $composer.S(1916905574);
+        if ((($changed | ($composer.h(onSelect) ? 32 : 16)) & 0x13) == 18 && $composer.x()) {
+            $composer.L();
+        } else {
+            $composer.Q(-2002060830);
+            Object textInit = $composer.G();
+            N.T_2 booleanStates = N.l_2.a;
+            N.T_2 booleanStates2 = N.T_2.i;
+            if (textInit == booleanStates) {
+                textInit = N.d_2.I("", booleanStates2);
+                $composer.Z(textInit);
+            }
+            N.Z_2 text = (N.Z_2) textInit;
+            $composer.p(false);
+            $composer.Q(-2002059223);
+            Object fractionInit = $composer.G();
+            // The fraction state starts at 0.0, text starts empty and period starts as "Mensal".
+            if (fractionInit == booleanStates) {
+                int snapshotFlag = N.b_2.b;
+                fractionInit = new N.c0_2(0.0);
+                $composer.Z(fractionInit);
+            }
+            N.c0_2 fraction = (N.c0_2) fractionInit;
+            $composer.p(false);
+            $composer.Q(-2002057304);
+            Object periodInit = $composer.G();
+            if (periodInit == booleanStates) {
+                periodInit = N.d_2.I("Mensal", booleanStates2);
+                $composer.Z(periodInit);
+            }
+            N.Z_2 period = (N.Z_2) periodInit;
+            $composer.p(false);
+            a1_2.a(onValueChange, V.f_2.b(-1598116178, new BillingFormContent(onSelect, text, fraction, period), $composer), null,
+                    V.f_2.b(-1479674704, new ProposalActionLambda(onValueChange, 2), $composer), ScreenSingletons.billingDialogTitle,
+                    V.f_2.b(-1302012493, new ProposalFormLambda(text, fraction, period), $composer),
+                    null, 0L, 0L, 0L, 0L, 0.0F, null, $composer, 1772598, 16276);
+        }
+        N.q0_2 endRestartGroup = $composer.r();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new StepRunner($changed, 1, onValueChange, onSelect);
+        }
+    }
+
+    public static final void BusinessDetailsSection(ProposalViewModel viewModel, X1.a_2 onSave, Z.p_2 modifier, N.p_2 $composer, int $changed) {
+        $composer.S(738790102);
+        int $dirty = $changed | ($composer.h(viewModel) ? 4 : 2) | ($composer.h(onSave) ? 32 : 16) | ($composer.f(modifier) ? 256 : 128);
+        if (($dirty & 0x93) == 146 && $composer.x()) {
+            $composer.L();
+        } else {
+            AppSettings settings = viewModel.getSettings();
+            Context context = (Context) $composer.k(AndroidCompositionLocals_androidKt.b);
+            // This picker uses contract f.a_2(1), while ProposalScreen's uses f.a_2(0). Its
+            // callback is rebuilt when context or viewModel changes.
+            f.a_2 contract = new f.a_2(1);
+            $composer.Q(-703165371);
+            boolean invalid = $composer.h(context) | $composer.h(viewModel);
+            Object resultHolder = $composer.G();
+            N.T_2 booleanStates = N.l_2.a;
+            if (invalid || resultHolder == booleanStates) {
+                resultHolder = new PendingSave(viewModel, 2, context);
+                $composer.Z(resultHolder);
+            }
+            X1.c_2 onResult = (X1.c_2) resultHolder;
+            $composer.p(false);
+            c.h_2 logoPicker = c.c_2.F(contract, onResult, $composer);
+            Z.p_2 paddingValues = androidx.compose.foundation.layout.b_2.d(Z0.f_2.H(modifier.e(androidx.compose.foundation.layout.c_2.b),
+                    Z0.f_2.C($composer)), 18);
+            y.b_2 arrangement = y.k_2.a;
+            y.t_2 content = y.r_2.a(new y.h_2(14), Z.b_2.p, $composer, 6);
+            int compoundKey = $composer.P;
+            N.l0_2 localMap = $composer.m();
+            Z.p_2 materialized = Z.a_2.c($composer, paddingValues);
+            x0.j_2.c.getClass();
+            x0.n_2 factory = x0.i_2.b;
+            $composer.T();
+            if ($composer.O_3) {
+                $composer.l(factory);
+            } else {
+                $composer.c0();
+            }
+            N.d_2.P($composer, x0.i_2.e, content);
+            N.d_2.P($composer, x0.i_2.d, localMap);
+            x0.h_2 setKeyHash = x0.i_2.f;
+            if ($composer.O_3 || !Y1.i_2.a($composer.G(), Integer.valueOf(compoundKey))) {
+                A1.d_2.n(compoundKey, $composer, compoundKey, setKeyHash);
+            }
+            N.d_2.P($composer, x0.i_2.c, materialized);
+            SectionHeader("Business details and defaults", "Set your business details and defaults for future proposals.", $composer, 54);
+            FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+            // The top button runs the caller's onSave, while the bottom one calls saveSettings
+            // directly.
+            a1_2.g(onSave, fillMaxWidth, false, null, null, null, null, ScreenSingletons.settingsTopButtonLabel, $composer, 0xe & $dirty >> 3 | 0x30000030, 508);
+            SectionCard(V.f_2.b(810298170, new ProposalContentLambda(settings, viewModel, logoPicker, 4), $composer), $composer, 6);
+            SectionCard(V.f_2.b(-1434885583, new DefaultsSectionContent(settings, viewModel, 0), $composer), $composer, 6);
+            SectionCard(V.f_2.b(-2137481422, new DefaultsSectionContent(settings, viewModel, 1), $composer), $composer, 6);
+            $composer.Q(1325969152);
+            boolean invalid2 = $composer.h(viewModel);
+            Object saveHolder = $composer.G();
+            if (invalid2 || saveHolder == booleanStates) {
+                // saveSettings is bound to the current viewModel and rebuilt when it changes.
+                ViewModelAction saveAction = new ViewModelAction(0, viewModel, ProposalViewModel.class, "saveSettings", "saveSettings()V", 0, 10);
+                $composer.Z(saveAction);
+                saveHolder = saveAction;
+            }
+            Y1.g_2 saveSettings = (Y1.g_2) saveHolder;
+            $composer.p(false);
+            a1_2.b((X1.a_2) saveSettings, fillMaxWidth, false, null, null, null, null, null, ScreenSingletons.saveSettingsLabel, $composer, 805306416, 508);
+            w1_2.b("The app works offline. Android authentication protects access to the app. The local Room database is unencrypted.",
+                    null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((D1_2) $composer.k(E1_2.a)).l, $composer, 6, 0, 65534);
+            $composer.p(true);
+        }
+        N.q0_2 endRestartGroup = $composer.r();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new DeferredContent(viewModel, onSave, modifier, $changed, 1);
+        }
+    }
+
+    public static final void ProposalSummary(ProposalViewModel viewModel, boolean pdfGenerating, X1.a_2 onExport, X1.a_2 onShare, X1.a_2 onSave, N.p_2 $composer, int $changed) {
+        $composer.S(2125545358);
+        int $dirty = $changed | ($composer.h(viewModel) ? 4 : 2) | ($composer.g(pdfGenerating) ? 32 : 16) | ($composer.h(onExport) ? 256 : 128) | ($composer.h(onShare) ? 2048 : 1024)
+                | ($composer.h(onSave) ? 16384 : 8192);
+        if (($dirty & 0x2493) == 9362 && $composer.x()) {
+            $composer.L();
+        } else {
+            QuoteDraft draft = viewModel.getDraft();
+            $composer.Q(1320599915);
+            boolean invalid = $composer.f(draft);
+            Object totalsHolder = $composer.G();
+            N.T_2 booleanStates = N.l_2.a;
+            if (invalid || totalsHolder == booleanStates) {
+                // Totals are recomputed only when f reports the draft as changed. Otherwise the
+                // cached EstimateTotals are reused, so they follow the draft object.
+                totalsHolder = EstimateCalculator.computeTotals(draft);
+                $composer.Z(totalsHolder);
+            }
+            EstimateTotals totals = (EstimateTotals) totalsHolder;
+            $composer.p(false);
+            Object[] objArr = new Object[0];
+            $composer.Q(1320602120);
+            Object showInit = $composer.G();
+            if (showInit == booleanStates) {
+                showInit = new ValueSupplier(0);
+                $composer.Z(showInit);
+            }
+            X1.a_2 allocator = (X1.a_2) showInit;
+            $composer.p(false);
+            T0_2 showFullCosts = (N.Z_2) M1.w_2.S(objArr, null, allocator, $composer, 3072, 6);
+            SectionHeader("Proposal summary", "Review the scope and costs before sending the proposal.", $composer, 54);
+            $composer.Q(1320606158);
+            // Zero and negative capacities both trigger the warning, matching the check
+            // generatePdf applies.
+            if (draft.weeklyCapacity <= 0.0) {
+                w1_2.b("Weekly capacity must be greater than zero.", null, ((K.Q_2) $composer.k(K.T_2.a)).w, 0L, null, 0L,
+                        null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131066);
+            }
+            $composer.p(false);
+            $composer.Q(1320610489);
+            if (g2.i_2.P(viewModel.getSettings().businessName) || g2.i_2.P(viewModel.getSettings().taxId)) {
+                w1_2.b("Add your business name and tax ID in Settings before sending the PDF.", null,
+                        ((K.Q_2) $composer.k(K.T_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((D1_2) $composer.k(E1_2.a)).l, $composer,
+                        6, 0, 65530);
+            }
+            $composer.p(false);
+            SectionCard(V.f_2.b(1225478396, new ProposalScreenLambda(4, showFullCosts), $composer), $composer, 6);
+            SectionCard(V.f_2.b(-1708116109, new ProposalContentLambda(draft, totals, showFullCosts, 5), $composer), $composer, 6);
+            $composer.Q(1320653916);
+            // This card is shown only while showFullCosts is false. The cards after it are always
+            // shown.
+            if (!((Boolean) showFullCosts.getValue()).booleanValue()) {
+                SectionCard(V.f_2.b(685043663, new SummaryTotalsContent(draft, totals, 0), $composer), $composer, 6);
+            }
+            $composer.p(false);
+            SectionCard(V.f_2.b(-421633804, new QuoteComposables(totals, 2, showFullCosts), $composer), $composer, 6);
+            SectionCard(V.f_2.b(864848501, new SummaryTotalsContent(draft, totals, 1), $composer), $composer, 6);
+            SectionCard(V.f_2.b(-2143636490, new CostsAndTermsContent(draft, 0), $composer), $composer, 6);
+            SectionCard(V.f_2.b(-857154185, new CostsAndTermsContent(draft, 1), $composer), $composer, 6);
+            // Share and save are disabled while a PDF is being generated.
+            boolean enabled = !pdfGenerating;
+            FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+            // $dirty >> 9 moves onShare's change bits into the first slot: 2048 >> 9 is 4 and 1024
+            // >> 9 is 2. The & 0xe keeps only that slot.
+            a1_2.b(onShare, fillMaxWidth, enabled, null, null, null, null, null, V.f_2.b(-992822402, new SavePdfButton(pdfGenerating), $composer), $composer,
+                    $dirty >> 9 & 0xe | 0x30000030, 504);
+            // onSave's bits sit at 16384 or 8192, so >> 12 yields 4 or 2.
+            a1_2.g(onSave, fillMaxWidth, enabled, null, null, null, null, ScreenSingletons.saveLabel, $composer, $dirty >> 12 & 0xe | 0x30000030, 504);
+            // onExport's bits sit at 256 or 128, so >> 6 yields 4 or 2.
+            a1_2.g(onExport, fillMaxWidth, false, null, null, null, null, ScreenSingletons.exportLabel, $composer, $dirty >> 6 & 0xe | 0x30000030, 508);
+            w1_2.b("The client PDF shows the scope, prices, schedule and terms.", null, 0L, 0L, null, 0L, null, 0L, 0,
+                    false, 0, 0, ((D1_2) $composer.k(E1_2.a)).l, $composer, 6, 0, 65534);
+        }
+        N.q0_2 endRestartGroup = $composer.r();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new TaskStepCallback(viewModel, pdfGenerating, onExport, onShare, onSave, $changed);
+        }
+    }
+
+    /**
+     * The first parameter, named supporting, is the text being edited, and label is drawn as the
+     * field's label.
+     */
+    public static final void LabeledTextField(String supporting, X1.c_2 onValueChange, String label, int minLines, N.p_2 $composer, int $changed, int $default) {
+        $composer.S(355618865);
+        int $dirty = ($composer.f(supporting) ? 4 : 2) | $changed;
+        if (($changed & 0x30) == 0) {
+            $dirty |= $composer.h(onValueChange) ? 32 : 16;
+        }
+        int defaultLines = $default & 8;
+        if (defaultLines != 0) {
+            $dirty |= 0xc00;
+        } else if (($changed & 0xc00) == 0) {
+            $dirty |= $composer.d(minLines) ? 2048 : 1024;
+        }
+        if (($dirty & 0x493) == 1170 && $composer.x()) {
+            $composer.L();
+        } else {
+            int singleLineMax = 1;
+            // Bit 8 of $default marks minLines as omitted, and it then falls back to 1. The flag
+            // 0xc00 set above keeps that slot out of the change test.
+            if (defaultLines != 0) {
+                minLines = 1;
+            }
+            boolean singleLine = minLines == 1;
+            // A single line is used only when minLines is exactly 1. Any other count allows two
+            // extra lines, so 3 gives maxLines 5. A count of 0 is not single-line and gives
+            // maxLines 2.
+            int maxLines = minLines != 1 ? minLines + 2 : singleLineMax;
+            K.O0_2.a(supporting, onValueChange, androidx.compose.foundation.layout.c_2.a, false, null,
+                    V.f_2.b(-695637289, new TextLabelContent(label, 2), $composer), null, null, null, null, singleLine, maxLines, minLines, null, null, $composer,
+                    $dirty & 0xe | 0x180180 | $dirty & 0x70, $dirty << 18 & 0x70000000, 7471032);
+        }
+        N.q0_2 endRestartGroup = $composer.r();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new LabeledTextFieldRestart(supporting, onValueChange, label, minLines, $changed, $default);
+        }
+    }
+
+    public static final void updateIndex(N.e0_2 state, int value) {
+        state.h(value);
+    }
+
+    public static final void generatePdf(ProposalViewModel viewModel, m2.c_2 scope, N.Z_2 pdfError, N.Z_2 pdfGenerating, Context context, c.h_2 logoPicker, N.Z_2 pdfUri,
+            boolean offline) {
+        // Checks run in order: client name, title and the feature list first, then weekly
+        // capacity. The first failure writes its message to pdfError and nothing is started.
+        if (g2.i_2.P(viewModel.getDraft().clientName) || g2.i_2.P(viewModel.getDraft().title) || viewModel.getDraft().features.isEmpty()) {
+            pdfError.setValue("Enter a proposal title and client, and select at least one module to create a PDF.");
+        } else if (viewModel.getDraft().weeklyCapacity <= 0.0) {
+            pdfError.setValue("Enter a weekly capacity greater than zero to estimate the schedule.");
+        } else {
+            QuoteDraft estimate = viewModel.getDraft();
+            AppSettings settings = viewModel.getSettings();
+            // pdfGenerating is set to true before the task is launched. The task receives the same
+            // state, and nothing in this method clears it.
+            pdfGenerating.setValue(Boolean.TRUE);
+            h2.y_2.n(scope, null, new PdfExportTask(context, estimate, settings, offline, logoPicker, pdfError, pdfUri, pdfGenerating, null), 3);
+        }
+    }
+}

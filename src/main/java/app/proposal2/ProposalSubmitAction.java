@@ -1,0 +1,60 @@
+package app.proposal2;
+
+/**
+ * One callback class serves two actions chosen by mode. Each mode casts the shared fields to
+ * different types, so a mode and field mismatch fails with ClassCastException when the action
+ * runs, not when it is built.
+ */
+public final class ProposalSubmitAction
+implements X1.a_2 {
+    public final int mode;
+    public final Object owner;
+    public final N.Z_2 counter;
+    public final N.Z_2 resetCounter;
+    public final N.Z_2 navigation;
+
+    public ProposalSubmitAction(Object owner, N.Z_2 counter, N.Z_2 resetCounter, N.Z_2 navigation, int mode) {
+        this.mode = mode;
+        this.owner = owner;
+        this.counter = counter;
+        this.resetCounter = resetCounter;
+        this.navigation = navigation;
+    }
+
+    @Override
+    public Object a() {
+        L1.m_2 unit = L1.m_2.a;
+        Object owner = this.owner;
+        N.Z_2 navigation = this.navigation;
+        N.Z_2 resetCounter = this.resetCounter;
+        N.Z_2 counter = this.counter;
+        switch (this.mode) {
+            // Mode 0 requires owner to be a ProposalViewModel and all three state fields to be
+            // N.e0_2.
+            case 0: {
+                ((ProposalViewModel) owner).addEmptyItem();
+                int index = NavigationHelper.NO_INDEX;
+                N.e0_2 counterState = (N.e0_2) counter;
+                // The counter is raised before the reset and the index update, so every added item
+                // yields a new counter value.
+                counterState.h(counterState.g() + 1);
+                ((N.e0_2) resetCounter).h(0);
+                NavigationHelper.updateIndex((N.e0_2) navigation, 1);
+                return unit;
+            }
+            // Any mode other than 0 submits a recurring cost. Here owner must be an X1.c_2 and
+            // resetCounter an N.c0_2.
+            default: {
+                int index = NavigationHelper.NO_INDEX;
+                String name = g2.i_2.Z((String) counter.getValue()).toString();
+                N.c0_2 amountState = (N.c0_2) resetCounter;
+                // reads the current snapshot record of the amount state
+                double amount = ((N.G0_2) X.o_2.t(amountState.e, amountState)).c;
+                String period = (String) navigation.getValue();
+                RecurringCost recurringCost = new RecurringCost(name, amount, period);
+                ((X1.c_2) owner).f(recurringCost);
+                return unit;
+            }
+        }
+    }
+}

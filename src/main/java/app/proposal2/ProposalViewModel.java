@@ -1,0 +1,152 @@
+package app.proposal2;
+
+import android.app.Application;
+import android.content.Context;
+
+import pt.voltaire.orcadev.QuoteDatabase;
+import pt.voltaire.orcadev.QuoteDatabase_Impl;
+
+/**
+ * Holds the quote repository, three lists read from the database, and four state holders for the
+ * client selection, the draft, the saving flag and the error text.
+ */
+public final class ProposalViewModel extends androidx.lifecycle.a_2 {
+
+    public final QuoteRepository dao;
+
+    public final k2.r_2 clients;
+
+    public final k2.r_2 features;
+
+    public final k2.r_2 proposals;
+
+    public final N.h0_2 clientSelection;
+
+    public final N.h0_2 draft;
+
+    public final N.h0_2 isSaving;
+
+    public final N.h0_2 error;
+
+    public ProposalViewModel(Application application) {
+        super();
+        Y1.i_2.e(application, "application");
+        // Lazily create the shared database instance (double-checked locking)
+        QuoteDatabaseCompanion lock = QuoteDatabase.companion;
+        // The first read happens without the lock so callers skip it once the instance exists.
+        QuoteDatabase database = QuoteDatabase.instance;
+        if (database == null) {
+            synchronized (lock) {
+                // The field is read again inside the lock because another thread may have built
+                // the database while this one waited. Without this second read, a second instance
+                // could be created.
+                database = QuoteDatabase.instance;
+                if (database == null) {
+                    Context applicationContext = application.getApplicationContext();
+                    if (g2.i_2.P("orcadev.db")) {
+                        throw new IllegalArgumentException("Cannot build a database with null or empty name. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder");
+                    }
+                    // The new instance is stored in the static field before the lock is released,
+                    // so every later caller reuses it.
+                    database = QuoteDatabase.instance = new B1.t_2(applicationContext).a();
+                }
+            }
+        }
+        this.dao = database.quoteRepository();
+        M1.t_2 emptyContext = M1.t_2.d;
+
+        // Each query is paired with the one table it reads. The third QueryCallable argument
+        // differs for each query (0, 1, 3) and must stay with its own SQL.
+        B1.x_2 clientsQuery = B1.x_2.a("SELECT * FROM clients ORDER BY name COLLATE NOCASE");
+        String[] clientsTables = {"clients"};
+        QueryCallable clientsCallable = new QueryCallable(this.dao, clientsQuery, 0);
+        QuoteDatabase_Impl clientsDb = (QuoteDatabase_Impl) this.dao.database;
+        B1.d_2 clientsFlow = new B1.d_2(clientsDb, clientsTables, clientsCallable, null);
+        this.clients = k2.v_2.f(new A1.f_2(clientsFlow), androidx.lifecycle.N_2.h(this), k2.y_2.a(2), emptyContext);
+
+        // In SQLite, COLLATE binds only to title. Categories sort with the default case-sensitive
+        // order, and titles within a category ignore case.
+        B1.x_2 featuresQuery = B1.x_2.a("SELECT * FROM feature_catalog ORDER BY category, title COLLATE NOCASE");
+        String[] featuresTables = {"feature_catalog"};
+        QueryCallable featuresCallable = new QueryCallable(this.dao, featuresQuery, 1);
+        QuoteDatabase_Impl featuresDb = (QuoteDatabase_Impl) this.dao.database;
+        B1.d_2 featuresFlow = new B1.d_2(featuresDb, featuresTables, featuresCallable, null);
+        this.features = k2.v_2.f(new A1.f_2(featuresFlow), androidx.lifecycle.N_2.h(this), k2.y_2.a(2), emptyContext);
+
+        // The most recently updated proposal comes first.
+        B1.x_2 proposalsQuery = B1.x_2.a("SELECT * FROM proposals ORDER BY updatedAt DESC");
+        String[] proposalsTables = {"proposals"};
+        QueryCallable proposalsCallable = new QueryCallable(this.dao, proposalsQuery, 3);
+        QuoteDatabase_Impl proposalsDb = (QuoteDatabase_Impl) this.dao.database;
+        B1.d_2 proposalsFlow = new B1.d_2(proposalsDb, proposalsTables, proposalsCallable, null);
+        this.proposals = k2.v_2.f(new A1.f_2(proposalsFlow), androidx.lifecycle.N_2.h(this), k2.y_2.a(2), emptyContext);
+
+        AppSettings appSettings = new AppSettings();
+        N.T_2 booleanStates = N.T_2.i;
+        this.clientSelection = N.d_2.I(appSettings, booleanStates);
+        this.draft = N.d_2.I(new QuoteDraft(), booleanStates);
+        this.isSaving = N.d_2.I(Boolean.FALSE, booleanStates);
+        this.error = N.d_2.I("", booleanStates);
+        // This is started last, once every field is assigned, because the loader is handed this
+        // view model.
+        h2.y_2.n(androidx.lifecycle.N_2.h(this), null, new DatabaseLoader(this, null), 3);
+    }
+
+    public final QuoteDraft getDraft() {
+        return (QuoteDraft)this.draft.getValue();
+    }
+
+    public final AppSettings getClientSelection() {
+        return (AppSettings)this.clientSelection.getValue();
+    }
+
+    public final void setError(String v) {
+        this.error.setValue(v);
+    }
+
+    public final void setDraft(QuoteDraft v) {
+        this.draft.setValue(v);
+    }
+
+    /**
+     * The consumer receives the current selection, and its return value replaces the selection
+     * whole.
+     */
+    public final void updateClientSelection(X1.c_2 consumer) {
+        AppSettings appSettings = (AppSettings)consumer.f(this.getClientSelection());
+        this.clientSelection.setValue(appSettings);
+    }
+
+    public final void updateDraft(X1.c_2 consumer) {
+        QuoteDraft rateCardEntry = (QuoteDraft)consumer.f(this.getDraft());
+        this.setDraft(rateCardEntry);
+    }
+
+    /**
+     * This replaces the whole draft with a new QuoteDraft after applying the client selection.
+     * Nothing from the previous draft is kept.
+     */
+    public final void addEmptyItem() {
+        this.setDraft(this.getClientSelection().applyTo(new QuoteDraft()));
+    }
+
+    /**
+     * At most one error is set per call. The title, client and module checks run first, and
+     * capacity is checked only once they pass. Any capacity of zero or below is rejected.
+     */
+    public final void saveProposal() {
+        QuoteDraft draft = this.getDraft();
+        if (g2.i_2.P(draft.title) || g2.i_2.P(draft.clientName) || draft.features.isEmpty()) {
+            this.setError("Enter a proposal title and client, and select at least one module before saving.");
+        } else {
+            if (draft.hoursPerWeek <= 0.0) {
+                this.setError("Weekly capacity must be greater than zero.");
+            } else {
+                // The save receives the draft read at the start of this call, not any later value.
+                h2.y_2.n(androidx.lifecycle.N_2.h(this), null, new SaveProposal(null, draft, this), 3);
+                return;
+            }
+        }
+    }
+
+}

@@ -1,0 +1,85 @@
+package app.proposal2;
+
+import android.content.ActivityNotFoundException;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+public final class QuoteActions implements X1.a_2 {
+  public final int kind;
+  public final Object argument;
+  public final Object owner;
+  public final N.Z_2 state;
+
+  public QuoteActions(Object owner, Object argument, N.Z_2 state, int kind) {
+    this.kind = kind;
+    this.owner = owner;
+    this.argument = argument;
+    this.state = state;
+  }
+
+  /**
+   * With this constructor, state holds a QuoteFeature and argument a state holding a Boolean; kind
+   * 2 hands both to the handler.
+   */
+  public QuoteActions(X1.e_2 handler, N.Z_2 expanded, N.Z_2 anchorSize) {
+    kind = 2;
+    owner = handler;
+    state = expanded;
+    argument = anchorSize;
+  }
+
+  @Override
+  public final Object a() {
+    L1.m_2 unit = L1.m_2.a;
+    N.Z_2 state = this.state;
+    Object argument = this.argument;
+    Object owner = this.owner;
+    switch (kind) {
+      case 0: {
+        int i = ProposalScreens.NO_INDEX;
+        // state is set to false before owner receives argument.
+        state.setValue(false);
+        ((X1.c_2) owner).f((String) argument);
+        return unit;
+      }
+      case 1: {
+        ProposalViewModel viewModel = (ProposalViewModel) owner;
+        ClientEntity client = (ClientEntity) argument;
+        Y1.i_2.e(client, "c");
+        // Replaces the draft's name, tax ID, email and address with the client's, then sets state
+        // to false.
+        QuoteDraft updated = QuoteDraft.copy(viewModel.currentDraft(), 0L, null,
+            client.name, client.taxId, client.email, client.address, null, 0, 0.0, 0.0,
+            0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0,
+            null, null, null, null, 67108803);
+        viewModel.setDraft(updated);
+        state.setValue(false);
+        return unit;
+      }
+      case 2: {
+        int i = ProposalScreens.NO_INDEX;
+        QuoteFeature feature = (QuoteFeature) state.getValue();
+        Boolean value = (Boolean) ((N.Z_2) argument).getValue();
+        // Unboxing here throws NullPointerException on a null value before the handler is called.
+        value.booleanValue();
+        ((X1.e_2) owner).e(feature, value);
+        return unit;
+      }
+      default: {
+        Context context = (Context) owner;
+        String url = (String) argument;
+        try {
+          // state becomes false only if an activity starts; when no activity handles the VIEW
+          // intent it becomes true.
+          context.startActivity(new Intent(
+                  "android.intent.action.VIEW", Uri.parse(url)));
+          state.setValue(false);
+        } catch (ActivityNotFoundException ignored) {
+          state.setValue(true);
+        }
+        return unit;
+      }
+    }
+  }
+}

@@ -1,0 +1,45 @@
+package app.proposal2;
+
+import java.util.ArrayList;
+
+public final class RemoveIndexUpdate implements X1.c_2 {
+  public final int index;
+
+  public RemoveIndexUpdate(int index) {
+    this.index = index;
+  }
+
+  @Override
+  public final Object f(Object value) {
+    QuoteDraft it = (QuoteDraft) value;
+    Y1.i_2.e(it, "it");
+    ArrayList remaining = new ArrayList();
+    int position = 0;
+
+    // Keeps every item whose position differs from index, so a negative or too-large index removes
+    // nothing.
+    for (Object item : it.recurring) {
+      int next = position + 1;
+      // position only turns negative after the counter overflows past Integer.MAX_VALUE items.
+      if (position < 0) {
+        M1.m_2.Y();
+        throw null;
+      }
+
+      RecurringCost cost = (RecurringCost) item;
+      if (position != this.index) {
+        remaining.add(item);
+      }
+
+      position = next;
+    }
+
+    QuoteDraft updated = QuoteDraft.copy(
+            it, 0L, null, null, null, null, null,
+            null, 0, 0.0, 0.0, 0.0, 0.0, 0.0,
+            0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0,
+            0.0, null, null, null, remaining, 33554431);
+
+    return updated;
+  }
+}

@@ -1,0 +1,22 @@
+package app.proposal2;
+
+public final class RoleLabelRef extends Y1.g_2 implements X1.c_2 {
+    /**
+     * Shared instance that forwards to LabelTranslationsKt.roleLabel. The descriptor must match
+     * its String-to-String signature.
+     */
+    public static final RoleLabelRef INSTANCE
+     = new RoleLabelRef(1, LabelTranslationsKt.class,
+                    "roleLabel", "roleLabel(Ljava/lang/String;)Ljava/lang/String;", 1);
+
+    @Override
+    public final Object f(Object o) {
+        Y1.i_2.e((String) o, "p0");
+
+        return LabelTranslationsKt.roleLabel((String) o);
+    }
+
+    public RoleLabelRef(int arg, Class clazz, String str, String str2, int i2) {
+        super(arg, clazz, str, str2, i2);
+    }
+}

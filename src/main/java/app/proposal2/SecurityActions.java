@@ -1,0 +1,40 @@
+package app.proposal2;
+
+import android.content.Intent;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+import pt.voltaire.orcadev.MainActivity;
+
+/**
+ * One class serves both security callbacks, selected by switching_field; each branch returns
+ * Unit.INSTANCE so the object can be passed wherever a Function0 callback is expected.
+ */
+public final class SecurityActions implements Function0 {
+    // 0 clears the biometric prompt flag, any other value opens the system security settings
+    public final int switching_field;
+
+    public final MainActivity activity;
+
+    public SecurityActions(MainActivity mainActivity, int i) {
+        this.switching_field = i;
+        this.activity = mainActivity;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.switching_field) {
+            case 0:
+                this.activity.biometricPrompt.setValue(false);
+                return Unit.INSTANCE;
+            default:
+                MainActivity mainActivity = this.activity;
+                // Uses the platform security-settings action string, launched from the held
+                // activity.
+                Intent intent = new Intent("android.settings.SECURITY_SETTINGS");
+                mainActivity.startActivity(intent);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,41 @@
+package app.proposal2;
+
+/**
+ * Stores the QuoteFeature captured at construction into state. Both kinds do the same, so kind
+ * never changes the outcome.
+ */
+public final class SetValueAction implements X1.a_2 {
+    public final int kind;
+    public final QuoteFeature item;
+    public final N.Z_2 state;
+
+    public SetValueAction(QuoteFeature item, N.Z_2 state, int kind) {
+        this.kind = kind;
+
+
+        this.item = item;
+        this.state = state;
+    }
+
+    @Override
+    public final Object a() {
+        int bits;
+        L1.m_2 unit = L1.m_2.a;
+        QuoteFeature item;
+        N.Z_2 state;
+
+        item = this.item;
+        state = this.state;
+
+        switch (this.kind) {
+            case 0:
+                bits = ProposalScreens.NO_INDEX;
+                state.setValue(item);
+                return unit;
+            default:
+                bits = ProposalScreens.NO_INDEX;
+                state.setValue(item);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,81 @@
+package app.proposal2;
+
+import java.util.ArrayList;
+
+/**
+ * The types of payload and holder depend on kind. A pair that doesn't match the kind throws
+ * ClassCastException.
+ */
+public final class SettingsAction implements X1.a_2 {
+    public final int kind;
+    public final Object payload;
+    public final Object holder;
+
+    public SettingsAction(Object payload, int kind, Object holder) {
+        this.kind = kind;
+
+
+
+
+        this.payload = payload;
+        this.holder = holder;
+    }
+
+    @Override
+    public final Object a() {
+        L1.m_2 unit = L1.m_2.a;
+        int bits;
+        Object payload;
+        Object holder;
+
+        payload = this.payload;
+        holder = this.holder;
+
+        switch (this.kind) {
+            case 0:
+                bits = ProposalScreens.NO_INDEX;
+                ((N.Z_2) holder).setValue((ProposalEntity) payload);
+                return unit;
+            case 1:
+                bits = ProposalScreens.NO_INDEX;
+                N.Z_2 state = (N.Z_2) holder;
+                // The callback runs only if state holds an entity. State is then cleared either
+                // way, so the callback still sees the old value in state.
+                ProposalEntity value = (ProposalEntity) state.getValue();
+                if (value != null) {
+                    ((X1.c_2) payload).f(value);
+                }
+                state.setValue(null);
+                return unit;
+            case 2:
+                ProposalViewModel viewModel = (ProposalViewModel) payload;
+                ModuleEntity item = (ModuleEntity) holder;
+                Y1.i_2.e(item, "item");
+                h2.y_2.n(androidx.lifecycle.N_2.h(viewModel), null, new ProposalDraftViewModel$removeTemplate$1(viewModel, item, null), 3);
+                return unit;
+            default:
+                QuoteFeature item2 = (QuoteFeature) holder;
+                String key = item2.key;
+                viewModel = (ProposalViewModel) payload;
+                Y1.i_2.e(key, "key");
+
+                QuoteDraft draft = viewModel.getDraft();
+                Iterable features = viewModel.getDraft().features;
+                ArrayList destination = new ArrayList<>();
+                // The loop covers the whole list, so every feature matching the key is dropped,
+                // not only the first.
+                for (Object item3 : features) {
+                    String iKey = ((QuoteFeature) item3).key;
+                    if (!Y1.i_2.a(iKey, key)) {
+                        destination.add(item3);
+                    }
+                }
+
+                // 50331647 is 2^26 − 1 with only bit 24 cleared, and slot 24 is where the filtered
+                // list is passed.
+                QuoteDraft copied = QuoteDraft.copy(draft, 0L, null, null, null, null, null, null, 0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, null, null, destination, null, 50331647);
+                viewModel.setDraft(copied);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,86 @@
+package app.proposal2;
+
+import K.a1_2;
+import K.w1_2;
+import util.HashCombiner;
+
+/**
+ * Kind picks which of four content pieces is drawn. All four read or reset the same state.
+ */
+public final class SettingsScreenContent implements X1.e_2 {
+    public final int kind;
+    public final N.Z_2 state;
+
+    public SettingsScreenContent(N.Z_2 state, int kind) {
+        this.kind = kind;
+
+        this.state = state;
+    }
+
+    @Override
+    public Object e(Object obj, Object obj2) {
+        N.p_2 composer = (N.p_2) obj;
+        N.Z_2 state = this.state;
+        int bit0 = ((Number) obj2).intValue();
+        L1.m_2 unit = L1.m_2.a;
+
+        switch (this.kind) {
+            case 0:
+                if ((bit0 & 3) == 2 && composer.x()) {
+                    composer.L();
+                } else {
+                    composer.Q(223718128);
+                    Object valueObj = composer.G();
+                    // A new StateReset is built only when the composer returns the N.l_2.a marker.
+                    // Otherwise the object it returned is reused, so the button keeps one action
+                    // across calls.
+                    if (valueObj == N.l_2.a) {
+                        valueObj = new StateReset(state, 10);
+                        composer.Z(valueObj);
+                    }
+                    X1.a_2 action = (X1.a_2) valueObj;
+                    composer.p(false);
+                    a1_2.h(action, null, false, null, null, null, ThemeTokens.dialogButtonContent, composer, 805306374, 510);
+                }
+                return unit;
+            case 1:
+                if ((bit0 & 3) == 2 && composer.x()) {
+                    composer.L();
+                } else {
+                    N.Z_2 entity = state;
+
+                    ProposalEntity value = (ProposalEntity) entity.getValue();
+                    // If state holds no entity, null is passed as the middle part. A title is
+                    // passed through translateProposalTitle first.
+                    w1_2.b(HashCombiner.concat("Permanently delete “", value != null ? LabelTranslationsKt.translateProposalTitle(value.title) : null, "”?"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                }
+                return unit;
+            case 2:
+                if ((bit0 & 3) == 2 && composer.x()) {
+                    composer.L();
+                } else {
+                    composer.Q(-202579615);
+                    Object valueObj = composer.G();
+                    if (valueObj == N.l_2.a) {
+                        // Same pattern as case 0, but with kind 11 and the second button's
+                        // content.
+                        valueObj = new StateReset(state, 11);
+                        composer.Z(valueObj);
+                    }
+                    X1.a_2 action = (X1.a_2) valueObj;
+                    composer.p(false);
+                    a1_2.h(action, null, false, null, null, null, ThemeTokens.secondDialogButtonContent, composer, 805306374, 510);
+                }
+                return unit;
+            default:
+                if ((bit0 & 3) == 2 && composer.x()) {
+                    composer.L();
+                } else {
+                    // For this kind state must hold a String; any other type throws
+                    // ClassCastException.
+                    w1_2.b((String) state.getValue(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                }
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,77 @@
+package app.proposal2;
+
+import core.Unit;
+import functions.Action;
+import runtime.MutableState;
+
+import java.util.UUID;
+
+/**
+ * Zero-argument action that writes one fixed value into the held state, chosen by variant.
+ * Variants 0, 2 and 10 write null. Variants 3, 7 and 8 write true. Variants 4, 6 and 9 write
+ * false. Variant 5 and any other value write an empty string.
+ */
+public final class StateReset implements Action {
+    public final int variant;
+    public final MutableState state;
+
+    public StateReset(MutableState mutableState, int i) {
+        this.variant = i;
+        this.state = mutableState;
+    }
+
+    @Override
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
+        MutableState mutableState = this.state;
+        switch (this.variant) {
+            case 0:
+                mutableState.setValue(null);
+                return unit;
+            case 1:
+                // Each new custom feature gets an id of "custom_" plus a random UUID, so repeated
+                // adds get distinct ids.
+                mutableState.setValue(new QuoteFeature("custom_" + UUID.randomUUID(), "Personalizados", "", "Backend", 8.0d, 8.0d, 8.0d, true));
+                return unit;
+            case 2:
+                mutableState.setValue(null);
+                return unit;
+            case 3:
+                mutableState.setValue(Boolean.TRUE);
+                return unit;
+            case 4:
+                mutableState.setValue(Boolean.FALSE);
+                return unit;
+            case 5:
+                mutableState.setValue("");
+                return unit;
+            case 6:
+                mutableState.setValue(Boolean.FALSE);
+                return unit;
+            case 7:
+                {
+                    int marker = ProposalScreens.initMarker;
+                    mutableState.setValue(Boolean.TRUE);
+                    return unit;
+                }
+            case 8:
+                mutableState.setValue(Boolean.TRUE);
+                return unit;
+            case 9:
+                mutableState.setValue(Boolean.FALSE);
+                return unit;
+            case 10:
+                {
+                    int marker = ProposalScreens.initMarker;
+                    mutableState.setValue(null);
+                    return unit;
+                }
+            default:
+                {
+                    int marker = ProposalScreens.initMarker;
+                    mutableState.setValue("");
+                    return unit;
+                }
+        }
+    }
+}

@@ -1,0 +1,121 @@
+package app.proposal2;
+
+import h2.CoroutineLaunchers;
+import M1.CollectionUtils;
+import M1.ListUtils;
+import N.Composer;
+import N.ComposeRuntime;
+import N.MutableState;
+import X1.Action;
+import X1.ActionHandler;
+import X1.ResultConsumer;
+import Y1.Intrinsics;
+import Z.ChangeList;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * kind picks the branch in e; first and second hold whatever that branch casts them to.
+ */
+public final class StepRunner implements ActionHandler {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public StepRunner(ProposalViewModel proposalViewModel, MutableState mutableState) {
+        this.kind = 0;
+        this.first = proposalViewModel;
+        this.second = mutableState;
+    }
+
+    public StepRunner(Action action, ProposalViewModel proposalViewModel, int i) {
+        this.kind = 3;
+        this.second = action;
+        this.first = proposalViewModel;
+    }
+
+    /**
+     * The leading int does not affect the instance; kind, first and second are taken as given.
+     */
+    public StepRunner(int i, int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override // X1.ActionHandler
+    public final Object e(Object obj, Object obj2) {
+        // Kinds 1 to 3 and default cast first and second to fixed types, so a mismatched pair
+        // throws ClassCastException.
+        switch (this.kind) {
+            case 0:
+                QuoteFeature feature = (QuoteFeature) obj;
+                boolean shouldSave = ((Boolean) obj2).booleanValue();
+                Intrinsics.e(feature, "feature");
+                ProposalViewModel proposalViewModel = (ProposalViewModel) this.first;
+                List features = proposalViewModel.getDraft().getFeatures();
+                boolean exists = false;
+                // Only decides between replacing and appending; the features themselves are not
+                // changed here.
+                if (!features.isEmpty()) {
+                    Iterator it = features.iterator();
+                    while (it.hasNext()) {
+                        if (Intrinsics.a(((QuoteFeature) it.next()).getKey(), feature.getKey())) {
+                            exists = true;
+                            break;
+                        }
+                    }
+                }
+                // Every feature whose key matches is replaced, so duplicate keys all take the new
+                // value and list order is kept.
+                if (exists) {
+                    // replace the feature that has the same key
+                    QuoteDraft draft = proposalViewModel.getDraft();
+                    Iterable<QuoteFeature> features2 = proposalViewModel.getDraft().getFeatures();
+                    ArrayList arrayList = new ArrayList(CollectionUtils.Z(features2));
+                    for (QuoteFeature quoteFeature : features2) {
+                        if (Intrinsics.a(quoteFeature.getKey(), feature.getKey())) {
+                            quoteFeature = feature;
+                        }
+                        arrayList.add(quoteFeature);
+                    }
+                    draft = QuoteDraft.copy$default(draft, 0L, null, null, null, null, null, null, 0, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, null, null, arrayList, null, 50331647);
+                    proposalViewModel.setDraft(draft);
+                } else {
+                    proposalViewModel.setDraft(QuoteDraft.copy$default(proposalViewModel.getDraft(), 0L, null, null, null, null, null, null, 0, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, null, null, ListUtils.k0(proposalViewModel.getDraft().getFeatures(), feature), null, 50331647));
+                }
+                // The draft is updated either way; the save coroutine is launched only when asked.
+                if (shouldSave) {
+                    CoroutineLaunchers.n(androidx.lifecycle.N_2.h(proposalViewModel), null, new SaveModule(proposalViewModel, feature, null), 3);
+                }
+                ((MutableState) this.second).setValue(null);
+                return L1.Unit.a;
+            case 1:
+                Composer composer = (Composer) obj;
+                ((Integer) obj2).getClass();
+                int i = ComposeRuntime.S(7);
+                ProposalScreens.BillingCycleField((Action) this.first, (ResultConsumer) this.second, composer, i);
+                return L1.Unit.a;
+            case 2:
+                Composer composer2 = (Composer) obj;
+                ((Integer) obj2).getClass();
+                int i2 = ComposeRuntime.S(55);
+                ProposalScreens.SectionHeader((String) this.first, (String) this.second, composer2, i2);
+                return L1.Unit.a;
+            case 3:
+                Composer composer3 = (Composer) obj;
+                ((Integer) obj2).getClass();
+                int i3 = ComposeRuntime.S(1);
+                ProposalScreens.ProposalScreen((Action) this.second, (ProposalViewModel) this.first, composer3, i3);
+                return L1.Unit.a;
+            default:
+                Composer composer4 = (Composer) obj;
+                ((Integer) obj2).getClass();
+                int i4 = ComposeRuntime.S(1);
+                Z0.PointerMath.c((Action) this.first, (ChangeList) this.second, composer4, i4);
+                return L1.Unit.a;
+        }
+    }
+}

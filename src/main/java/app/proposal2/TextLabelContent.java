@@ -1,0 +1,54 @@
+package app.proposal2;
+
+import K.w1_2;
+
+/**
+ * Kind 1 draws nothing for an empty text. The other kinds draw the text as it is.
+ */
+public final class TextLabelContent implements X1.e_2 {
+    public final int kind;
+    public final String text;
+
+    public TextLabelContent(String text, int kind) {
+        this.kind = kind;
+
+        this.text = text;
+    }
+
+    @Override
+    public Object e(Object arg0, Object arg1) {
+        N.p_2 composer = (N.p_2) arg0;
+        int value = ((Number) arg1).intValue();
+        L1.m_2 unit = L1.m_2.a;
+        switch (this.kind) {
+            case 0:
+                // This is the negated form of the test in case 1: the text is drawn unless the low
+                // two bits equal 2 and x() is true.
+                if ((value & 3) != 2 || !composer.x()) {
+                    w1_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                } else {
+                    composer.L();
+                }
+                return unit;
+            case 1:
+                if ((value & 3) == 2 && composer.x()) {
+                    composer.L();
+                } else {
+                    String text = this.text;
+                    // A null text throws here, since length() is called without a check.
+                    int k = text.length();
+                    if (k > 0) {
+                        w1_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    }
+                }
+                return unit;
+            default:
+                if ((value & 3) != 2 || !composer.x()) {
+                    w1_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                } else {
+                    composer.L();
+                }
+                return unit;
+        }
+    }
+}
