@@ -181,6 +181,14 @@ public final class AppSettings {
         return new AppSettings(i3, companyName, companyNif, companyEmail, companyPhone, companyAddress, logoUri, frontendRate, backendRate, designRate, qaRate, d5, d6, d7, d8, d9, d10, d11, d12, d13);
     }
 
+    public static AppSettings copy$default(AppSettings res, String str, String str2, String str3, String str4, String str5, String str6, double d1, double d2, double d3, double d4, double d5, double d6, double d7, double d8, double d9, double d10, double d11, double d12, double d13, int i2) {
+        return copy(res, str, str2, str3, str4, str5, str6, d1, d2, d3, d4, d5, d6, d7, d8, d9, d10, d11, d12, d13, i2);
+    }
+
+    public final QuoteDraft reduce(QuoteDraft res) {
+        return applyTo(res);
+    }
+
     /**
      * Builds a draft from res with the thirteen numeric settings. The id and company details are
      * not passed.

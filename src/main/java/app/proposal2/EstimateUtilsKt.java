@@ -62,6 +62,16 @@ public abstract class EstimateUtilsKt {
         return d;
     }
 
+    // Rounds a money amount to whole cents, so 12.345 gives 12.35 and 60.0 stays 60.0.
+    public static final double roundAmount(double d) {
+        return Math.round(d * 100.0d) / 100.0d;
+    }
+
+    // Hours cannot be negative or undefined: such estimates count as 0.
+    public static final double normalizeHours(double d) {
+        return sanitizeNonNegative(d);
+    }
+
     public static final EstimateTotals calculateEstimate(QuoteDraft quoteDraft) {
         Y1.i_2.e(quoteDraft, "q");
         int complexity = quoteDraft.complexity;
@@ -100,7 +110,7 @@ public abstract class EstimateUtilsKt {
         int size = featureCosts.size();
         double effortHours = 0.0d;
         for (int i = 0; i < size; i++) {
-            effortHours += ((FeatureCost) featureCosts.get(i)).hours;
+            effortHours += ((FeatureCost) featureCosts.get(i)).workHours;
         }
         double designAdjustment = effortHours * designShare;
         double qaAdjustment = effortHours * qaShare;

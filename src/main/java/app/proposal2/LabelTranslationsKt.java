@@ -84,4 +84,28 @@ public abstract class LabelTranslationsKt {
                 return value;
         }
     }
+
+    public static final String translateLabel(String value) {
+        return translateProposalTitle(value);
+    }
+
+    public static final String featureTitle(String value, boolean isEnglish) {
+        return translateLabel(value, isEnglish);
+    }
+
+    public static final String categoryLabel(String value) {
+        return translateCategory(value);
+    }
+
+    public static final String projectTypeLabel(String value) {
+        return translateProjectType(value);
+    }
+
+    public static final String roleLabel(String value) {
+        return translateServiceArea(value);
+    }
+
+    public static final String frequencyLabel(String value) {
+        return translateBillingPeriod(value);
+    }
 }

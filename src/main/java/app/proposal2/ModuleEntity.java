@@ -28,6 +28,10 @@ public final class ModuleEntity {
         this.custom = custom;
     }
 
+    public final long getId() {
+        return moduleId;
+    }
+
     // "*" matches every project type; otherwise types are separated by '|'.
     public final boolean appliesTo(String type) {
         Y1.i_2.e(type, "type");

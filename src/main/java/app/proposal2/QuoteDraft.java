@@ -51,7 +51,7 @@ public final class QuoteDraft {
     // Starter draft with id 0 and complexity 1. It uses 30 h/week, no urgency and 10% risk, with
     // 20/15/15/5% overheads for design/QA/PM/DevOps and 23% VAT. Hourly rates are
     // 45/55/40/35/50/60 for frontend/backend/design/QA/management/DevOps.
-    this(0, "New proposal", "", "", "", "", (String) M1.l_2.d0(Formatter.projectTypes), 1, 0.0d, 10.0d, 30.0d, 20.0d, 15.0d, 15.0d, 5.0d, 23.0d, 45.0d, 55.0d, 40.0d, 35.0d, 50.0d, 60.0d, "40% on acceptance, 30% on beta delivery and 30% on launch.", "This proposal is valid for 30 days. Scope changes will be quoted separately.", M1.t_2.d, M1.t_2.d);
+    this(0, "New proposal", "", "", "", "", (String) M1.l_2.d0(EstimateUtilsKt.projectTypes), 1, 0.0d, 10.0d, 30.0d, 20.0d, 15.0d, 15.0d, 5.0d, 23.0d, 45.0d, 55.0d, 40.0d, 35.0d, 50.0d, 60.0d, "40% on acceptance, 30% on beta delivery and 30% on launch.", "This proposal is valid for 30 days. Scope changes will be quoted separately.", M1.t_2.d, M1.t_2.d);
   }
 
   public QuoteDraft(long id, String title, String clientName, String clientNif, String clientEmail, String clientAddress, String projectType, int complexity, double urgencyPct, double riskPct, double hoursPerWeek, double designPct, double qaPct, double pmPct, double devopsPct, double ivaPct, double frontendRate, double backendRate, double designRate, double qaRate, double managementRate, double devopsRate, String paymentTerms, String notes, List features, List recurring) {
@@ -87,7 +87,7 @@ public final class QuoteDraft {
   }
 
   // Each bit of mask keeps the current value of the matching field instead of the passed one.
-  public static QuoteDraft copy(QuoteDraft quoteDraft, long id, String title, String clientName, String clientNif, String clientEmail, String clientAddress, String projectType, int complexity, double urgencyPct, double riskPct, double hoursPerWeek, double designPct, double qaPct, double pmPct, double devopsPct, double ivaPct, double frontendRate, double backendRate, double designRate, double qaRate, double managementRate, double devopsRate, String paymentTerms, String notes, ArrayList features, ArrayList recurring, int mask) {
+  public static QuoteDraft copy(QuoteDraft quoteDraft, long id, String title, String clientName, String clientNif, String clientEmail, String clientAddress, String projectType, int complexity, double urgencyPct, double riskPct, double hoursPerWeek, double designPct, double qaPct, double pmPct, double devopsPct, double ivaPct, double frontendRate, double backendRate, double designRate, double qaRate, double managementRate, double devopsRate, String paymentTerms, String notes, List features, List recurring, int mask) {
     // Mask bits follow the constructor parameter order, from bit 0 (id) to bit 25 (recurring). For
     // example, mask 3 keeps id and title and takes everything else from the arguments. Mask
     // 67108863 (2^26 - 1) returns a draft equal to the source.
@@ -132,6 +132,10 @@ public final class QuoteDraft {
     Intrinsics.checkNotNullParameter(newFeatures, "features");
     Intrinsics.checkNotNullParameter(newRecurring, "recurring");
     return new QuoteDraft(newId, newTitle, newClientName, newClientNif, newClientEmail, newClientAddress, newProjectType, newComplexity, newUrgencyPct, newRiskPct, newHoursPerWeek, newDesignPct, newQaPct, newPmPct, newDevopsPct, newIvaPct, newFrontendRate, newBackendRate, newDesignRate, newQaRate, newManagementRate, newDevopsRate, newPaymentTerms, newNotes, newFeatures, newRecurring);
+  }
+
+  public static QuoteDraft copy$default(QuoteDraft quoteDraft, long id, String title, String clientName, String clientNif, String clientEmail, String clientAddress, String projectType, int complexity, double urgencyPct, double riskPct, double hoursPerWeek, double designPct, double qaPct, double pmPct, double devopsPct, double ivaPct, double frontendRate, double backendRate, double designRate, double qaRate, double managementRate, double devopsRate, String paymentTerms, String notes, List features, List recurring, int mask) {
+    return copy(quoteDraft, id, title, clientName, clientNif, clientEmail, clientAddress, projectType, complexity, urgencyPct, riskPct, hoursPerWeek, designPct, qaPct, pmPct, devopsPct, ivaPct, frontendRate, backendRate, designRate, qaRate, managementRate, devopsRate, paymentTerms, notes, features, recurring, mask);
   }
 
   /**
@@ -206,7 +210,7 @@ public final class QuoteDraft {
     // Matching is exact and case-sensitive, so "frontend", or "Gestao" without the tilde, gets the
     // backend rate. "Gestão" is the key for managementRate. With default rates, rateFor("DevOps")
     // passes 60.0 to roundAmount.
-    double e = Formatter.roundAmount(role.equals("Frontend") ? this.frontendRate : role.equals("Backend") ? this.backendRate : role.equals("Design") ? this.designRate : role.equals("QA") ? this.qaRate : role.equals("Gestão") ? this.managementRate : role.equals("DevOps") ? this.devopsRate : this.backendRate);
+    double e = EstimateUtilsKt.roundAmount(role.equals("Frontend") ? this.frontendRate : role.equals("Backend") ? this.backendRate : role.equals("Design") ? this.designRate : role.equals("QA") ? this.qaRate : role.equals("Gestão") ? this.managementRate : role.equals("DevOps") ? this.devopsRate : this.backendRate);
     return e;
   }
 

@@ -40,6 +40,10 @@ public final class QuoteFeature {
     return (EstimateUtilsKt.normalizeHours(this.pessimistic) + weighted) / 6.0;
   }
 
+  public final double effortHours() {
+    return pertEstimate();
+  }
+
   // A set bit in mask keeps the feature's current value; key and custom flag are always kept.
   public static QuoteFeature copy(QuoteFeature feature, String category, String title, String role, double optimistic, double likely, double pessimistic, int mask) {
     // Bit values: 2 category, 4 title, 8 role, 16 optimistic, 32 likely, 64 pessimistic; bit 1 is
