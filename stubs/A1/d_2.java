@@ -16,4 +16,10 @@ public final class d_2 {
     public static String h(String first, String second, String third) {
         return first + second + third;
     }
+
+    /** Compose outline: updateRememberedValue(key) then apply(key, setter) (the node's key hash). */
+    public static void n(int key, N.p_2 composer, int value, x0.h_2 setter) {
+        composer.Z(Integer.valueOf(key));
+        N.d_2.P(composer, setter, Integer.valueOf(value));
+    }
 }

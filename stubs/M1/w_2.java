@@ -16,4 +16,21 @@ public final class w_2 {
         }
         return map;
     }
+
+    /** Compose icon caches (H-compose): the built AutoMirrored.Filled.ArrowBack and Filled.Person icons. */
+    public static l0.f_2 a_3;
+    public static l0.f_2 d;
+
+    /**
+     * Compose's rememberSaveable(inputs, saver, init) (H-compose): remembered at this position. The text-mode
+     * host never recreates the activity, so there is no saved state to restore.
+     */
+    public static Object S(Object[] inputs, Object saver, X1.a_2 init, N.p_2 composer, int changed, int mask) {
+        Object value = composer.G();
+        if (value == N.l_2.a) {
+            value = init.a();
+            composer.Z(value);
+        }
+        return value;
+    }
 }

@@ -4,8 +4,8 @@ import android.util.SparseBooleanArray;
 import android.util.SparseLongArray;
 import android.view.MotionEvent;
 
-import E.PointerInputEvent;
-import y0.PointerPositionMap;
+import app.event.PointerInputEvent;
+import app.layout.PointerPositionMap;
 
 import java.util.ArrayList;
 
@@ -140,7 +140,7 @@ public final class PointerEventConverter {
             long scrollDelta = motionEvent.getActionMasked() == 8 ? Z0.PointerMath.b(motionEvent.getAxisValue(10), -motionEvent.getAxisValue(9) + 0.0f) : 0L;
             boolean pressedFlag = sparseBooleanArray.get(motionEvent.getPointerId(i), false);
             long eventTime = motionEvent.getEventTime();
-            arrayList.add(new PointerInputData(id, eventTime, rawPosition, mappedPosition, down, pressure, type, pressedFlag, arrayList2, scrollDelta, position));
+            arrayList.add(new RawPointerEvent(id, eventTime, rawPosition, mappedPosition, down, pressure, type, pressedFlag, arrayList2, scrollDelta, position));
         }
         int actionMasked2 = motionEvent.getActionMasked();
         if (actionMasked2 == 1 || actionMasked2 == 6) {

@@ -2,8 +2,8 @@ package app.pointer;
 
 import N.PointerInputCancelException;
 import P.ObjectList;
-import P1.Continuation;
-import S0.DensityHolder;
+import kotlin.coroutines.Continuation;
+import app.units.DensityHolder;
 import X1.ActionHandler;
 import Z.ModifierNode;
 import a.ResourceRes;
@@ -72,7 +72,7 @@ public final class PointerInputNode extends ModifierNode implements DensityHolde
         cancelInput();
     }
 
-    @Override // Z.ModifierNode
+    @Override // x0.PointerInputModifier
     public final void Q() {
         // Nothing is dispatched unless the pending record holds at least one change whose d flag
         // is set.
@@ -81,12 +81,12 @@ public final class PointerInputNode extends ModifierNode implements DensityHolde
             int size = ((List) pointerEventRecord.a).size();
             int i = 0;
             while (i < size) {
-                if (((FeatureTemplate) ((List) pointerEventRecord.a).get(i)).d) {
+                if (((PointerChange) ((List) pointerEventRecord.a).get(i)).d) {
                     ArrayList arrayList = new ArrayList(((List) pointerEventRecord.a).size());
                     List list = (List) pointerEventRecord.a;
                     int size2 = list.size();
                     for (int i2 = 0; i2 < size2; i2++) {
-                        FeatureTemplate featureTemplate = (FeatureTemplate) list.get(i2);
+                        PointerChange featureTemplate = (PointerChange) list.get(i2);
                         long id = featureTemplate.a;
                         boolean pressed = featureTemplate.d;
                         long uptime = featureTemplate.b;
@@ -94,7 +94,7 @@ public final class PointerInputNode extends ModifierNode implements DensityHolde
                         float pressure = featureTemplate.e;
                         // Each change is rebuilt with false in place of its d flag, and the
                         // original flag is passed twice further on.
-                        arrayList.add(new FeatureTemplate(id, uptime, position, false, pressure, uptime, position, pressed, pressed, 1, 0L));
+                        arrayList.add(new PointerChange(id, uptime, position, false, pressure, uptime, position, pressed, pressed, 1, 0L));
                     }
                     PointerEventRecord pointerEventRecord2 = new PointerEventRecord(arrayList, null);
                     this.lastEvent = pointerEventRecord2;
@@ -111,12 +111,12 @@ public final class PointerInputNode extends ModifierNode implements DensityHolde
         }
     }
 
-    @Override // S0.DensityHolder
+    @Override // app.units.DensityHolder
     public final float getDensity() {
         return NodeCoordinators.s(this).t_3.b();
     }
 
-    @Override // S0.DensityHolder
+    @Override // app.units.DensityHolder
     public final float getFontScale() {
         return NodeCoordinators.s(this).t_3.o();
     }
@@ -148,7 +148,7 @@ public final class PointerInputNode extends ModifierNode implements DensityHolde
             if (i >= size) {
                 pointerEventRecord = null;
                 break;
-            } else if (!p_2.c((FeatureTemplate) ((List) pointerEventRecord.a).get(i))) {
+            } else if (!p_2.c((PointerChange) ((List) pointerEventRecord.a).get(i))) {
                 break;
             } else {
                 i++;

@@ -1,6 +1,6 @@
 package app.proposal2;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -53,7 +53,7 @@ public final class AuthScreenContent implements Function2 {
                         }
                         Function0 onDismiss = (Function0) dismissAction;
                         composer.endReplaceGroup();
-                        ProposalScreens.ProposalScreen(onDismiss, null, composer, 0);
+                        ProposalScreens.ProposalScreen((X1.a_2) onDismiss, null, composer, 0);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-78462354);
@@ -66,7 +66,7 @@ public final class AuthScreenContent implements Function2 {
                         if (authenticateChanged || value == empty) {
                             // Zero-argument reference to MainActivity.authenticate(), bound to
                             // this activity.
-                            AuthenticateReference authenticateReference = new AuthenticateReference(0, mainActivity, MainActivity.class, "authenticate", "authenticate()V", 0, 4);
+                            refs.BoundMethodRef authenticateReference = new refs.BoundMethodRef(0, mainActivity, MainActivity.class, "authenticate", "authenticate()V", 0, 4);
                             composer.updateRememberedValue(authenticateReference);
                             value = authenticateReference;
                         }

@@ -56,7 +56,7 @@ public final class CostsAndTermsContent implements ComposableFunction {
                         for (RecurringCost recurringCost : list) {
                             // The billing period is lower-cased with Locale.ROOT, so the label
                             // does not change with the device locale.
-                            ProposalScreens.LabeledValue(recurringCost.name, Formatter.formatCurrency(recurringCost.amount) + " / " + Translations.translateBillingPeriod(recurringCost.frequency).toLowerCase(Locale.ROOT), composer, 0);
+                            ProposalScreens.LabeledValue(recurringCost.name, EstimateUtilsKt.formatCurrency(recurringCost.amount) + " / " + LabelTranslationsKt.translateBillingPeriod(recurringCost.frequency).toLowerCase(Locale.ROOT), composer, 0);
                         }
                         composer.endGroup(false);
                     }
@@ -73,7 +73,7 @@ public final class CostsAndTermsContent implements ComposableFunction {
                     for (RecurringCost recurringCost2 : listFilter) {
                         monthlyTotal += recurringCost2.amount;
                     }
-                    ProposalScreens.LabeledValue("Monthly total", Formatter.formatCurrency(monthlyTotal), composer, 6);
+                    ProposalScreens.LabeledValue("Monthly total", EstimateUtilsKt.formatCurrency(monthlyTotal), composer, 6);
                     List<RecurringCost> listFilter2 = new ArrayList<>();
                     for (RecurringCost recurringCost : list2) {
                         if (Intrinsics.areEqual(recurringCost.frequency, "Anual")) {
@@ -84,7 +84,7 @@ public final class CostsAndTermsContent implements ComposableFunction {
                     for (RecurringCost recurringCost3 : listFilter2) {
                         yearlyTotal += recurringCost3.amount;
                     }
-                    ProposalScreens.LabeledValue("Yearly total", Formatter.formatCurrency(yearlyTotal), composer, 6);
+                    ProposalScreens.LabeledValue("Yearly total", EstimateUtilsKt.formatCurrency(yearlyTotal), composer, 6);
                 } else {
                     composer.skipToGroupEnd();
                 }

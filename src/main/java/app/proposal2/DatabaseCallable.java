@@ -11,10 +11,10 @@ import pt.voltaire.orcadev.QuoteDatabase_Impl;
 
 public final class DatabaseCallable implements Callable {
     public final int kind;
-    public final DatabaseHolder holder;
+    public final QuoteDaoImpl holder;
     public final Object argument;
 
-    public DatabaseCallable(DatabaseHolder databaseHolder, Object obj, int i) {
+    public DatabaseCallable(QuoteDaoImpl databaseHolder, Object obj, int i) {
         this.kind = i;
         this.holder = databaseHolder;
         this.argument = obj;
@@ -26,7 +26,7 @@ public final class DatabaseCallable implements Callable {
         // finally.
         switch (this.kind) {
             case 0: {
-                DatabaseHolder databaseHolder = this.holder;
+                QuoteDaoImpl databaseHolder = this.holder;
                 QuoteDatabase quoteDatabase = (QuoteDatabase_Impl) databaseHolder.database;
                 quoteDatabase.b();
                 Long id;
@@ -43,7 +43,7 @@ public final class DatabaseCallable implements Callable {
                 return id;
             }
             case 1: {
-                DatabaseHolder databaseHolder2 = this.holder;
+                QuoteDaoImpl databaseHolder2 = this.holder;
                 QuoteDatabase quoteDatabase2 = (QuoteDatabase_Impl) databaseHolder2.database;
                 quoteDatabase2.b();
                 Long id2;
@@ -56,7 +56,7 @@ public final class DatabaseCallable implements Callable {
                 return id2;
             }
             case 2: {
-                DatabaseHolder databaseHolder3 = this.holder;
+                QuoteDaoImpl databaseHolder3 = this.holder;
                 QuoteDatabase quoteDatabase3 = (QuoteDatabase_Impl) databaseHolder3.database;
                 quoteDatabase3.b();
                 try {
@@ -78,7 +78,7 @@ public final class DatabaseCallable implements Callable {
                 return Unit.a;
             }
             case 3: {
-                DatabaseHolder databaseHolder4 = this.holder;
+                QuoteDaoImpl databaseHolder4 = this.holder;
                 QuoteDatabase quoteDatabase4 = (QuoteDatabase_Impl) databaseHolder4.database;
                 quoteDatabase4.b();
                 Long id4;
@@ -92,7 +92,7 @@ public final class DatabaseCallable implements Callable {
             }
             // Any kind other than 0 to 3 lands here and expects a List in argument.
             default: {
-                DatabaseHolder databaseHolder5 = this.holder;
+                QuoteDaoImpl databaseHolder5 = this.holder;
                 QuoteDatabase quoteDatabase5 = (QuoteDatabase_Impl) databaseHolder5.database;
                 quoteDatabase5.b();
                 try {

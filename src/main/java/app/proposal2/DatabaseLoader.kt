@@ -1,6 +1,8 @@
 package app.proposal2
 
 import app.proposal.ProposalHelpers
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /** Opens the local database: seeds the default modules when none are stored yet,
  *  loads or creates the settings, and starts a blank proposal from them.
@@ -25,4 +27,15 @@ suspend fun ProposalViewModel.loadDatabase() {
     } finally {
         isSaving.value = true
     }
+}
+
+/**
+ * What ProposalViewModel starts as `new DatabaseLoader(this, null)`: the coroutine body that runs [loadDatabase];
+ * the last argument is the continuation slot of the compiled lambda.
+ */
+class DatabaseLoader(
+    private val viewModel: ProposalViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.loadDatabase()
 }

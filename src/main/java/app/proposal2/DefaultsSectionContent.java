@@ -40,23 +40,23 @@ public final class DefaultsSectionContent implements X1.f_2 {
                     Object frontendCallback = composer.G();
                     N.T_2 emptyMarker = N.l_2.a;
                     if (frontendChanged || frontendCallback == emptyMarker) {
-                        // Frontend and backend writes go through ProposalCallback 28 and 29, while
+                        // Frontend and backend writes go through SettingUpdater 28 and 29, while
                         // the other four rates use RateUpdater 0–3. Each index must match the
                         // field it sits beside, or an edit lands in a different setting.
-                        frontendCallback = new ProposalCallback(proposalViewModel, 28);
+                        frontendCallback = new SettingUpdater(proposalViewModel, 28);
                         composer.Z(frontendCallback);
                     }
                     composer.p(false);
-                    NavigationHelper.NumberField(d, (X1.c_2) frontendCallback, "Frontend", "€/h", composer, 3456);
+                    ProposalScreens.NumberField(d, (X1.c_2) frontendCallback, "Frontend", "€/h", composer, 3456);
                     composer.Q(1432916198);
                     boolean backendChanged = composer.h(proposalViewModel);
                     Object backendCallback = composer.G();
                     if (backendChanged || backendCallback == emptyMarker) {
-                        backendCallback = new ProposalCallback(proposalViewModel, 29);
+                        backendCallback = new SettingUpdater(proposalViewModel, 29);
                         composer.Z(backendCallback);
                     }
                     composer.p(false);
-                    NavigationHelper.NumberField(this.rates.backendRate, (X1.c_2) backendCallback, "Backend", "€/h", composer, 3456);
+                    ProposalScreens.NumberField(this.rates.backendRate, (X1.c_2) backendCallback, "Backend", "€/h", composer, 3456);
                     composer.Q(1432919813);
                     boolean designChanged = composer.h(proposalViewModel);
                     Object designCallback = composer.G();
@@ -68,7 +68,7 @@ public final class DefaultsSectionContent implements X1.f_2 {
                         composer.Z(designCallback);
                     }
                     composer.p(false);
-                    NavigationHelper.NumberField(this.rates.designRate, (X1.c_2) designCallback, "UI/UX", "€/h", composer, 3456);
+                    ProposalScreens.NumberField(this.rates.designRate, (X1.c_2) designCallback, "UI/UX", "€/h", composer, 3456);
                     composer.Q(1432923201);
                     boolean qaChanged = composer.h(proposalViewModel);
                     Object qaCallback = composer.G();
@@ -77,7 +77,7 @@ public final class DefaultsSectionContent implements X1.f_2 {
                         composer.Z(qaCallback);
                     }
                     composer.p(false);
-                    NavigationHelper.NumberField(this.rates.qaRate, (X1.c_2) qaCallback, "QA", "€/h", composer, 3456);
+                    ProposalScreens.NumberField(this.rates.qaRate, (X1.c_2) qaCallback, "QA", "€/h", composer, 3456);
                     composer.Q(1432926633);
                     boolean managementChanged = composer.h(proposalViewModel);
                     Object managementCallback = composer.G();
@@ -86,7 +86,7 @@ public final class DefaultsSectionContent implements X1.f_2 {
                         composer.Z(managementCallback);
                     }
                     composer.p(false);
-                    NavigationHelper.NumberField(this.rates.managementRate, (X1.c_2) managementCallback, "Project management", "€/h", composer, 3456);
+                    ProposalScreens.NumberField(this.rates.managementRate, (X1.c_2) managementCallback, "Project management", "€/h", composer, 3456);
                     composer.Q(1432930693);
                     boolean devopsChanged = composer.h(proposalViewModel);
                     Object devopsCallback = composer.G();
@@ -95,7 +95,7 @@ public final class DefaultsSectionContent implements X1.f_2 {
                         composer.Z(devopsCallback);
                     }
                     composer.p(false);
-                    NavigationHelper.NumberField(this.rates.devopsRate, (X1.c_2) devopsCallback, "DevOps", "€/h", composer, 3456);
+                    ProposalScreens.NumberField(this.rates.devopsRate, (X1.c_2) devopsCallback, "DevOps", "€/h", composer, 3456);
                 } else {
                     composer.L();
                 }
@@ -122,7 +122,7 @@ public final class DefaultsSectionContent implements X1.f_2 {
                         composer2.Z(designPctCallback);
                     }
                     composer2.p(false);
-                    NavigationHelper.NumberField(d2, (X1.c_2) designPctCallback, "Additional design", "%", composer2, 3456);
+                    ProposalScreens.NumberField(d2, (X1.c_2) designPctCallback, "Additional design", "%", composer2, 3456);
                     composer2.Q(1432942528);
                     boolean qaPctChanged = composer2.h(proposalViewModel2);
                     Object qaPctCallback = composer2.G();
@@ -131,7 +131,7 @@ public final class DefaultsSectionContent implements X1.f_2 {
                         composer2.Z(qaPctCallback);
                     }
                     composer2.p(false);
-                    NavigationHelper.NumberField(this.rates.qaPct, (X1.c_2) qaPctCallback, "Testing", "%", composer2, 3456);
+                    ProposalScreens.NumberField(this.rates.qaPct, (X1.c_2) qaPctCallback, "Testing", "%", composer2, 3456);
                     composer2.Q(1432945728);
                     boolean pmPctChanged = composer2.h(proposalViewModel2);
                     Object pmPctCallback = composer2.G();
@@ -140,7 +140,7 @@ public final class DefaultsSectionContent implements X1.f_2 {
                         composer2.Z(pmPctCallback);
                     }
                     composer2.p(false);
-                    NavigationHelper.NumberField(this.rates.pmPct, (X1.c_2) pmPctCallback, "Project management", "%", composer2, 3456);
+                    ProposalScreens.NumberField(this.rates.pmPct, (X1.c_2) pmPctCallback, "Project management", "%", composer2, 3456);
                     composer2.Q(1432949412);
                     boolean devopsPctChanged = composer2.h(proposalViewModel2);
                     Object devopsPctCallback = composer2.G();
@@ -149,7 +149,7 @@ public final class DefaultsSectionContent implements X1.f_2 {
                         composer2.Z(devopsPctCallback);
                     }
                     composer2.p(false);
-                    NavigationHelper.NumberField(this.rates.devopsPct, (X1.c_2) devopsPctCallback, "DevOps", "%", composer2, 3456);
+                    ProposalScreens.NumberField(this.rates.devopsPct, (X1.c_2) devopsPctCallback, "DevOps", "%", composer2, 3456);
                     composer2.Q(1432952770);
                     boolean riskPctChanged = composer2.h(proposalViewModel2);
                     Object riskPctCallback = composer2.G();
@@ -158,7 +158,7 @@ public final class DefaultsSectionContent implements X1.f_2 {
                         composer2.Z(riskPctCallback);
                     }
                     composer2.p(false);
-                    NavigationHelper.NumberField(this.rates.riskPct, (X1.c_2) riskPctCallback, "Risk allowance", "%", composer2, 3456);
+                    ProposalScreens.NumberField(this.rates.riskPct, (X1.c_2) riskPctCallback, "Risk allowance", "%", composer2, 3456);
                     composer2.Q(1432956487);
                     boolean hoursPerWeekChanged = composer2.h(proposalViewModel2);
                     Object hoursPerWeekCallback = composer2.G();
@@ -167,7 +167,7 @@ public final class DefaultsSectionContent implements X1.f_2 {
                         composer2.Z(hoursPerWeekCallback);
                     }
                     composer2.p(false);
-                    NavigationHelper.NumberField(this.rates.hoursPerWeek, (X1.c_2) hoursPerWeekCallback, "Weekly capacity", "h", composer2, 3456);
+                    ProposalScreens.NumberField(this.rates.hoursPerWeek, (X1.c_2) hoursPerWeekCallback, "Weekly capacity", "h", composer2, 3456);
                     composer2.Q(1432960193);
                     boolean ivaPctChanged = composer2.h(proposalViewModel2);
                     Object ivaPctCallback = composer2.G();
@@ -176,7 +176,7 @@ public final class DefaultsSectionContent implements X1.f_2 {
                         composer2.Z(ivaPctCallback);
                     }
                     composer2.p(false);
-                    NavigationHelper.NumberField(this.rates.ivaPct, (X1.c_2) ivaPctCallback, "VAT", "%", composer2, 3456);
+                    ProposalScreens.NumberField(this.rates.ivaPct, (X1.c_2) ivaPctCallback, "VAT", "%", composer2, 3456);
                 } else {
                     composer2.L();
                 }

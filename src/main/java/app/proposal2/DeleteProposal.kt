@@ -1,5 +1,8 @@
 package app.proposal2
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 /** Deletes a single saved proposal; resets the draft if it was the one open. */
 suspend fun ProposalViewModel.deleteProposal(proposal: ProposalEntity) {
     try {
@@ -11,4 +14,13 @@ suspend fun ProposalViewModel.deleteProposal(proposal: ProposalEntity) {
     } catch (e: Exception) {
         setError("Could not delete the proposal: " + e.localizedMessage)
     }
+}
+
+/** What ProposalViewModel.deleteQuote(proposal) starts: the coroutine body that runs [deleteProposal]. */
+class DeleteProposal(
+    private val viewModel: ProposalViewModel,
+    private val proposal: ProposalEntity,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.deleteProposal(proposal)
 }

@@ -1,7 +1,6 @@
 package app.proposal2;
 
 import checks.Intrinsics;
-import core.PhaseEstimate;
 import core.Unit;
 import functions.ComposableFunction;
 import layout.ColumnScope;
@@ -49,22 +48,22 @@ public final class EstimateBreakdownContent implements ComposableFunction {
                     int i = quoteDraft.complexity;
                     // Complexity becomes a multiplier: 0 gives 1.0, 2 gives 1.6, and every other
                     // value, including out-of-range ones, gives 1.3.
-                    ProposalScreens.LabeledValue("Complexity", Formatter.formatNumber(i != 0 ? i != 2 ? 1.3d : 1.6d : 1.0d) + "×", composer, 6);
+                    ProposalScreens.LabeledValue("Complexity", EstimateUtilsKt.formatNumber(i != 0 ? i != 2 ? 1.3d : 1.6d : 1.0d) + "×", composer, 6);
                     EstimateTotals estimateTotals = this.hours;
-                    ProposalScreens.LabeledValue("Development", Formatter.formatNumber(estimateTotals.developmentHours) + " h", composer, 6);
-                    ProposalScreens.LabeledValue("Design", Formatter.formatNumber(estimateTotals.designHours) + " h", composer, 6);
-                    ProposalScreens.LabeledValue("Testing and QA", Formatter.formatNumber(estimateTotals.qaHours) + " h", composer, 6);
-                    ProposalScreens.LabeledValue("Project management", Formatter.formatNumber(estimateTotals.pmHours) + " h", composer, 6);
-                    ProposalScreens.LabeledValue("DevOps", Formatter.formatNumber(estimateTotals.devopsHours) + " h", composer, 6);
+                    ProposalScreens.LabeledValue("Development", EstimateUtilsKt.formatNumber(estimateTotals.developmentHours) + " h", composer, 6);
+                    ProposalScreens.LabeledValue("Design", EstimateUtilsKt.formatNumber(estimateTotals.designHours) + " h", composer, 6);
+                    ProposalScreens.LabeledValue("Testing and QA", EstimateUtilsKt.formatNumber(estimateTotals.qaHours) + " h", composer, 6);
+                    ProposalScreens.LabeledValue("Project management", EstimateUtilsKt.formatNumber(estimateTotals.pmHours) + " h", composer, 6);
+                    ProposalScreens.LabeledValue("DevOps", EstimateUtilsKt.formatNumber(estimateTotals.devopsHours) + " h", composer, 6);
                     // Risk shows both hours and a net amount. Urgency shows only a net amount.
-                    ProposalScreens.LabeledValue(TextJoin.join("Risk (", Formatter.formatNumber(quoteDraft.riskPct), "%)"), Formatter.formatNumber(estimateTotals.riskHours) + " h / " + Formatter.formatCurrency(estimateTotals.riskNet), composer, 0);
-                    ProposalScreens.LabeledValue(TextJoin.join("Urgency (", Formatter.formatNumber(quoteDraft.urgencyPct), "%)"), Formatter.formatCurrency(estimateTotals.urgencyNet), composer, 0);
+                    ProposalScreens.LabeledValue(TextJoin.join("Risk (", EstimateUtilsKt.formatNumber(quoteDraft.riskPct), "%)"), EstimateUtilsKt.formatNumber(estimateTotals.riskHours) + " h / " + EstimateUtilsKt.formatCurrency(estimateTotals.riskNet), composer, 0);
+                    ProposalScreens.LabeledValue(TextJoin.join("Urgency (", EstimateUtilsKt.formatNumber(quoteDraft.urgencyPct), "%)"), EstimateUtilsKt.formatCurrency(estimateTotals.urgencyNet), composer, 0);
                     DividerKt.HorizontalDivider(null, 0.0f, 0L, composer, 0);
-                    // One rate row is drawn per entry in Formatter.roles, in that list's order,
+                    // One rate row is drawn per entry in EstimateUtilsKt.roles, in that list's order,
                     // whatever rates the draft actually holds.
-                    List<String> list = Formatter.roles;
+                    List<String> list = EstimateUtilsKt.roles;
                     for (String str : list) {
-                        ProposalScreens.LabeledValue(Translations.translateServiceArea(str) + " rate", Formatter.formatCurrency(quoteDraft.rateFor(str)) + "/h", composer, 0);
+                        ProposalScreens.LabeledValue(LabelTranslationsKt.translateServiceArea(str) + " rate", EstimateUtilsKt.formatCurrency(quoteDraft.rateFor(str)) + "/h", composer, 0);
                     }
                 } else {
                     composer.skipToGroupEnd();
@@ -82,16 +81,16 @@ public final class EstimateBreakdownContent implements ComposableFunction {
                     // This group wraps only the phase loop. Its start must stay paired with the
                     // endGroup after the loop.
                     composer2.startReplaceableGroup(507126312);
-                    for (PhaseEstimate phaseEstimate : (List<PhaseEstimate>) Formatter.phases) {
-                        String name = (String) phaseEstimate.name;
-                        double percent = ((Number) phaseEstimate.percent).doubleValue();
+                    for (L1.g_2 phaseEstimate : (List<L1.g_2>) EstimateUtilsKt.phases) {
+                        String name = (String) phaseEstimate.d;
+                        double percent = ((Number) phaseEstimate.e).doubleValue();
                         // Phase length is totalWeeks scaled by the phase percentage. For example,
                         // 10 weeks at 25 gives 2.5 weeks. Percentages are not normalised, so the
                         // rows only add up to totalWeeks when the phases sum to 100.
-                        ProposalScreens.LabeledValue(name, Formatter.formatHours((this.hours.totalWeeks * percent) / 100) + " wk", composer2, 0);
+                        ProposalScreens.LabeledValue(name, EstimateUtilsKt.formatHours((this.hours.totalWeeks * percent) / 100) + " wk", composer2, 0);
                     }
                     composer2.endGroup(false);
-                    TextKt.Text(TextJoin.join("Durations are approximate and based on ", Formatter.formatNumber(this.proposal.hoursPerWeek), " hours per week."), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((AppTypography) composer2.consume(LocalAppTypography.local)).bodyStyle, composer2, 0, 0, 65534);
+                    TextKt.Text(TextJoin.join("Durations are approximate and based on ", EstimateUtilsKt.formatNumber(this.proposal.hoursPerWeek), " hours per week."), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((AppTypography) composer2.consume(LocalAppTypography.local)).bodyStyle, composer2, 0, 0, 65534);
                 } else {
                     composer2.skipToGroupEnd();
                 }

@@ -245,7 +245,7 @@ public final class EstimateFormContent implements X1.e_2 {
                         }
                         X1.a_2 action = (X1.a_2) value;
                         composer.p(false);
-                        a1_2.h(action, null, false, null, null, null, ThemeTokens.dialogButtonContent, composer, 805306368, 510);
+                        a1_2.h(action, null, false, null, null, null, ThemeTokens.tokenAl, composer, 805306368, 510);
                     }
                     return unit;
                 }

@@ -25,7 +25,7 @@ public final class EstimatePdfTask extends R1.i_2 implements X1.e_2
     public final AppSettings company;
 
     public EstimatePdfTask(final Context context, final QuoteDraft estimate,
-        final AppSettings company, final P1.d_2 completion)
+        final AppSettings company, final kotlin.coroutines.Continuation completion)
     {
         super(2, completion);
         this.context = context;
@@ -36,13 +36,13 @@ public final class EstimatePdfTask extends R1.i_2 implements X1.e_2
     @Override
     public final Object e(final Object scope, final Object completion)
     {
-        final h2.w_2 coroutineScope = (h2.w_2)scope;
+        final kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope)scope;
         // Each call runs i on a fresh copy built by g, not on this instance.
-        return ((EstimatePdfTask)g((P1.d_2)completion, coroutineScope)).i(L1.m_2.a);
+        return ((EstimatePdfTask)g((kotlin.coroutines.Continuation)completion, coroutineScope)).i(L1.m_2.a);
     }
 
     @Override
-    public final P1.d_2 g(final P1.d_2 completion, final Object value)
+    public final kotlin.coroutines.Continuation g(final kotlin.coroutines.Continuation completion, final Object value)
     {
         // The incoming value is ignored. Only the completion differs from this instance.
         return new EstimatePdfTask(context, estimate, company, completion);
@@ -54,7 +54,7 @@ public final class EstimatePdfTask extends R1.i_2 implements X1.e_2
         try {
             a2.a_2.Q(result);
 
-            final EstimateTotals overview = Formatter.calculateEstimate(estimate);
+            final EstimateTotals overview = EstimateUtilsKt.calculateEstimate(estimate);
             final ProposalPdfWriter writer = new ProposalPdfWriter();
             final PdfDocument document = writer.document;
             try {
@@ -123,9 +123,9 @@ public final class EstimatePdfTask extends R1.i_2 implements X1.e_2
                 writer.addSpace(8.0f);
                 writer.drawParagraph("COMMERCIAL PROPOSAL", 20.0f, true, -14856488);
                 ProposalPdfWriter.drawTextBlock(writer, estimate.title, 15.0f, 8);
-                // The issue date is the time of generation, formatted with Formatter.locale. It is
+                // The issue date is the time of generation, formatted with EstimateUtilsKt.locale. It is
                 // not stored on the quote.
-                ProposalPdfWriter.drawTextBlock(writer, "Issued: " + new SimpleDateFormat("dd/MM/yyyy", Formatter.locale).format(new Date()) + "    •    Project type: " + LabelKt.translateProjectType(estimate.projectType), 9.0f, 4);
+                ProposalPdfWriter.drawTextBlock(writer, "Issued: " + new SimpleDateFormat("dd/MM/yyyy", EstimateUtilsKt.locale).format(new Date()) + "    •    Project type: " + LabelTranslationsKt.translateProjectType(estimate.projectType), 9.0f, 4);
                 writer.addSpace(10.0f);
                 writer.drawSectionTitle("CLIENT");
                 ProposalPdfWriter.drawTextBlock(writer, estimate.clientName, 12.0f, 8);
@@ -143,19 +143,19 @@ public final class EstimatePdfTask extends R1.i_2 implements X1.e_2
                 writer.addSpace(12.0f);
                 writer.drawSectionTitle("EXECUTIVE SUMMARY");
                 ProposalPdfWriter.drawTextBlock(writer, "The proposed work covers the features listed below.", 10.0f, 12);
-                writer.drawRow("Estimated timeline", Formatter.formatHours(overview.totalWeeks) + " weeks", false);
-                writer.drawRow("Development subtotal", Formatter.formatCurrency(overview.net), false);
-                writer.drawRow("VAT (" + Formatter.formatNumber(estimate.ivaPct) + "%)",
-                    Formatter.formatCurrency(overview.tax), false);
+                writer.drawRow("Estimated timeline", EstimateUtilsKt.formatHours(overview.totalWeeks) + " weeks", false);
+                writer.drawRow("Development subtotal", EstimateUtilsKt.formatCurrency(overview.net), false);
+                writer.drawRow("VAT (" + EstimateUtilsKt.formatNumber(estimate.ivaPct) + "%)",
+                    EstimateUtilsKt.formatCurrency(overview.tax), false);
                 // Only the total row is drawn in bold.
-                writer.drawRow("TOTAL INCLUDING VAT", Formatter.formatCurrency(overview.grandTotal), true);
+                writer.drawRow("TOTAL INCLUDING VAT", EstimateUtilsKt.formatCurrency(overview.grandTotal), true);
 
                 // Scope groups feature prices by category.
                 writer.addSpace(10.0f);
                 writer.drawSectionTitle("SCOPE OF WORK");
                 ProposalPdfWriter.drawTextBlock(writer, "Feature prices include design, testing, project management, DevOps and contingency.", 9.0f, 4);
                 // The map keeps insertion order, but the print order comes from
-                // Formatter.featureGroups below. Features whose category is not in that list are
+                // EstimateUtilsKt.featureGroups below. Features whose category is not in that list are
                 // never printed.
                 final Map<String, List<FeatureCost>> groupedFeatures = new LinkedHashMap<>();
                 for (final Object item : overview.features) {
@@ -168,7 +168,7 @@ public final class EstimatePdfTask extends R1.i_2 implements X1.e_2
                     }
                     features.add(featureCost);
                 }
-                for (final Object group : Formatter.featureGroups) {
+                for (final Object group : EstimateUtilsKt.featureGroups) {
                     final String category = (String)group;
                     final List<FeatureCost> features = groupedFeatures.get(category);
                     // Categories with no features get no heading.
@@ -176,17 +176,17 @@ public final class EstimatePdfTask extends R1.i_2 implements X1.e_2
                         continue;
                     }
                     writer.addSpace(7.0f);
-                    final String categoryLabel = LabelKt.translateCategory(category);
+                    final String categoryLabel = LabelTranslationsKt.translateCategory(category);
                     // Category heading is drawn straight onto the page canvas.
                     writer.ensureSpace(18.0f);
                     writer.setFont(10.0f, true, -13418155);
                     final Canvas canvas = writer.canvas;
                     Y1.i_2.b(canvas);
-                    canvas.drawText(categoryLabel, writer.margin, writer.cursorY + 10.0f, writer.paint);
-                    writer.cursorY += 17.0f;
+                    canvas.drawText(categoryLabel, writer.horizontalMargin, writer.top + 10.0f, writer.paint);
+                    writer.top += 17.0f;
                     for (final FeatureCost featureCost : features) {
                         final QuoteFeature feature = featureCost.feature;
-                        writer.drawRow(LabelKt.translateLabel(feature.title, feature.custom), Formatter.formatCurrency(featureCost.clientNetCost), false);
+                        writer.drawRow(LabelTranslationsKt.translateLabel(feature.title, feature.custom), EstimateUtilsKt.formatCurrency(featureCost.clientNetCost), false);
                     }
                 }
 
@@ -194,7 +194,7 @@ public final class EstimatePdfTask extends R1.i_2 implements X1.e_2
                 writer.addSpace(12.0f);
                 writer.drawSectionTitle("ESTIMATED SCHEDULE");
                 int phaseIndex = 0;
-                for (final Object item : Formatter.phases) {
+                for (final Object item : EstimateUtilsKt.phases) {
                     final int currentIndex = phaseIndex++;
                     if (currentIndex < 0) {
                         M1.m_2.Y();
@@ -203,7 +203,7 @@ public final class EstimatePdfTask extends R1.i_2 implements X1.e_2
                     // Each phase gets a percentage of the total weeks: 12 weeks and a 25 phase
                     // give 3 weeks. Rows are numbered from 1.
                     final double phaseWeeks = overview.totalWeeks * ((Number)phase.e).doubleValue() / 100.0d;
-                    writer.drawRow((currentIndex + 1) + ". " + phase.d, Formatter.formatHours(phaseWeeks) + " wk", false);
+                    writer.drawRow((currentIndex + 1) + ". " + phase.d, EstimateUtilsKt.formatHours(phaseWeeks) + " wk", false);
                 }
                 ProposalPdfWriter.drawTextBlock(writer, "The schedule depends on scope confirmation, approvals and agreed availability.", 9.0f, 4);
 
@@ -217,7 +217,7 @@ public final class EstimatePdfTask extends R1.i_2 implements X1.e_2
                     for (final Object item : estimate.recurring) {
                         final RecurringCost cost = (RecurringCost)item;
                         // Amounts are listed per period and never added to the proposal total.
-                        writer.drawRow(cost.name, Formatter.formatCurrency(cost.amount) + " / " + LabelKt.translateBillingPeriod(cost.frequency).toLowerCase(Locale.ROOT), false);
+                        writer.drawRow(cost.name, EstimateUtilsKt.formatCurrency(cost.amount) + " / " + LabelTranslationsKt.translateBillingPeriod(cost.frequency).toLowerCase(Locale.ROOT), false);
                     }
                     if (!estimate.recurring.isEmpty()) {
                         final List<RecurringCost> monthlyCosts = new ArrayList<>();
@@ -234,7 +234,7 @@ public final class EstimatePdfTask extends R1.i_2 implements X1.e_2
                         for (final RecurringCost cost : monthlyCosts) {
                             monthlySubtotal += cost.amount;
                         }
-                        writer.drawRow("Monthly subtotal", Formatter.formatCurrency(monthlySubtotal), false);
+                        writer.drawRow("Monthly subtotal", EstimateUtilsKt.formatCurrency(monthlySubtotal), false);
                         final List<RecurringCost> yearlyCosts = new ArrayList<>();
                         for (final Object item : estimate.recurring) {
                             final RecurringCost cost = (RecurringCost)item;
@@ -246,7 +246,7 @@ public final class EstimatePdfTask extends R1.i_2 implements X1.e_2
                         for (final RecurringCost cost : yearlyCosts) {
                             yearlySubtotal += cost.amount;
                         }
-                        writer.drawRow("Yearly subtotal", Formatter.formatCurrency(yearlySubtotal), false);
+                        writer.drawRow("Yearly subtotal", EstimateUtilsKt.formatCurrency(yearlySubtotal), false);
                     }
                 }
                 ProposalPdfWriter.drawTextBlock(writer, "Infrastructure, app store, licence, payment service and third-party API fees are billed separately unless agreed in writing.", 9.0f, 4);

@@ -107,15 +107,15 @@ public final class EstimateSectionContent implements X1.f_2 {
                             // Total of the stored snapshot, or null when it cannot be parsed
                             Object result;
                             try {
-                                result = EstimateUtilsKt.calculateEstimate(ProposalHelpers.parseProposal(snapshotJson)).total;
+                                result = EstimateUtilsKt.calculateEstimate(ProposalHelpers.parseProposal(snapshotJson)).grandTotal;
                             } catch (Throwable error) {
                                 // Any Throwable from parsing or calculating is caught here rather
                                 // than propagated out of the composable.
                                 result = a2.a_2.l(error);
                             }
-                            // A result that is an L1.i_2 is stored as null. Any other result must
+                            // A result that is a Result failure is stored as null. Any other result must
                             // be a Double, or the cast throws.
-                            cachedTotal = (Double) (result instanceof L1.i_2 ? null : result);
+                            cachedTotal = (Double) (result instanceof kotlin.Result.Failure ? null : result);
                             composer.Z(cachedTotal);
                         }
                         Double total = (Double) cachedTotal;
@@ -164,7 +164,7 @@ public final class EstimateSectionContent implements X1.f_2 {
                         }
                         X1.a_2 action = (X1.a_2) rememberedHandler;
                         composer.p(false);
-                        a1_2.h(action, null, false, null, null, null, ThemeTokens.handlerButtonContent, composer, 805306368, 510);
+                        a1_2.h(action, null, false, null, null, null, ThemeTokens.tokenAi, composer, 805306368, 510);
                         composer.Q(861375912);
                         X1.c_2 extraConsumer = (X1.c_2) extraHandlerValue;
                         boolean changedExtra = composer.f(extraConsumer) | composer.f(input);
@@ -175,7 +175,7 @@ public final class EstimateSectionContent implements X1.f_2 {
                         }
                         X1.a_2 extraAction = (X1.a_2) rememberedExtra;
                         composer.p(false);
-                        a1_2.h(extraAction, null, false, null, null, null, ThemeTokens.extraHandlerButtonContent, composer, 805306368, 510);
+                        a1_2.h(extraAction, null, false, null, null, null, ThemeTokens.tokenAj, composer, 805306368, 510);
                         composer.Q(861378314);
                         boolean changedInput = composer.f(input);
                         Object rememberedState = composer.G();
@@ -187,7 +187,7 @@ public final class EstimateSectionContent implements X1.f_2 {
                         }
                         X1.a_2 stateAction = (X1.a_2) rememberedState;
                         composer.p(false);
-                        a1_2.f(stateAction, null, false, null, ThemeTokens.proposalStateButtonContent, composer, 196608);
+                        a1_2.f(stateAction, null, false, null, ThemeTokens.tokenAk, composer, 196608);
                         // This closes the row opened by the T() above.
                         composer.p(true);
                     }
@@ -297,7 +297,7 @@ public final class EstimateSectionContent implements X1.f_2 {
                             }
                             X1.a_2 action = (X1.a_2) rememberedAction;
                             composer.p(false);
-                            a1_2.h(action, null, false, null, null, null, ThemeTokens.featureButtonContent, composer, 805306368, 510);
+                            a1_2.h(action, null, false, null, null, null, ThemeTokens.tokenR, composer, 805306368, 510);
                             composer.p(false);
                         } else if (module.custom) {
                             composer.Q(420471976);
@@ -310,7 +310,7 @@ public final class EstimateSectionContent implements X1.f_2 {
                             }
                             X1.a_2 action = (X1.a_2) rememberedAction;
                             composer.p(false);
-                            a1_2.f(action, null, false, null, ThemeTokens.customModuleButtonContent, composer, 196608);
+                            a1_2.f(action, null, false, null, ThemeTokens.tokenS, composer, 196608);
                             composer.p(false);
                         } else {
                             // An empty Q/p pair is still emitted here even though no button is

@@ -42,6 +42,14 @@ public abstract class EstimateUtilsKt {
         return formatNumber(Math.ceil(d * 10.0d) / 10.0d);
     }
 
+    public static final String formatMoney(double d) {
+        return formatCurrency(d);
+    }
+
+    public static final String formatWeeks(double d) {
+        return formatHours(d);
+    }
+
     public static final String formatNumber(double d) {
         NumberFormat numberInstance = NumberFormat.getNumberInstance(locale);
         numberInstance.setMaximumFractionDigits(1);

@@ -3,7 +3,7 @@ package app.proposal2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class ImagePickAction implements Function0 {
+public final class ImagePickAction implements X1.a_2 {
     // 0 launches the image picker, any other value updates the client selection
     public final int switching_field;
     public final Object target;
@@ -23,7 +23,7 @@ public final class ImagePickAction implements Function0 {
             case 0:
                 // Only the image MIME wildcard is passed to the picker.
                 String[] strArr = {"image/*"};
-                ((ImagePicker) this.target).launch(strArr);
+                ((activity.ImagePicker) this.target).launch(strArr);
                 return Unit.INSTANCE;
             default:
                 ProposalUpdate proposalUpdate = new ProposalUpdate(2);

@@ -32,11 +32,11 @@ implements X1.a_2 {
     public Object a() {
         switch (this.mode) {
             case 0: {
-                NavigationHelper.generatePdf(this.viewModel, this.scope, this.dialogState, this.pending, this.context, this.launcher, this.callback, false);
+                ProposalScreens.generatePdf(this.viewModel, this.scope, this.dialogState, this.pending, this.context, this.launcher, this.callback, false);
                 return L1.m_2.a;
             }
             default: {
-                NavigationHelper.generatePdf(this.viewModel, this.scope, this.dialogState, this.pending, this.context, this.launcher, this.callback, true);
+                ProposalScreens.generatePdf(this.viewModel, this.scope, this.dialogState, this.pending, this.context, this.launcher, this.callback, true);
                 return L1.m_2.a;
             }
         }

@@ -42,7 +42,7 @@ public final class NoticeContent implements X1.e_2 {
                     composer.p(false);
                     // The stored object is cast to X1.a_2 here, so whatever was kept must
                     // implement it.
-                    a1_2.h((X1.a_2) reference, null, false, null, null, null, ThemeTokens.dismissButtonContent, composer, 805306368, 510);
+                    a1_2.h((X1.a_2) reference, null, false, null, null, null, ThemeTokens.tokenA, composer, 805306368, 510);
                 }
                 return L1.m_2.a;
             }

@@ -25,7 +25,7 @@ public final class ProposalActionLambda implements X1.e_2 {
                 composer = (N.p_2)obj1;
                 changed = ((Number)obj2).intValue();
                 if ((changed & 3) != 2 || !composer.x()) {
-                    V.a_2 content = ThemeTokens.primaryActionLabel;
+                    V.a_2 content = ThemeTokens.tokenX;
                     a1_2.h(action, null, false, null, null, null, content, composer, 805306368, 510);
                 } else {
                     composer.L();
@@ -47,7 +47,7 @@ public final class ProposalActionLambda implements X1.e_2 {
                 composer = (N.p_2)obj1;
                 changed = ((Number)obj2).intValue();
                 if ((changed & 3) != 2 || !composer.x()) {
-                    V.a_2 content = ThemeTokens.secondaryActionLabel;
+                    V.a_2 content = ThemeTokens.tokenAc;
                     a1_2.h(action, null, false, null, null, null, content, composer, 805306368, 510);
                 } else {
                     composer.L();

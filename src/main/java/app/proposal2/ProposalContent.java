@@ -39,7 +39,7 @@ public final class ProposalContent implements ActionHandler {
         int iUpdateChangedFlags = ComposeRuntime.updateChangedFlags(1);
         ResultConsumer onDelete = this.onDelete;
         ChangeList changeList = this.changeList;
-        ProposalScreens.ProposalHistory(this.proposals, this.onBack, this.onOpen, this.onDuplicate, onDelete, changeList, composer, iUpdateChangedFlags);
+        ProposalScreens.ProposalHistory(this.proposals, (X1.a_2) this.onBack, (X1.c_2) this.onOpen, (X1.c_2) this.onDuplicate, (X1.c_2) onDelete, changeList, composer, iUpdateChangedFlags);
         return Unit.INSTANCE;
     }
 }

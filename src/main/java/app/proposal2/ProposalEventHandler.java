@@ -50,11 +50,11 @@ implements X1.c_2 {
                     // still run, so navigation happens either way.
                     proposalViewModel.setError("Invalid proposal: " + exception.getLocalizedMessage());
                 }
-                int index = NavigationHelper.NO_INDEX;
+                int index = ProposalScreens.NO_INDEX;
                 N.e0_2 counterState = (N.e0_2) counter;
                 counterState.h(counterState.g() + 1);
                 ((N.e0_2) resetCounter).h(0);
-                NavigationHelper.updateIndex((N.e0_2) navigation, 1);
+                ProposalScreens.updateIndex((N.e0_2) navigation, 1);
                 return unit;
             }
             case 1: {
@@ -74,11 +74,11 @@ implements X1.c_2 {
                     // navigation updates.
                     proposalViewModel.setError("Could not duplicate the proposal: " + exception.getLocalizedMessage());
                 }
-                int index = NavigationHelper.NO_INDEX;
+                int index = ProposalScreens.NO_INDEX;
                 N.e0_2 counterState = (N.e0_2) counter;
                 counterState.h(counterState.g() + 1);
                 ((N.e0_2) resetCounter).h(0);
-                NavigationHelper.updateIndex((N.e0_2) navigation, 1);
+                ProposalScreens.updateIndex((N.e0_2) navigation, 1);
                 return unit;
             }
             default: {

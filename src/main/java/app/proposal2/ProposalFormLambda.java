@@ -54,13 +54,13 @@ public final class ProposalFormLambda implements X1.e_2 {
                     if (inputsChanged || confirmSlot == emptySlot) {
                         // The confirm action is rebuilt whenever any of its three captured values
                         // change.
-                        confirmSlot = new FeatureConfirmAction(onConfirm, proposalDraft, billingFrequency);
+                        confirmSlot = new QuoteActions(onConfirm, proposalDraft, billingFrequency);
                         composer.Z(confirmSlot);
                     }
 
                     X1.a_2 onClick = (X1.a_2)confirmSlot;
                     composer.p(false);
-                    a1_2.h(onClick, null, hasTitle, null, null, null, ThemeTokens.confirmLabel, composer, 805306368, 506);
+                    a1_2.h(onClick, null, hasTitle, null, null, null, ThemeTokens.tokenW, composer, 805306368, 506);
                 } else {
                     composer.L();
                 }
@@ -121,7 +121,7 @@ public final class ProposalFormLambda implements X1.e_2 {
                     X1.c_2 onAmountChange = (X1.c_2)amountSlot;
                     composer.p(false);
                     // The field is labelled with the euro sign.
-                    ProposalScreens.AmountField(amount, onAmountChange, "Amount", "\u20ac", composer, 3504);
+                    ProposalScreens.NumberField(amount, onAmountChange, "Amount", "\u20ac", composer, 3504);
 
                     String frequency = (String)billingFrequency.getValue();
                     // These two strings are the values stored in billingFrequency. The list is
@@ -130,7 +130,7 @@ public final class ProposalFormLambda implements X1.e_2 {
                     composer.Q(-665919631);
                     Object labelSlot = composer.G();
                     if (labelSlot == emptySlot) {
-                        labelSlot = FrequencyLabel.INSTANCE;
+                        labelSlot = FrequencyLabelFunction.FREQUENCY_LABEL;
                         composer.Z(labelSlot);
                     }
 

@@ -64,6 +64,26 @@ public final class ProposalPdfWriter {
         writer.paragraph(value, size, (mask & 4) == 0, (mask & 8) != 0 ? -15788246 : -10193781);
     }
 
+    public static void drawTextBlock(ProposalPdfWriter writer, String value, float size, int mask) {
+        paragraph$default(writer, value, size, mask);
+    }
+
+    public final void drawParagraph(String value, float size, boolean bold, int color) {
+        paragraph(value, size, bold, color);
+    }
+
+    public final void drawRow(String label, String value, boolean emphasized) {
+        LabeledValue(label, value, emphasized);
+    }
+
+    public final void drawSectionTitle(String title) {
+        sectionHeading(title);
+    }
+
+    public final void setFont(float size, boolean bold, int color) {
+        applyStyle(size, bold, color);
+    }
+
     public final void drawImage(Bitmap bitmap) {
         // Reserves 56 points, but the writer then advances by the image height plus 11, which is
         // up to 61.

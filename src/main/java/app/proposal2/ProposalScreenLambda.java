@@ -48,7 +48,7 @@ public final class ProposalScreenLambda implements X1.f_2 {
                     // argument (17 here, 18 below) is the only difference between the title
                     // handler and the type handler.
                     if (titleChanged || titleSlot == emptySlot) {
-                        titleSlot = new ProposalFieldUpdater(viewModel, 17);
+                        titleSlot = new SettingUpdater(viewModel, 17);
                         composer.Z(titleSlot);
                     }
                     X1.c_2 onTitleChange = (X1.c_2)titleSlot;
@@ -56,13 +56,13 @@ public final class ProposalScreenLambda implements X1.f_2 {
                     ProposalScreens.LabeledTextField(title, onTitleChange, "Proposal or project name", 0, composer, 384, 8);
 
                     String projectType = viewModel.getDraft().projectType;
-                    List projectTypes = ProjectTypes.all;
+                    List projectTypes = EstimateUtilsKt.projectTypes;
                     composer.Q(1315191178);
                     Object labelSlot = composer.G();
                     // This is stored once with no key, because the label lambda is a single shared
                     // instance.
                     if (labelSlot == emptySlot) {
-                        labelSlot = ProjectTypeLabel.INSTANCE;
+                        labelSlot = ProjectTypeLabelFunction.projectTypeLabel;
                         composer.Z(labelSlot);
                     }
                     Y1.g_2 labelLambda = (Y1.g_2)labelSlot;
@@ -72,7 +72,7 @@ public final class ProposalScreenLambda implements X1.f_2 {
                     boolean typeChanged = composer.h(viewModel);
                     Object typeSlot = composer.G();
                     if (typeChanged || typeSlot == emptySlot) {
-                        typeSlot = new ProposalFieldUpdater(viewModel, 18);
+                        typeSlot = new SettingUpdater(viewModel, 18);
                         composer.Z(typeSlot);
                     }
                     X1.c_2 onTypeChange = (X1.c_2)typeSlot;
@@ -152,8 +152,8 @@ public final class ProposalScreenLambda implements X1.f_2 {
 
                     X1.a_2 onFirstClick = (X1.a_2)firstSlot;
                     composer.p(false);
-                    V.a_2 firstIcon = ThemeTokens.firstTabIcon;
-                    V.a_2 firstLabel = ThemeTokens.firstTabLabel;
+                    V.a_2 firstIcon = ThemeTokens.tokenE;
+                    V.a_2 firstLabel = ThemeTokens.tokenF;
                     // Only bits 1 to 3 of changed pass through, combined with 0x180c00. All three
                     // items share these flags.
                     int itemFlags = changed & 14 | 0x180c00;
@@ -170,7 +170,7 @@ public final class ProposalScreenLambda implements X1.f_2 {
 
                     X1.a_2 onSecondClick = (X1.a_2)secondSlot;
                     composer.p(false);
-                    K.D0_2.b(rowScope, secondSelected, onSecondClick, ThemeTokens.secondTabIcon, null, false, ThemeTokens.secondTabLabel, false, null, composer, itemFlags);
+                    K.D0_2.b(rowScope, secondSelected, onSecondClick, ThemeTokens.tokenG, null, false, ThemeTokens.tokenH, false, null, composer, itemFlags);
 
                     // Indexes 2 and 3 both mark the third item as selected, but clicking it passes
                     // 2.
@@ -185,7 +185,7 @@ public final class ProposalScreenLambda implements X1.f_2 {
 
                     X1.a_2 onThirdClick = (X1.a_2)thirdSlot;
                     composer.p(false);
-                    K.D0_2.b(rowScope, thirdSelected, onThirdClick, ThemeTokens.thirdTabIcon, null, false, ThemeTokens.thirdTabLabel, false, null, composer, itemFlags);
+                    K.D0_2.b(rowScope, thirdSelected, onThirdClick, ThemeTokens.tokenI, null, false, ThemeTokens.tokenJ, false, null, composer, itemFlags);
                 }
 
                 return unit;
@@ -199,7 +199,7 @@ public final class ProposalScreenLambda implements X1.f_2 {
                     X1.a_2 onNavigate = (X1.a_2)payload;
                     // A null payload leaves the bar without a navigation icon.
                     if (onNavigate != null) {
-                        a1_2.f(onNavigate, null, false, null, ThemeTokens.navigationIcon, composer, 196608);
+                        a1_2.f(onNavigate, null, false, null, ThemeTokens.tokenO, composer, 196608);
                     }
                 } else {
                     composer.L();

@@ -15,10 +15,10 @@ import android.content.res.Configuration;
 import android.view.View;
 
 import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import ui.AndroidCompositionLocals_androidKt;
 
-import callbacks.PendingSave;
-import references.ViewModelAction;
+import app.callbacks.PendingSave;
+import refs.BoundMethodRef;
 import restarts.AdjustmentsRestart;
 
 import java.math.BigDecimal;
@@ -35,6 +35,9 @@ public abstract class ProposalScreens {
     public static final long headerColor = g0.G_2.d(4279179050L);
     public static final long accentColor = g0.G_2.d(4280640491L);
     public static final long borderColor = g0.G_2.d(4279080072L);
+    // Read into unused locals by the callbacks; they carry no meaning of their own.
+    public static final int NO_INDEX = -1;
+    public static final int initMarker = 0;
 
     public static final void AdjustmentsSection(ProposalViewModel viewModel, N.p_2 $composer, int $changed) {
         $composer.S(18281614);
@@ -209,7 +212,7 @@ public abstract class ProposalScreens {
             X1.a_2 onDismiss = (X1.a_2) dismiss;
             $composer.p(false);
             K.o_2.a(isExpanded, onDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
-                    V.f_2.b(-28454762, new ItemCardContent(options, onSelect, labelOf, expanded, 0), $composer), $composer, 48);
+                    V.f_2.b(-28454762, new EstimateSectionContent(options, onSelect, labelOf, expanded, 0), $composer), $composer, 48);
             // These two closes pair with the two T() calls above, inner box first and then column.
             // Dropping either leaves the node tree unbalanced.
             $composer.p(true);
@@ -217,7 +220,7 @@ public abstract class ProposalScreens {
         }
         N.q0_2 endRestartGroup = $composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new DropdownFieldRestart(label, value, options, labelOf, onSelect, $changed, $default);
+            endRestartGroup.d = new ProposalCreateAction(label, value, options, labelOf, onSelect, $changed, $default);
         }
     }
 
@@ -234,7 +237,7 @@ public abstract class ProposalScreens {
         }
         N.q0_2 endRestartGroup = $composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ListSectionRestart(viewModel, list, $changed, 0);
+            endRestartGroup.d = new ProposalSectionAction(viewModel, list, $changed, 0);
         }
     }
 
@@ -294,7 +297,7 @@ public abstract class ProposalScreens {
         }
         N.q0_2 endRestartGroup = $composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new LabeledValueRestart($changed, label, value);
+            endRestartGroup.d = new ProposalSaveAction($changed, label, value);
         }
     }
 
@@ -304,16 +307,16 @@ public abstract class ProposalScreens {
             $composer.L();
         } else {
             $composer.Q(-1905432877);
-            String str = feature.id;
+            String str = feature.key;
             boolean invalid = $composer.f(str);
             Object editable = $composer.G();
             N.T_2 booleanStates = N.l_2.a;
             N.T_2 booleanStates2 = N.T_2.i;
             if (invalid || editable == booleanStates) {
-                // The working copy is keyed on feature.id. Opening a different feature rebuilds
-                // it, with hours taken from FieldUtils.adjust(hours, factor), and edits made there
+                // The working copy is keyed on feature.key. Opening a different feature rebuilds
+                // it, with its title shown as translateLabel gives it, and edits made there
                 // reach the caller only through onChange.
-                editable = N.d_2.I(QuoteFeature.copy(feature, null, FieldUtils.adjust(feature.hours, feature.factor), null, 0.0, 0.0, 0.0, 251), booleanStates2);
+                editable = N.d_2.I(QuoteFeature.copy(feature, null, LabelTranslationsKt.translateLabel(feature.title, feature.custom), null, 0.0, 0.0, 0.0, 251), booleanStates2);
                 $composer.Z(editable);
             }
             N.Z_2 draft = (N.Z_2) editable;
@@ -330,7 +333,7 @@ public abstract class ProposalScreens {
             N.Z_2 meta = (N.Z_2) flag;
             $composer.p(false);
             a1_2.a(onRemove, V.f_2.b(1536532691, new ProposalFormLambda(onChange, draft, meta), $composer), null, V.f_2.b(-513876207, new ProposalActionLambda(onRemove, 0), $composer),
-                    ScreenSingletons.featureDialogTitle, V.f_2.b(-1442005906, new EstimateFormContent(draft, 1, meta), $composer), null, 0L, 0L, 0L, 0L, 0.0F, null, $composer, 1772598,
+                    ThemeTokens.tokenY, V.f_2.b(-1442005906, new EstimateFormContent(draft, 1, meta), $composer), null, 0L, 0L, 0L, 0L, 0.0F, null, $composer, 1772598,
                     16276);
         }
         N.q0_2 endRestartGroup = $composer.r();
@@ -431,18 +434,18 @@ public abstract class ProposalScreens {
             }
             N.d_2.P($composer, x0.i_2.c, materialized);
             SectionHeader("Your proposals", "Your proposal history is saved on this device.", $composer, 54);
-            a1_2.b(onOpen, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, ScreenSingletons.newProposalLabel, $composer,
+            a1_2.b(onOpen, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, ThemeTokens.tokenAg, $composer,
                     $dirty >> 3 & 0xe | 0x30000030, 508);
             $composer.Q(223668469);
             // An empty list shows a placeholder card, and the loop below then adds nothing.
             if (proposals.isEmpty()) {
-                SectionCard(ScreenSingletons.emptyHistoryContent, $composer, 6);
+                SectionCard(ThemeTokens.tokenAh, $composer, 6);
             }
             $composer.p(false);
             $composer.Q(223676716);
             for (ProposalEntity quote : (List<ProposalEntity>) proposals) {
                 // Every card receives selected, the only state that opens the dialog below.
-                SectionCard(V.f_2.b(-911679486, new ItemCardContent(quote, onEdit, onDelete, selected, 1), $composer), $composer, 6);
+                SectionCard(V.f_2.b(-911679486, new EstimateSectionContent(quote, onEdit, onDelete, selected, 1), $composer), $composer, 6);
             }
             $composer.p(false);
             $composer.p(true);
@@ -458,14 +461,14 @@ public abstract class ProposalScreens {
                 X1.a_2 onDismiss = (X1.a_2) dismiss;
                 $composer.p(false);
                 a1_2.a(onDismiss, V.f_2.b(1478780747, new EstimateFormContent(onShare, 2, selected), $composer), null,
-                        V.f_2.b(-885060915, new SettingsScreenContent(selected, 0), $composer), ScreenSingletons.historyDialogTitle,
+                        V.f_2.b(-885060915, new SettingsScreenContent(selected, 0), $composer), ThemeTokens.tokenAn,
                         V.f_2.b(2011627536, new SettingsScreenContent(selected, 1), $composer),
                         null, 0L, 0L, 0L, 0L, 0.0F, null, $composer, 1772598, 16276);
             }
         }
         N.q0_2 endRestartGroup = $composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new HistoryRestart(proposals, onOpen, onEdit, onDelete, onShare, modifier, $changed);
+            endRestartGroup.d = new ProposalContent(proposals, onOpen, onEdit, onDelete, onShare, (changes.ChangeList) modifier, $changed);
         }
     }
 
@@ -536,7 +539,7 @@ public abstract class ProposalScreens {
         }
         N.q0_2 endRestartGroup = $composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new TotalRowRestart(label, value, emphasized, $changed, $default);
+            endRestartGroup.d = new ClientSaveAction(label, value, emphasized, $changed, $default);
         }
     }
 
@@ -561,9 +564,9 @@ public abstract class ProposalScreens {
             w1_2.b(selectedCount, null, ((K.Q_2) $composer.k(K.T_2.a)).a, 0L, weight, 0L, null, 0L, 0, false, 0, 0, null, $composer, 196608, 0,
                     131034);
             $composer.Q(-892147639);
-            // Categories are drawn in the order of EstimateCalculator.CATEGORIES. A module whose
+            // Categories are drawn in the order of EstimateUtilsKt.featureGroups. A module whose
             // category is not in that list is never shown.
-            for (String category : (List<String>) EstimateCalculator.CATEGORIES) {
+            for (String category : (List<String>) EstimateUtilsKt.featureGroups) {
                 ArrayList templates = new ArrayList<>();
                 Iterator iterator = list.iterator();
                 while (iterator.hasNext()) {
@@ -578,7 +581,7 @@ public abstract class ProposalScreens {
                 $composer.Q(-892143553);
                 // A category with no matching modules gets no title and no cards.
                 if (!templates.isEmpty()) {
-                    String categoryTitle = FieldUtils.categoryTitle(category);
+                    String categoryTitle = LabelTranslationsKt.translateCategory(category);
                     G0.J_2 categoryStyle = ((D1_2) $composer.k(E1_2.a)).h;
                     w1_2.b(categoryTitle, null, 0L, 0L, L0.k_2.h, 0L, null, 0L, 0, false, 0, 0, categoryStyle, $composer, 196608, 0, 65502);
                     int size = templates.size();
@@ -596,9 +599,9 @@ public abstract class ProposalScreens {
                                 break;
                             }
                             match = features.next();
-                        } while (!Y1.i_2.a(((QuoteFeature) match).id, "template_" + template.moduleId));
+                        } while (!Y1.i_2.a(((QuoteFeature) match).key, "template_" + template.moduleId));
                         QuoteFeature selection = (QuoteFeature) match;
-                        SectionCard(V.f_2.b(1090701894, new ItemCardContent(selection, viewModel, template, selectedFeature, 2), $composer), $composer, 6);
+                        SectionCard(V.f_2.b(1090701894, new EstimateSectionContent(selection, viewModel, template, selectedFeature, 2), $composer), $composer, 6);
                     }
                 }
                 $composer.p(false);
@@ -609,7 +612,7 @@ public abstract class ProposalScreens {
             for (Object element : features) {
                 // Features that the prefix test on "template_" does not match are treated as
                 // manually added and get their own cards below.
-                if (!g2.i_2.W(((QuoteFeature) element).id, "template_")) {
+                if (!g2.i_2.W(((QuoteFeature) element).key, "template_")) {
                     manual.add(element);
                 }
             }
@@ -635,7 +638,7 @@ public abstract class ProposalScreens {
             }
             X1.a_2 onAdd = (X1.a_2) add;
             $composer.p(false);
-            a1_2.b(onAdd, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, ScreenSingletons.addFeatureLabel, $composer,
+            a1_2.b(onAdd, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, ThemeTokens.tokenV, $composer,
                     805306422, 508);
             // The editor is shown only while a feature is selected. The value is read again for
             // the call below.
@@ -666,14 +669,14 @@ public abstract class ProposalScreens {
         }
         N.q0_2 endRestartGroup = $composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ListSectionRestart(viewModel, list, $changed, 1);
+            endRestartGroup.d = new ProposalSectionAction(viewModel, list, $changed, 1);
         }
     }
 
     /**
      * The first text slot passes label, and the second passes supporting.
      */
-    public static final void NumberField(double value, X1.c_2 onChange, String label, String supporting, N.p_2 $composer, int $changed) {
+    public static final void NumberField(double value, kotlin.jvm.functions.Function1 onChange, String label, String supporting, N.p_2 $composer, int $changed) {
         $composer.S(1968265831);
         // A double parameter gets a hand-made change check: the stored previous value is compared,
         // and only on a mismatch is the new value written with a0(value). The flag is 4 on a
@@ -699,10 +702,10 @@ public abstract class ProposalScreens {
             if (initial == booleanStates) {
                 // The text state is created once, from the value at that moment, and is not
                 // rebuilt when value changes later, so outside updates to value do not rewrite
-                // what the user sees. The value passes through roundValue, then stripTrailingZeros
+                // what the user sees. The value passes through roundAmount, then stripTrailingZeros
                 // and toPlainString: a rounded 12.50 shows as "12.5", and 100.0 shows as "100"
                 // rather than "1E+2".
-                initial = N.d_2.I(BigDecimal.valueOf(EstimateCalculator.roundValue(value)).stripTrailingZeros().toPlainString(), N.T_2.i);
+                initial = N.d_2.I(BigDecimal.valueOf(EstimateUtilsKt.roundAmount(value)).stripTrailingZeros().toPlainString(), N.T_2.i);
                 $composer.Z(initial);
             }
             T0_2 text = (N.Z_2) initial;
@@ -728,7 +731,7 @@ public abstract class ProposalScreens {
         }
         N.q0_2 endRestartGroup = $composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new NumberFieldRestart(value, onChange, label, supporting, $changed);
+            endRestartGroup.d = new RateUpdateAction(value, (X1.c_2) onChange, label, supporting, $changed);
         }
     }
 
@@ -807,9 +810,9 @@ public abstract class ProposalScreens {
                 viewModel = (ProposalViewModel) created;
             }
             $composer.q();
-            N.Z_2 proposal = N.d_2.u(viewModel.proposal, $composer);
-            N.Z_2 isSaving = N.d_2.u(viewModel.isSaving, $composer);
-            N.Z_2 error = N.d_2.u(viewModel.error, $composer);
+            N.Z_2 proposal = N.d_2.u(viewModel.clients, $composer);
+            N.Z_2 isSaving = N.d_2.u(viewModel.features, $composer);
+            N.Z_2 error = N.d_2.u(viewModel.proposals, $composer);
             Object[] objArr = new Object[0];
             $composer.Q(888373255);
             Object tabInit = $composer.G();
@@ -882,7 +885,7 @@ public abstract class ProposalScreens {
             boolean invalid = $composer.h(localComposerScope) | $composer.h(context);
             Object resultHolder = $composer.G();
             if (invalid || resultHolder == booleanStates) {
-                PdfResultCallback resultCallback = new PdfResultCallback(localComposerScope, pdfUri, context, pdfCreateError, 2);
+                ProposalEventHandler resultCallback = new ProposalEventHandler(localComposerScope, pdfUri, context, pdfCreateError, 2);
                 $composer.Z(resultCallback);
                 resultHolder = resultCallback;
             }
@@ -897,12 +900,12 @@ public abstract class ProposalScreens {
                 boolean invalid2 = $composer.h(viewModel);
                 Object dismissHolder = $composer.G();
                 if (invalid2 || dismissHolder == booleanStates) {
-                    dismissHolder = new ViewModelAction(0, viewModel, ProposalViewModel.class, "dismissNotice", "dismissNotice()V", 0, 6);
+                    dismissHolder = new BoundMethodRef(0, viewModel, ProposalViewModel.class, "dismissNotice", "dismissNotice()V", 0, 6);
                     $composer.Z(dismissHolder);
                 }
                 Y1.g_2 dismissNotice = (Y1.g_2) dismissHolder;
                 $composer.p(false);
-                a1_2.a((X1.a_2) dismissNotice, V.f_2.b(973790750, new NoticeContent(viewModel, 0), $composer), null, null, ScreenSingletons.noticeDialogTitle,
+                a1_2.a((X1.a_2) dismissNotice, V.f_2.b(973790750, new NoticeContent(viewModel, 0), $composer), null, null, ThemeTokens.tokenB,
                         V.f_2.b(-646329629, new NoticeContent(viewModel, 1), $composer), null, 0L, 0L, 0L, 0L, 0.0F, null, $composer, 1769520,
                         16284);
             }
@@ -919,13 +922,13 @@ public abstract class ProposalScreens {
                 }
                 X1.a_2 onDismissError = (X1.a_2) clearError;
                 $composer.p(false);
-                a1_2.a(onDismissError, V.f_2.b(-1767489145, new SettingsScreenContent(pdfCreateError, 2), $composer), null, null, ScreenSingletons.pdfErrorDialogTitle,
+                a1_2.a(onDismissError, V.f_2.b(-1767489145, new SettingsScreenContent(pdfCreateError, 2), $composer), null, null, ThemeTokens.tokenD,
                         V.f_2.b(369955084, new SettingsScreenContent(pdfCreateError, 3), $composer), null, 0L, 0L, 0L, 0L, 0.0F, null, $composer, 1769526, 16284);
             }
             $composer.p(false);
             h1_2.a(null, V.f_2.b(-1053867891, new ProposalActionLambda(onLock, 1), $composer), V.f_2.b(-1987222228, new ProposalSectionLambda(1, selectedTab), $composer),
                     null, null, 0, 0L, 0L, null,
-                    V.f_2.b(759252642, new ProposalScreenContent(viewModel, selectedHistoryId, selectedTab, error, pendingDeleteId, localComposerScope, context, logoPicker, proposal, isSaving, pdfGenerating, pdfCreateError, pdfUri),
+                    V.f_2.b(759252642, new ProposalWizard(viewModel, selectedHistoryId, selectedTab, error, pendingDeleteId, localComposerScope, context, logoPicker, proposal, isSaving, pdfGenerating, pdfCreateError, pdfUri),
                     $composer), $composer, 805306800, 505);
         }
         N.q0_2 endRestartGroup = $composer.r();
@@ -977,12 +980,12 @@ public abstract class ProposalScreens {
             if (defaultContent != 0) {
                 content = null;
             }
-            V.a_2 surfaceLambda = ScreenSingletons.surfaceLambda;
-            K.v_2.b(null, null, V.f_2.b(238046901, new ProposalScreenLambda(3, content), $composer), 0.0F, null, null, $composer, 3078);
+            V.a_2 surfaceLambda = ThemeTokens.tokenN;
+            K.v_2.b(surfaceLambda, null, V.f_2.b(238046901, new ProposalScreenLambda(3, content), $composer), 0.0F, null, null, $composer, 3078);
         }
         N.q0_2 endRestartGroup = $composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ContentSurfaceRestart(content, $changed, $default);
+            endRestartGroup.d = new FeatureDeleteAction(content, $changed, $default);
         }
     }
 
@@ -1023,8 +1026,8 @@ public abstract class ProposalScreens {
             }
             N.Z_2 period = (N.Z_2) periodInit;
             $composer.p(false);
-            a1_2.a(onValueChange, V.f_2.b(-1598116178, new BillingFormContent(onSelect, text, fraction, period), $composer), null,
-                    V.f_2.b(-1479674704, new ProposalActionLambda(onValueChange, 2), $composer), ScreenSingletons.billingDialogTitle,
+            a1_2.a(onValueChange, V.f_2.b(-1598116178, new ValidatedInputContent(onSelect, (runtime.MutableState) text, fraction, (runtime.MutableState) period), $composer), null,
+                    V.f_2.b(-1479674704, new ProposalActionLambda(onValueChange, 2), $composer), ThemeTokens.tokenAd,
                     V.f_2.b(-1302012493, new ProposalFormLambda(text, fraction, period), $composer),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, $composer, 1772598, 16276);
         }
@@ -1082,7 +1085,7 @@ public abstract class ProposalScreens {
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             // The top button runs the caller's onSave, while the bottom one calls saveSettings
             // directly.
-            a1_2.g(onSave, fillMaxWidth, false, null, null, null, null, ScreenSingletons.settingsTopButtonLabel, $composer, 0xe & $dirty >> 3 | 0x30000030, 508);
+            a1_2.g(onSave, fillMaxWidth, false, null, null, null, null, ThemeTokens.tokenAo, $composer, 0xe & $dirty >> 3 | 0x30000030, 508);
             SectionCard(V.f_2.b(810298170, new ProposalContentLambda(settings, viewModel, logoPicker, 4), $composer), $composer, 6);
             SectionCard(V.f_2.b(-1434885583, new DefaultsSectionContent(settings, viewModel, 0), $composer), $composer, 6);
             SectionCard(V.f_2.b(-2137481422, new DefaultsSectionContent(settings, viewModel, 1), $composer), $composer, 6);
@@ -1091,13 +1094,13 @@ public abstract class ProposalScreens {
             Object saveHolder = $composer.G();
             if (invalid2 || saveHolder == booleanStates) {
                 // saveSettings is bound to the current viewModel and rebuilt when it changes.
-                ViewModelAction saveAction = new ViewModelAction(0, viewModel, ProposalViewModel.class, "saveSettings", "saveSettings()V", 0, 10);
+                BoundMethodRef saveAction = new BoundMethodRef(0, viewModel, ProposalViewModel.class, "saveSettings", "saveSettings()V", 0, 10);
                 $composer.Z(saveAction);
                 saveHolder = saveAction;
             }
             Y1.g_2 saveSettings = (Y1.g_2) saveHolder;
             $composer.p(false);
-            a1_2.b((X1.a_2) saveSettings, fillMaxWidth, false, null, null, null, null, null, ScreenSingletons.saveSettingsLabel, $composer, 805306416, 508);
+            a1_2.b((X1.a_2) saveSettings, fillMaxWidth, false, null, null, null, null, null, ThemeTokens.tokenAr, $composer, 805306416, 508);
             w1_2.b("The app works offline. Android authentication protects access to the app. The local Room database is unencrypted.",
                     null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((D1_2) $composer.k(E1_2.a)).l, $composer, 6, 0, 65534);
             $composer.p(true);
@@ -1123,7 +1126,7 @@ public abstract class ProposalScreens {
             if (invalid || totalsHolder == booleanStates) {
                 // Totals are recomputed only when f reports the draft as changed. Otherwise the
                 // cached EstimateTotals are reused, so they follow the draft object.
-                totalsHolder = EstimateCalculator.computeTotals(draft);
+                totalsHolder = EstimateUtilsKt.calculateEstimate(draft);
                 $composer.Z(totalsHolder);
             }
             EstimateTotals totals = (EstimateTotals) totalsHolder;
@@ -1142,13 +1145,13 @@ public abstract class ProposalScreens {
             $composer.Q(1320606158);
             // Zero and negative capacities both trigger the warning, matching the check
             // generatePdf applies.
-            if (draft.weeklyCapacity <= 0.0) {
+            if (draft.hoursPerWeek <= 0.0) {
                 w1_2.b("Weekly capacity must be greater than zero.", null, ((K.Q_2) $composer.k(K.T_2.a)).w, 0L, null, 0L,
                         null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131066);
             }
             $composer.p(false);
             $composer.Q(1320610489);
-            if (g2.i_2.P(viewModel.getSettings().businessName) || g2.i_2.P(viewModel.getSettings().taxId)) {
+            if (g2.i_2.P(viewModel.getSettings().companyName) || g2.i_2.P(viewModel.getSettings().companyNif)) {
                 w1_2.b("Add your business name and tax ID in Settings before sending the PDF.", null,
                         ((K.Q_2) $composer.k(K.T_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((D1_2) $composer.k(E1_2.a)).l, $composer,
                         6, 0, 65530);
@@ -1160,11 +1163,11 @@ public abstract class ProposalScreens {
             // This card is shown only while showFullCosts is false. The cards after it are always
             // shown.
             if (!((Boolean) showFullCosts.getValue()).booleanValue()) {
-                SectionCard(V.f_2.b(685043663, new SummaryTotalsContent(draft, totals, 0), $composer), $composer, 6);
+                SectionCard(V.f_2.b(685043663, new EstimateBreakdownContent(draft, totals, 0), $composer), $composer, 6);
             }
             $composer.p(false);
             SectionCard(V.f_2.b(-421633804, new QuoteComposables(totals, 2, showFullCosts), $composer), $composer, 6);
-            SectionCard(V.f_2.b(864848501, new SummaryTotalsContent(draft, totals, 1), $composer), $composer, 6);
+            SectionCard(V.f_2.b(864848501, new EstimateBreakdownContent(draft, totals, 1), $composer), $composer, 6);
             SectionCard(V.f_2.b(-2143636490, new CostsAndTermsContent(draft, 0), $composer), $composer, 6);
             SectionCard(V.f_2.b(-857154185, new CostsAndTermsContent(draft, 1), $composer), $composer, 6);
             // Share and save are disabled while a PDF is being generated.
@@ -1175,9 +1178,9 @@ public abstract class ProposalScreens {
             a1_2.b(onShare, fillMaxWidth, enabled, null, null, null, null, null, V.f_2.b(-992822402, new SavePdfButton(pdfGenerating), $composer), $composer,
                     $dirty >> 9 & 0xe | 0x30000030, 504);
             // onSave's bits sit at 16384 or 8192, so >> 12 yields 4 or 2.
-            a1_2.g(onSave, fillMaxWidth, enabled, null, null, null, null, ScreenSingletons.saveLabel, $composer, $dirty >> 12 & 0xe | 0x30000030, 504);
+            a1_2.g(onSave, fillMaxWidth, enabled, null, null, null, null, ThemeTokens.tokenAe, $composer, $dirty >> 12 & 0xe | 0x30000030, 504);
             // onExport's bits sit at 256 or 128, so >> 6 yields 4 or 2.
-            a1_2.g(onExport, fillMaxWidth, false, null, null, null, null, ScreenSingletons.exportLabel, $composer, $dirty >> 6 & 0xe | 0x30000030, 508);
+            a1_2.g(onExport, fillMaxWidth, false, null, null, null, null, ThemeTokens.tokenAf, $composer, $dirty >> 6 & 0xe | 0x30000030, 508);
             w1_2.b("The client PDF shows the scope, prices, schedule and terms.", null, 0L, 0L, null, 0L, null, 0L, 0,
                     false, 0, 0, ((D1_2) $composer.k(E1_2.a)).l, $composer, 6, 0, 65534);
         }
@@ -1223,7 +1226,7 @@ public abstract class ProposalScreens {
         }
         N.q0_2 endRestartGroup = $composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new LabeledTextFieldRestart(supporting, onValueChange, label, minLines, $changed, $default);
+            endRestartGroup.d = new ProposalUpdateAction(supporting, onValueChange, label, minLines, $changed, $default);
         }
     }
 
@@ -1237,7 +1240,7 @@ public abstract class ProposalScreens {
         // capacity. The first failure writes its message to pdfError and nothing is started.
         if (g2.i_2.P(viewModel.getDraft().clientName) || g2.i_2.P(viewModel.getDraft().title) || viewModel.getDraft().features.isEmpty()) {
             pdfError.setValue("Enter a proposal title and client, and select at least one module to create a PDF.");
-        } else if (viewModel.getDraft().weeklyCapacity <= 0.0) {
+        } else if (viewModel.getDraft().hoursPerWeek <= 0.0) {
             pdfError.setValue("Enter a weekly capacity greater than zero to estimate the schedule.");
         } else {
             QuoteDraft estimate = viewModel.getDraft();

@@ -33,19 +33,19 @@ implements X1.a_2 {
             // N.e0_2.
             case 0: {
                 ((ProposalViewModel) owner).addEmptyItem();
-                int index = NavigationHelper.NO_INDEX;
+                int index = ProposalScreens.NO_INDEX;
                 N.e0_2 counterState = (N.e0_2) counter;
                 // The counter is raised before the reset and the index update, so every added item
                 // yields a new counter value.
                 counterState.h(counterState.g() + 1);
                 ((N.e0_2) resetCounter).h(0);
-                NavigationHelper.updateIndex((N.e0_2) navigation, 1);
+                ProposalScreens.updateIndex((N.e0_2) navigation, 1);
                 return unit;
             }
             // Any mode other than 0 submits a recurring cost. Here owner must be an X1.c_2 and
             // resetCounter an N.c0_2.
             default: {
-                int index = NavigationHelper.NO_INDEX;
+                int index = ProposalScreens.NO_INDEX;
                 String name = g2.i_2.Z((String) counter.getValue()).toString();
                 N.c0_2 amountState = (N.c0_2) resetCounter;
                 // reads the current snapshot record of the amount state

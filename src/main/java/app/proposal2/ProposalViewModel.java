@@ -3,7 +3,10 @@ package app.proposal2;
 import android.app.Application;
 import android.content.Context;
 
+import kotlinx.coroutines.flow.StateFlow;
+
 import pt.voltaire.orcadev.QuoteDatabase;
+import pt.voltaire.orcadev.QuoteDatabaseCompanion;
 import pt.voltaire.orcadev.QuoteDatabase_Impl;
 
 /**
@@ -12,13 +15,13 @@ import pt.voltaire.orcadev.QuoteDatabase_Impl;
  */
 public final class ProposalViewModel extends androidx.lifecycle.a_2 {
 
-    public final QuoteRepository dao;
+    public final QuoteDaoImpl dao;
 
-    public final k2.r_2 clients;
+    public final StateFlow clients;
 
-    public final k2.r_2 features;
+    public final StateFlow features;
 
-    public final k2.r_2 proposals;
+    public final StateFlow proposals;
 
     public final N.h0_2 clientSelection;
 
@@ -27,6 +30,9 @@ public final class ProposalViewModel extends androidx.lifecycle.a_2 {
     public final N.h0_2 isSaving;
 
     public final N.h0_2 error;
+
+    // The error text's state again, under the name the notice dialog reads.
+    public final N.h0_2 notice;
 
     public ProposalViewModel(Application application) {
         super();
@@ -55,11 +61,11 @@ public final class ProposalViewModel extends androidx.lifecycle.a_2 {
         this.dao = database.quoteRepository();
         M1.t_2 emptyContext = M1.t_2.d;
 
-        // Each query is paired with the one table it reads. The third QueryCallable argument
+        // Each query is paired with the one table it reads. The third QueryTask argument
         // differs for each query (0, 1, 3) and must stay with its own SQL.
         B1.x_2 clientsQuery = B1.x_2.a("SELECT * FROM clients ORDER BY name COLLATE NOCASE");
         String[] clientsTables = {"clients"};
-        QueryCallable clientsCallable = new QueryCallable(this.dao, clientsQuery, 0);
+        QueryTask clientsCallable = new QueryTask(this.dao, clientsQuery, 0);
         QuoteDatabase_Impl clientsDb = (QuoteDatabase_Impl) this.dao.database;
         B1.d_2 clientsFlow = new B1.d_2(clientsDb, clientsTables, clientsCallable, null);
         this.clients = k2.v_2.f(new A1.f_2(clientsFlow), androidx.lifecycle.N_2.h(this), k2.y_2.a(2), emptyContext);
@@ -68,7 +74,7 @@ public final class ProposalViewModel extends androidx.lifecycle.a_2 {
         // order, and titles within a category ignore case.
         B1.x_2 featuresQuery = B1.x_2.a("SELECT * FROM feature_catalog ORDER BY category, title COLLATE NOCASE");
         String[] featuresTables = {"feature_catalog"};
-        QueryCallable featuresCallable = new QueryCallable(this.dao, featuresQuery, 1);
+        QueryTask featuresCallable = new QueryTask(this.dao, featuresQuery, 1);
         QuoteDatabase_Impl featuresDb = (QuoteDatabase_Impl) this.dao.database;
         B1.d_2 featuresFlow = new B1.d_2(featuresDb, featuresTables, featuresCallable, null);
         this.features = k2.v_2.f(new A1.f_2(featuresFlow), androidx.lifecycle.N_2.h(this), k2.y_2.a(2), emptyContext);
@@ -76,7 +82,7 @@ public final class ProposalViewModel extends androidx.lifecycle.a_2 {
         // The most recently updated proposal comes first.
         B1.x_2 proposalsQuery = B1.x_2.a("SELECT * FROM proposals ORDER BY updatedAt DESC");
         String[] proposalsTables = {"proposals"};
-        QueryCallable proposalsCallable = new QueryCallable(this.dao, proposalsQuery, 3);
+        QueryTask proposalsCallable = new QueryTask(this.dao, proposalsQuery, 3);
         QuoteDatabase_Impl proposalsDb = (QuoteDatabase_Impl) this.dao.database;
         B1.d_2 proposalsFlow = new B1.d_2(proposalsDb, proposalsTables, proposalsCallable, null);
         this.proposals = k2.v_2.f(new A1.f_2(proposalsFlow), androidx.lifecycle.N_2.h(this), k2.y_2.a(2), emptyContext);
@@ -87,6 +93,7 @@ public final class ProposalViewModel extends androidx.lifecycle.a_2 {
         this.draft = N.d_2.I(new QuoteDraft(), booleanStates);
         this.isSaving = N.d_2.I(Boolean.FALSE, booleanStates);
         this.error = N.d_2.I("", booleanStates);
+        this.notice = this.error;
         // This is started last, once every field is assigned, because the loader is handed this
         // view model.
         h2.y_2.n(androidx.lifecycle.N_2.h(this), null, new DatabaseLoader(this, null), 3);
@@ -149,4 +156,35 @@ public final class ProposalViewModel extends androidx.lifecycle.a_2 {
         }
     }
 
+    /** Clears the error text, which closes the notice dialog. */
+    public final void dismissNotice() {
+        this.setError("");
+    }
+
+    public final QuoteDraft currentDraft() {
+        return this.getDraft();
+    }
+
+    public final AppSettings getSettings() {
+        return this.getClientSelection();
+    }
+
+    public final void saveQuote() {
+        this.saveProposal();
+    }
+
+    /** Saves the draft's client details (SaveClient.kt). */
+    public final void saveClient() {
+        h2.y_2.n(androidx.lifecycle.N_2.h(this), null, new SaveClient(this, this.getDraft(), null), 3);
+    }
+
+    /** Saves the settings form (SaveSettings.kt). */
+    public final void saveSettings() {
+        h2.y_2.n(androidx.lifecycle.N_2.h(this), null, new SaveSettings(this, this.getClientSelection(), null), 3);
+    }
+
+    /** Deletes a saved proposal (DeleteProposal.kt). */
+    public final void deleteQuote(ProposalEntity proposal) {
+        h2.y_2.n(androidx.lifecycle.N_2.h(this), null, new DeleteProposal(this, proposal, null), 3);
+    }
 }

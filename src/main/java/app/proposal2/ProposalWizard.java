@@ -68,7 +68,7 @@ public final class ProposalWizard implements X1.f_2 {
         if ((Boolean) this.$viewModel.isSaving.getValue()) {
             $composer.Q(-1984080873);
             // Screen selector: 0 is the quote list, 1 is the four-step wizard and 3 is the Z0.f_2
-            // screen. Every other value, including 2, goes to DefaultTab.
+            // screen. Every other value, including 2, goes to BusinessDetailsSection.
             int stepIndex = this.$addedModules$delegate.g();
             N.T_2 emptyState = N.l_2.a;
             Z.m_2 modifierCompanion = Z.m_2.a;
@@ -84,7 +84,7 @@ public final class ProposalWizard implements X1.f_2 {
                     // changed or the slot still holds emptyState. Otherwise the stored value is
                     // used as is. The same pattern guards every cached callback below.
                     if (selectInvalid || cachedSelect == emptyState) {
-                        cachedSelect = new f0_2(this.$viewModel, this.$activeStep$delegate, this.$step$delegate, this.$addedModules$delegate, 0);
+                        cachedSelect = new ProposalSubmitAction(this.$viewModel, this.$activeStep$delegate, this.$step$delegate, this.$addedModules$delegate, 0);
                         $composer.Z(cachedSelect);
                     }
                     X1.a_2 onSelect = (X1.a_2) cachedSelect;
@@ -93,9 +93,9 @@ public final class ProposalWizard implements X1.f_2 {
                     boolean editInvalid = $composer.h(this.$viewModel) | $composer.f(this.$step$delegate) | $composer.f(this.$addedModules$delegate);
                     Object cachedEdit = $composer.G();
                     if (editInvalid || cachedEdit == emptyState) {
-                        // onEdit and onRemove are the same g0_2 class with identical captures.
+                        // onEdit and onRemove are the same ProposalEventHandler class with identical captures.
                         // Only the last argument differs: 0 for edit, 1 for remove.
-                        cachedEdit = new g0_2(this.$viewModel, this.$activeStep$delegate, this.$step$delegate, this.$addedModules$delegate, 0);
+                        cachedEdit = new ProposalEventHandler(this.$viewModel, this.$activeStep$delegate, this.$step$delegate, this.$addedModules$delegate, 0);
                         $composer.Z(cachedEdit);
                     }
                     X1.c_2 onEdit = (X1.c_2) cachedEdit;
@@ -104,7 +104,7 @@ public final class ProposalWizard implements X1.f_2 {
                     boolean removeInvalid = $composer.h(this.$viewModel) | $composer.f(this.$step$delegate) | $composer.f(this.$addedModules$delegate);
                     Object cachedRemove = $composer.G();
                     if (removeInvalid || cachedRemove == emptyState) {
-                        cachedRemove = new g0_2(this.$viewModel, this.$activeStep$delegate, this.$step$delegate, this.$addedModules$delegate, 1);
+                        cachedRemove = new ProposalEventHandler(this.$viewModel, this.$activeStep$delegate, this.$step$delegate, this.$addedModules$delegate, 1);
                         $composer.Z(cachedRemove);
                     }
                     X1.c_2 onRemove = (X1.c_2) cachedRemove;
@@ -116,12 +116,12 @@ public final class ProposalWizard implements X1.f_2 {
                         // The name and descriptor strings must match
                         // ProposalViewModel.deleteQuote, which takes one entity and returns void,
                         // or the reference will not describe the method it binds.
-                        cachedDelete = new C.A0_2(1, this.$viewModel, ProposalViewModel.class, "deleteQuote", "deleteQuote(Lpt/voltaire/orcadev/ProposalEntity;)V", 0, 2);
+                        cachedDelete = new refs.BoundMethodRef(1, this.$viewModel, ProposalViewModel.class, "deleteQuote", "deleteQuote(Lpt/voltaire/orcadev/ProposalEntity;)V", 0, 2);
                         $composer.Z(cachedDelete);
                     }
                     Y1.g_2 onDelete = (Y1.g_2) cachedDelete;
                     $composer.p(false);
-                    ProposalScreens.QuoteList(quotes, onSelect, onEdit, onRemove, (X1.c_2) onDelete, androidx.compose.foundation.layout.b_2.c(modifierCompanion, padding), $composer, 0);
+                    ProposalScreens.ProposalHistory(quotes, onSelect, onEdit, onRemove, (X1.c_2) onDelete, androidx.compose.foundation.layout.b_2.c(modifierCompanion, padding), $composer, 0);
                     $composer.p(false);
                     break;
                 }
@@ -190,7 +190,7 @@ public final class ProposalWizard implements X1.f_2 {
                     boolean progressInvalid = $composer.f(this.$step$delegate);
                     Object cachedProgress = $composer.G();
                     if (progressInvalid || cachedProgress == emptyState) {
-                        cachedProgress = new e0_2(this.$step$delegate, 3);
+                        cachedProgress = new ProgressStepAction(this.$step$delegate, 3);
                         $composer.Z(cachedProgress);
                     }
                     X1.a_2 progress = (X1.a_2) cachedProgress;
@@ -226,22 +226,22 @@ public final class ProposalWizard implements X1.f_2 {
                     switch (wizardStep) {
                         case 0:
                             $composer.Q(894592994);
-                            ProposalScreens.ClientStep(this.$viewModel, (List) this.$clients$delegate.getValue(), $composer, 0);
+                            ProposalScreens.ClientAndProjectSection(this.$viewModel, (List) this.$clients$delegate.getValue(), $composer, 0);
                             $composer.p(false);
                             break;
                         case 1:
                             $composer.Q(894594821);
-                            ProposalScreens.ModulesStep(this.$viewModel, (List) this.$modules$delegate.getValue(), $composer, 0);
+                            ProposalScreens.ModulesSection(this.$viewModel, (List) this.$modules$delegate.getValue(), $composer, 0);
                             $composer.p(false);
                             break;
                         case 2:
                             $composer.Q(894596734);
-                            ProposalScreens.RatesStep(this.$viewModel, $composer, 0);
+                            ProposalScreens.AdjustmentsSection(this.$viewModel, $composer, 0);
                             $composer.p(false);
                             break;
                         case 3: {
                             $composer.Q(894598558);
-                            // The busy flag for SummaryStep is read from $rates$delegate, not from
+                            // The busy flag for ProposalSummary is read from $rates$delegate, not from
                             // isSaving.
                             boolean busy = (Boolean) this.$rates$delegate.getValue();
                             $composer.Q(894599416);
@@ -251,7 +251,7 @@ public final class ProposalWizard implements X1.f_2 {
                                 // This saveQuote reference is separate from the one built for the
                                 // footer Save button. Both bind the same view model method and
                                 // differ only in the last argument, 8 here and 9 below.
-                                cachedSave = new b.D_2(0, this.$viewModel, ProposalViewModel.class, "saveQuote", "saveQuote()V", 0, 8);
+                                cachedSave = new refs.BoundMethodRef(0, this.$viewModel, ProposalViewModel.class, "saveQuote", "saveQuote()V", 0, 8);
                                 $composer.Z(cachedSave);
                             }
                             Y1.g_2 saveReference = (Y1.g_2) cachedSave;
@@ -262,9 +262,9 @@ public final class ProposalWizard implements X1.f_2 {
                             Object cachedFirstAction = $composer.G();
                             if (firstActionInvalid || cachedFirstAction == emptyState) {
                                 // firstAction and secondAction have the same captures. They differ
-                                // only in the last argument, 0 or 1, which h0_2 uses to tell them
+                                // only in the last argument, 0 or 1, which NavigationAction uses to tell them
                                 // apart.
-                                cachedFirstAction = new h0_2(this.$viewModel, this.$scope, this.$summary$delegate, this.$rates$delegate, this.$context, this.$navigator, this.$saved$delegate2, 0);
+                                cachedFirstAction = new NavigationAction(this.$viewModel, this.$scope, this.$summary$delegate, this.$rates$delegate, this.$context, this.$navigator, this.$saved$delegate2, 0);
                                 $composer.Z(cachedFirstAction);
                             }
                             X1.a_2 firstAction = (X1.a_2) cachedFirstAction;
@@ -273,12 +273,12 @@ public final class ProposalWizard implements X1.f_2 {
                             boolean secondActionInvalid = $composer.h(this.$viewModel) | $composer.h(this.$scope) | $composer.h(this.$context) | $composer.h(this.$navigator);
                             Object cachedSecondAction = $composer.G();
                             if (secondActionInvalid || cachedSecondAction == emptyState) {
-                                cachedSecondAction = new h0_2(this.$viewModel, this.$scope, this.$summary$delegate, this.$rates$delegate, this.$context, this.$navigator, this.$saved$delegate2, 1);
+                                cachedSecondAction = new NavigationAction(this.$viewModel, this.$scope, this.$summary$delegate, this.$rates$delegate, this.$context, this.$navigator, this.$saved$delegate2, 1);
                                 $composer.Z(cachedSecondAction);
                             }
                             X1.a_2 secondAction = (X1.a_2) cachedSecondAction;
                             $composer.p(false);
-                            ProposalScreens.SummaryStep(this.$viewModel, busy, onSave, firstAction, secondAction, $composer, 0);
+                            ProposalScreens.ProposalSummary(this.$viewModel, busy, onSave, firstAction, secondAction, $composer, 0);
                             $composer.p(false);
                             break;
                         }
@@ -316,12 +316,12 @@ public final class ProposalWizard implements X1.f_2 {
                         boolean backInvalid = $composer.f(this.$step$delegate);
                         Object cachedBack = $composer.G();
                         if (backInvalid || cachedBack == emptyState) {
-                            cachedBack = new e0_2(this.$step$delegate, 4);
+                            cachedBack = new ProgressStepAction(this.$step$delegate, 4);
                             $composer.Z(cachedBack);
                         }
                         X1.a_2 onBack = (X1.a_2) cachedBack;
                         $composer.p(false);
-                        a1_2.g(onBack, y.O_2.a(rowScope, modifierCompanion), false, null, null, null, null, f_2.k, $composer, 805306368, 508);
+                        a1_2.g(onBack, y.O_2.a(rowScope, modifierCompanion), false, null, null, null, null, ThemeTokens.tokenK, $composer, 805306368, 508);
                     }
                     $composer.p(false);
                     // Steps 0 to 2 show Next. Step 3 replaces it with a Save button that calls
@@ -332,12 +332,12 @@ public final class ProposalWizard implements X1.f_2 {
                         boolean nextInvalid = $composer.f(this.$step$delegate);
                         Object cachedNext = $composer.G();
                         if (nextInvalid || cachedNext == emptyState) {
-                            cachedNext = new e0_2(this.$step$delegate, 5);
+                            cachedNext = new ProgressStepAction(this.$step$delegate, 5);
                             $composer.Z(cachedNext);
                         }
                         X1.a_2 onNext = (X1.a_2) cachedNext;
                         $composer.p(false);
-                        a1_2.b(onNext, y.O_2.a(rowScope, modifierCompanion), false, null, null, null, null, null, f_2.l, $composer, 805306368, 508);
+                        a1_2.b(onNext, y.O_2.a(rowScope, modifierCompanion), false, null, null, null, null, null, ThemeTokens.tokenL, $composer, 805306368, 508);
                         $composer.p(false);
                     } else {
                         $composer.Q(894622892);
@@ -345,12 +345,12 @@ public final class ProposalWizard implements X1.f_2 {
                         boolean saveInvalid = $composer.h(this.$viewModel);
                         Object cachedSave = $composer.G();
                         if (saveInvalid || cachedSave == emptyState) {
-                            cachedSave = new b.D_2(0, this.$viewModel, ProposalViewModel.class, "saveQuote", "saveQuote()V", 0, 9);
+                            cachedSave = new refs.BoundMethodRef(0, this.$viewModel, ProposalViewModel.class, "saveQuote", "saveQuote()V", 0, 9);
                             $composer.Z(cachedSave);
                         }
                         Y1.g_2 saveReference = (Y1.g_2) cachedSave;
                         $composer.p(false);
-                        a1_2.b((X1.a_2) saveReference, y.O_2.a(rowScope, modifierCompanion), false, null, null, null, null, null, f_2.m, $composer, 805306368, 508);
+                        a1_2.b((X1.a_2) saveReference, y.O_2.a(rowScope, modifierCompanion), false, null, null, null, null, null, ThemeTokens.tokenM, $composer, 805306368, 508);
                         $composer.p(false);
                     }
                     $composer.p(true);
@@ -367,7 +367,7 @@ public final class ProposalWizard implements X1.f_2 {
                     if (backInvalid || cachedBack == emptyState) {
                         // The back callbacks for screen 3 and the default screen both wrap
                         // $addedModules$delegate. They differ only in variant 6 versus 7.
-                        cachedBack = new e0_2(this.$addedModules$delegate, 6);
+                        cachedBack = new ProgressStepAction(this.$addedModules$delegate, 6);
                         $composer.Z(cachedBack);
                     }
                     X1.a_2 onBack = (X1.a_2) cachedBack;
@@ -382,12 +382,12 @@ public final class ProposalWizard implements X1.f_2 {
                     boolean backInvalid = $composer.f(this.$addedModules$delegate);
                     Object cachedBack = $composer.G();
                     if (backInvalid || cachedBack == emptyState) {
-                        cachedBack = new e0_2(this.$addedModules$delegate, 7);
+                        cachedBack = new ProgressStepAction(this.$addedModules$delegate, 7);
                         $composer.Z(cachedBack);
                     }
                     X1.a_2 onBack = (X1.a_2) cachedBack;
                     $composer.p(false);
-                    ProposalScreens.DefaultTab(this.$viewModel, onBack, androidx.compose.foundation.layout.b_2.c(modifierCompanion, padding), $composer, 0);
+                    ProposalScreens.BusinessDetailsSection(this.$viewModel, onBack, androidx.compose.foundation.layout.b_2.c(modifierCompanion, padding), $composer, 0);
                     $composer.p(false);
                     break;
                 }

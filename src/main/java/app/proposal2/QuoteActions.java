@@ -50,7 +50,7 @@ public final class QuoteActions implements X1.a_2 {
         // Replaces the draft's name, tax ID, email and address with the client's, then sets state
         // to false.
         QuoteDraft updated = QuoteDraft.copy(viewModel.currentDraft(), 0L, null,
-            client.name, client.taxId, client.email, client.address, null, 0, 0.0, 0.0,
+            client.name, client.nif, client.email, client.address, null, 0, 0.0, 0.0,
             0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0,
             null, null, null, null, 67108803);
         viewModel.setDraft(updated);

@@ -143,7 +143,7 @@ public final class QuoteComposables implements X1.f_2 {
           if (openSlot == emptySlot) {
             // Both callbacks wrap the same pickerOpen and differ only by code 8 or 9. Each is
             // built only when its slot is empty.
-            openSlot = new PointerInputData(pickerOpen, 8);
+            openSlot = new StateReset(pickerOpen, 8);
             composer.Z(openSlot);
           }
 
@@ -156,7 +156,7 @@ public final class QuoteComposables implements X1.f_2 {
           composer.Q(-823605458);
           Object dismissSlot = composer.G();
           if (dismissSlot == emptySlot) {
-            dismissSlot = new PointerInputData(pickerOpen, 9);
+            dismissSlot = new StateReset(pickerOpen, 9);
             composer.Z(dismissSlot);
           }
 
@@ -187,7 +187,7 @@ public final class QuoteComposables implements X1.f_2 {
         X1.c_2 onNameChange = (X1.c_2) nameSlot;
         composer.p(false);
         ProposalScreens.LabeledTextField(clientName, onNameChange, "Client or company *", 0, composer, 384, 8);
-        String email = model.currentDraft().email;
+        String email = model.currentDraft().clientEmail;
         composer.Q(1315227404);
         boolean modelChangedForEmail = composer.h(model);
         Object emailSlot = composer.G();
@@ -199,7 +199,7 @@ public final class QuoteComposables implements X1.f_2 {
         X1.c_2 onEmailChange = (X1.c_2) emailSlot;
         composer.p(false);
         ProposalScreens.LabeledTextField(email, onEmailChange, "Email", 0, composer, 384, 8);
-        String taxId = model.currentDraft().taxId;
+        String taxId = model.currentDraft().clientNif;
         composer.Q(1315230634);
         boolean modelChangedForTaxId = composer.h(model);
         Object taxIdSlot = composer.G();
@@ -211,7 +211,7 @@ public final class QuoteComposables implements X1.f_2 {
         X1.c_2 onTaxIdChange = (X1.c_2) taxIdSlot;
         composer.p(false);
         ProposalScreens.LabeledTextField(taxId, onTaxIdChange, "Tax ID (NIF / NIPC)", 0, composer, 384, 8);
-        String address = model.currentDraft().address;
+        String address = model.currentDraft().clientAddress;
         composer.Q(1315234382);
         boolean modelChangedForAddress = composer.h(model);
         Object addressSlot = composer.G();
@@ -229,7 +229,7 @@ public final class QuoteComposables implements X1.f_2 {
         if (modelChangedForSave || saveSlot == emptySlot) {
           // The strings name ProposalViewModel.saveClient with JVM descriptor ()V, meaning no
           // arguments and a void result. They must change if that method does.
-          b.D_2 saveReference = new b.D_2(0, model, ProposalViewModel.class, "saveClient",
+          refs.BoundMethodRef saveReference = new refs.BoundMethodRef(0, model, ProposalViewModel.class, "saveClient",
                   "saveClient()V", 0, 5);
           composer.Z(saveReference);
           saveSlot = saveReference;

@@ -138,6 +138,10 @@ public final class QuoteDraft {
     return copy(quoteDraft, id, title, clientName, clientNif, clientEmail, clientAddress, projectType, complexity, urgencyPct, riskPct, hoursPerWeek, designPct, qaPct, pmPct, devopsPct, ivaPct, frontendRate, backendRate, designRate, qaRate, managementRate, devopsRate, paymentTerms, notes, features, recurring, mask);
   }
 
+  public final List getFeatures() {
+    return features;
+  }
+
   /**
    * The keys match the field names, and both lists are written in iteration order. org.json throws
    * JSONException for a non-finite double such as NaN in any rate or percentage.

@@ -44,6 +44,14 @@ public final class QuoteFeature {
     return pertEstimate();
   }
 
+  public final double pertHours() {
+    return pertEstimate();
+  }
+
+  public final String getKey() {
+    return key;
+  }
+
   // A set bit in mask keeps the feature's current value; key and custom flag are always kept.
   public static QuoteFeature copy(QuoteFeature feature, String category, String title, String role, double optimistic, double likely, double pessimistic, int mask) {
     // Bit values: 2 category, 4 title, 8 role, 16 optimistic, 32 likely, 64 pessimistic; bit 1 is

@@ -47,7 +47,7 @@ public final class QuoteSectionContent implements Function3 {
           if ((intValue & 17) == 16 && composer.x()) {
               composer.L();
           } else {
-              List list = Formatter.complexityLevels;
+              List list = EstimateUtilsKt.complexityLevels;
               QuoteDraft quoteDraft = this.draft;
               // complexity is used as an index into complexityLevels, so it must lie within that
               // list. A value outside it throws here, before the multiplier below is reached.
@@ -67,7 +67,7 @@ public final class QuoteSectionContent implements Function3 {
               }
               Function1 resultConsumer = (Function1) complexityCallback;
               composer.p(false);
-              ProposalScreens.ChoiceField("Complexity", selected, list, null, resultConsumer, composer, 6, 8);
+              ProposalScreens.DropdownField("Complexity", selected, list, null, (X1.c_2) resultConsumer, composer, 6, 8);
 
               // Only levels 0 and 2 have their own multipliers; every other level, including the
               // default 1, shows 1.3. For example, complexity 2 labels base hours with 1.6.
@@ -80,7 +80,7 @@ public final class QuoteSectionContent implements Function3 {
               } else {
                   complexityMultiplier = 1.3;
               }
-              w1_2.b(A1.d_2.h("Base hours multiplier: ", Formatter.formatNumber(complexityMultiplier), "×"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((D1_2) composer.k(E1_2.a)).l, composer, 0, 0, 65534);
+              w1_2.b(A1.d_2.h("Base hours multiplier: ", EstimateUtilsKt.formatNumber(complexityMultiplier), "×"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((D1_2) composer.k(E1_2.a)).l, composer, 0, 0, 65534);
 
               composer.Q(-878406972);
               boolean capacityChanged = composer.h(proposalViewModel);
@@ -309,7 +309,7 @@ public final class QuoteSectionContent implements Function3 {
               }
               Function1 resultConsumer = (Function1) paymentCallback;
               composer.p(false);
-              ProposalScreens.TextAreaField(paymentTerms, resultConsumer, "Payment terms", 2, composer, 3456, 0);
+              ProposalScreens.LabeledTextField(paymentTerms, (X1.c_2) resultConsumer, "Payment terms", 2, composer, 3456, 0);
 
               composer.Q(-878306147);
               boolean notesChanged = composer.h(proposalViewModel);
@@ -320,7 +320,7 @@ public final class QuoteSectionContent implements Function3 {
               }
               Function1 onValueChange = (Function1) notesCallback;
               composer.p(false);
-              ProposalScreens.TextAreaField(quoteDraft.notes, onValueChange, "Notes and exclusions", 3, composer, 3456, 0);
+              ProposalScreens.LabeledTextField(quoteDraft.notes, (X1.c_2) onValueChange, "Notes and exclusions", 3, composer, 3456, 0);
           }
         return Unit.INSTANCE;
       }

@@ -1,6 +1,6 @@
 package app.proposal2;
 
-import androidx.compose.foundation.layout.SizeKt;
+import layout.SizeKt;
 
 import checks.Intrinsics;
 import core.Unit;

@@ -15,7 +15,7 @@ public final class SavePdfTask extends R1.i_2 implements X1.e_2
     public final byte[] bytes;
 
     public SavePdfTask(final Context context, final Uri destination, final byte[] bytes,
-        final P1.d_2 completion)
+        final kotlin.coroutines.Continuation completion)
     {
         super(2, completion);
         this.context = context;
@@ -28,8 +28,8 @@ public final class SavePdfTask extends R1.i_2 implements X1.e_2
     @Override
     public final Object e(final Object scope, final Object completion)
     {
-        final h2.w_2 coroutineScope = (h2.w_2)scope;
-        final SavePdfTask task = (SavePdfTask)g((P1.d_2)completion, coroutineScope);
+        final kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope)scope;
+        final SavePdfTask task = (SavePdfTask)g((kotlin.coroutines.Continuation)completion, coroutineScope);
         final L1.m_2 unit = L1.m_2.a;
         // The result of i is discarded. Callers get L1.m_2.a whenever i returns.
         task.i(unit);
@@ -37,7 +37,7 @@ public final class SavePdfTask extends R1.i_2 implements X1.e_2
     }
 
     @Override
-    public final P1.d_2 g(final P1.d_2 completion, final Object value)
+    public final kotlin.coroutines.Continuation g(final kotlin.coroutines.Continuation completion, final Object value)
     {
         return new SavePdfTask(context, destination, bytes, completion);
     }

@@ -28,11 +28,11 @@ public final class SectionAction implements ActionHandler {
                 // The changed flags come from the fixed value 7 on every call, not from the
                 // caller.
                 int iUpdateChangedFlags = ComposeRuntime.updateChangedFlags(7);
-                ProposalScreens.SectionCard(this.content, composer, iUpdateChangedFlags);
+                ProposalScreens.SectionCard((V.a_2) this.content, composer, iUpdateChangedFlags);
                 return Unit.INSTANCE;
             default:
                 int iUpdateChangedFlags2 = ComposeRuntime.updateChangedFlags(7);
-                ProposalScreens.AppTheme(this.content, composer, iUpdateChangedFlags2);
+                ProposalScreens.AppTheme((V.a_2) this.content, composer, iUpdateChangedFlags2);
                 return Unit.INSTANCE;
         }
     }

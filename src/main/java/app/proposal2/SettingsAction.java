@@ -51,7 +51,7 @@ public final class SettingsAction implements X1.a_2 {
                 ProposalViewModel viewModel = (ProposalViewModel) payload;
                 ModuleEntity item = (ModuleEntity) holder;
                 Y1.i_2.e(item, "item");
-                h2.y_2.n(androidx.lifecycle.N_2.h(viewModel), null, new ProposalDraftViewModel$removeTemplate$1(viewModel, item, null), 3);
+                h2.y_2.n(androidx.lifecycle.N_2.h(viewModel), null, new RemoveTemplate(viewModel, item, null), 3);
                 return unit;
             default:
                 QuoteFeature item2 = (QuoteFeature) holder;

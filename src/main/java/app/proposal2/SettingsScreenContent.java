@@ -40,7 +40,7 @@ public final class SettingsScreenContent implements X1.e_2 {
                     }
                     X1.a_2 action = (X1.a_2) valueObj;
                     composer.p(false);
-                    a1_2.h(action, null, false, null, null, null, ThemeTokens.dialogButtonContent, composer, 805306374, 510);
+                    a1_2.h(action, null, false, null, null, null, ThemeTokens.tokenAm, composer, 805306374, 510);
                 }
                 return unit;
             case 1:
@@ -69,7 +69,7 @@ public final class SettingsScreenContent implements X1.e_2 {
                     }
                     X1.a_2 action = (X1.a_2) valueObj;
                     composer.p(false);
-                    a1_2.h(action, null, false, null, null, null, ThemeTokens.secondDialogButtonContent, composer, 805306374, 510);
+                    a1_2.h(action, null, false, null, null, null, ThemeTokens.tokenC, composer, 805306374, 510);
                 }
                 return unit;
             default:

@@ -11,11 +11,11 @@ import java.util.UUID;
  * Variants 0, 2 and 10 write null. Variants 3, 7 and 8 write true. Variants 4, 6 and 9 write
  * false. Variant 5 and any other value write an empty string.
  */
-public final class StateReset implements Action {
+public final class StateReset implements X1.a_2 {
     public final int variant;
-    public final MutableState state;
+    public final N.Z_2 state;
 
-    public StateReset(MutableState mutableState, int i) {
+    public StateReset(N.Z_2 mutableState, int i) {
         this.variant = i;
         this.state = mutableState;
     }
@@ -23,7 +23,7 @@ public final class StateReset implements Action {
     @Override
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
-        MutableState mutableState = this.state;
+        N.Z_2 mutableState = this.state;
         switch (this.variant) {
             case 0:
                 mutableState.setValue(null);

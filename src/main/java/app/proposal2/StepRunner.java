@@ -24,7 +24,7 @@ public final class StepRunner implements ActionHandler {
     public final Object first;
     public final Object second;
 
-    public StepRunner(ProposalViewModel proposalViewModel, MutableState mutableState) {
+    public StepRunner(ProposalViewModel proposalViewModel, N.Z_2 mutableState) {
         this.kind = 0;
         this.first = proposalViewModel;
         this.second = mutableState;
@@ -96,7 +96,7 @@ public final class StepRunner implements ActionHandler {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int i = ComposeRuntime.S(7);
-                ProposalScreens.BillingCycleField((Action) this.first, (ResultConsumer) this.second, composer, i);
+                ProposalScreens.BillingCycleField((X1.a_2) this.first, (X1.c_2) this.second, composer, i);
                 return L1.Unit.a;
             case 2:
                 Composer composer2 = (Composer) obj;
@@ -108,13 +108,13 @@ public final class StepRunner implements ActionHandler {
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int i3 = ComposeRuntime.S(1);
-                ProposalScreens.ProposalScreen((Action) this.second, (ProposalViewModel) this.first, composer3, i3);
+                ProposalScreens.ProposalScreen((X1.a_2) this.second, (ProposalViewModel) this.first, composer3, i3);
                 return L1.Unit.a;
             default:
                 Composer composer4 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int i4 = ComposeRuntime.S(1);
-                Z0.PointerMath.c((Action) this.first, (ChangeList) this.second, composer4, i4);
+                Z0.PointerMath.c((X1.a_2) this.first, (ChangeList) this.second, composer4, i4);
                 return L1.Unit.a;
         }
     }

@@ -30,7 +30,7 @@ public final class TaskStepCallback implements ActionHandler {
         boolean z = this.canGenerate;
         // Stored fields are passed in the order ProposalSummary takes them; this handler itself
         // never invokes the three callbacks.
-        ProposalScreens.ProposalSummary(proposalViewModel, z, this.onGenerate, this.onCancel, this.onCopy, composer, i);
+        ProposalScreens.ProposalSummary(proposalViewModel, z, (X1.a_2) this.onGenerate, (X1.a_2) this.onCancel, (X1.a_2) this.onCopy, composer, i);
         return L1.Unit.a;
     }
 }

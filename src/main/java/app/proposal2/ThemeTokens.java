@@ -52,7 +52,7 @@ public abstract class ThemeTokens {
     public static final V.a_2 tokenZ;
 
     static {
-        ProposalActionButtons okButton = ProposalActionButtons.okButton;
+        ProposalActionButtons okButton = ProposalActionButtons.OK;
         // Every token passes false as the second argument. Only the integer and the wrapped
         // content vary from token to token.
         tokenA = new V.a_2(1854263387, false, okButton);
@@ -60,7 +60,7 @@ public abstract class ThemeTokens {
         // renamed token keeps that pairing only if its content entry is renamed too.
         TypographyRole tokenBContent = TypographyRole.tokenBContent;
         tokenB = new V.a_2(536687906, false, tokenBContent);
-        ProposalActionButtons okDialogButton = ProposalActionButtons.okDialogButton;
+        ProposalActionButtons okDialogButton = ProposalActionButtons.DIALOG_OK;
         tokenC = new V.a_2(-1741842300, false, okDialogButton);
         TypographyRole tokenDContent = TypographyRole.tokenDContent;
         tokenD = new V.a_2(-916527221, false, tokenDContent);
@@ -78,33 +78,33 @@ public abstract class ThemeTokens {
         tokenJ = new V.a_2(421969579, false, tokenJContent);
         // Button-backed tokens wrap a button under the button's own name instead. For example,
         // tokenK wraps backButton and tokenL wraps continueButton.
-        ProposalActionButtons backButton = ProposalActionButtons.backButton;
+        ProposalActionButtons backButton = ProposalActionButtons.BACK;
         tokenK = new V.a_2(-838523012, false, backButton);
-        ProposalActionButtons continueButton = ProposalActionButtons.continueButton;
+        ProposalActionButtons continueButton = ProposalActionButtons.CONTINUE;
         tokenL = new V.a_2(1640780903, false, continueButton);
-        ProposalActionButtons saveButton = ProposalActionButtons.saveButton;
+        ProposalActionButtons saveButton = ProposalActionButtons.SAVE;
         tokenM = new V.a_2(-1816007618, false, saveButton);
         TypographyRole tokenNContent = TypographyRole.tokenNContent;
         tokenN = new V.a_2(1042447050, false, tokenNContent);
         TypographyRole tokenOContent = TypographyRole.tokenOContent;
         tokenO = new V.a_2(1719847357, false, tokenOContent);
-        ProposalActionButtons chooseSavedClientButton = ProposalActionButtons.chooseSavedClientButton;
+        ProposalActionButtons chooseSavedClientButton = ProposalActionButtons.CHOOSE_SAVED_CLIENT;
         tokenP = new V.a_2(537760397, false, chooseSavedClientButton);
-        ProposalActionButtons saveClientForFutureButton = ProposalActionButtons.saveClientForFutureButton;
+        ProposalActionButtons saveClientForFutureButton = ProposalActionButtons.SAVE_CLIENT;
         tokenQ = new V.a_2(-1891800434, false, saveClientForFutureButton);
-        ProposalActionButtons editFirstButton = ProposalActionButtons.editFirstButton;
+        ProposalActionButtons editFirstButton = ProposalActionButtons.EDIT;
         tokenR = new V.a_2(-117830142, false, editFirstButton);
         TypographyRole tokenSContent = TypographyRole.tokenSContent;
         tokenS = new V.a_2(-1297335733, false, tokenSContent);
-        ProposalActionButtons editSecondButton = ProposalActionButtons.editSecondButton;
+        ProposalActionButtons editSecondButton = ProposalActionButtons.EDIT_ITEM;
         tokenT = new V.a_2(-1693158924, false, editSecondButton);
         TypographyRole tokenUContent = TypographyRole.tokenUContent;
         tokenU = new V.a_2(88161108, false, tokenUContent);
-        ProposalActionButtons addPertFeatureButton = ProposalActionButtons.addPertFeatureButton;
+        ProposalActionButtons addPertFeatureButton = ProposalActionButtons.ADD_PERT_FEATURE;
         tokenV = new V.a_2(-1936309493, false, addPertFeatureButton);
-        ProposalActionButtons applyButton = ProposalActionButtons.applyButton;
+        ProposalActionButtons applyButton = ProposalActionButtons.APPLY;
         tokenW = new V.a_2(-1494343690, false, applyButton);
-        ProposalActionButtons cancelButton = ProposalActionButtons.cancelButton;
+        ProposalActionButtons cancelButton = ProposalActionButtons.CANCEL;
         tokenX = new V.a_2(750214708, false, cancelButton);
         TypographyRole tokenYContent = TypographyRole.tokenYContent;
         tokenY = new V.a_2(1730682191, false, tokenYContent);
@@ -113,41 +113,41 @@ public abstract class ThemeTokens {
         // The two-letter tokens continue the sequence after tokenZ, from Aa to Ar. In that range
         // only tokenAd, tokenAk and tokenAn wrap TypographyRole entries; all the others wrap
         // ProposalActionButtons entries.
-        ProposalActionButtons addRecurringCostButton = ProposalActionButtons.addRecurringCostButton;
+        ProposalActionButtons addRecurringCostButton = ProposalActionButtons.ADD_RECURRING_COST;
         tokenAa = new V.a_2(-1663700861, false, addRecurringCostButton);
-        ProposalActionButtons addButton = ProposalActionButtons.addButton;
+        ProposalActionButtons addButton = ProposalActionButtons.ADD;
         tokenAb = new V.a_2(-2026186453, false, addButton);
-        ProposalActionButtons cancelDialogButton = ProposalActionButtons.cancelDialogButton;
+        ProposalActionButtons cancelDialogButton = ProposalActionButtons.CANCEL_ADD;
         tokenAc = new V.a_2(-1907744979, false, cancelDialogButton);
         TypographyRole tokenAdContent = TypographyRole.tokenAdContent;
         tokenAd = new V.a_2(-1361233230, false, tokenAdContent);
-        ProposalActionButtons sharePdfButton = ProposalActionButtons.sharePdfButton;
+        ProposalActionButtons sharePdfButton = ProposalActionButtons.SHARE_PDF;
         tokenAe = new V.a_2(-795636608, false, sharePdfButton);
-        ProposalActionButtons saveProposalOnDeviceButton = ProposalActionButtons.saveProposalOnDeviceButton;
+        ProposalActionButtons saveProposalOnDeviceButton = ProposalActionButtons.SAVE_ON_DEVICE;
         tokenAf = new V.a_2(1620550135, false, saveProposalOnDeviceButton);
-        ProposalActionButtons newProposalButton = ProposalActionButtons.newProposalButton;
+        ProposalActionButtons newProposalButton = ProposalActionButtons.NEW_PROPOSAL;
         tokenAg = new V.a_2(-948938664, false, newProposalButton);
-        ProposalActionButtons noSavedProposalsCard = ProposalActionButtons.noSavedProposalsCard;
+        ProposalActionButtons noSavedProposalsCard = ProposalActionButtons.NO_SAVED_PROPOSALS;
         tokenAh = new V.a_2(-1128500961, false, noSavedProposalsCard);
-        ProposalActionButtons openButton = ProposalActionButtons.openButton;
+        ProposalActionButtons openButton = ProposalActionButtons.OPEN;
         tokenAi = new V.a_2(-1496098879, false, openButton);
-        ProposalActionButtons duplicateButton = ProposalActionButtons.duplicateButton;
+        ProposalActionButtons duplicateButton = ProposalActionButtons.DUPLICATE;
         tokenAj = new V.a_2(-397883030, false, duplicateButton);
         TypographyRole tokenAkContent = TypographyRole.tokenAkContent;
         tokenAk = new V.a_2(1258709281, false, tokenAkContent);
-        ProposalActionButtons deleteButton = ProposalActionButtons.deleteButton;
+        ProposalActionButtons deleteButton = ProposalActionButtons.DELETE;
         tokenAl = new V.a_2(280962440, false, deleteButton);
-        ProposalActionButtons cancelProposalButton = ProposalActionButtons.cancelProposalButton;
+        ProposalActionButtons cancelProposalButton = ProposalActionButtons.CANCEL_DELETE;
         tokenAm = new V.a_2(-2082879222, false, cancelProposalButton);
         TypographyRole tokenAnContent = TypographyRole.tokenAnContent;
         tokenAn = new V.a_2(1046064719, false, tokenAnContent);
-        ProposalActionButtons proposalLogoLabelButton = ProposalActionButtons.proposalLogoLabelButton;
+        ProposalActionButtons proposalLogoLabelButton = ProposalActionButtons.STRING_RESOURCE_LABEL;
         tokenAo = new V.a_2(1679553726, false, proposalLogoLabelButton);
-        ProposalActionButtons chooseProposalLogoButton = ProposalActionButtons.chooseProposalLogoButton;
+        ProposalActionButtons chooseProposalLogoButton = ProposalActionButtons.CHOOSE_LOGO;
         tokenAp = new V.a_2(-2068960376, false, chooseProposalLogoButton);
-        ProposalActionButtons removeProposalLogoButton = ProposalActionButtons.removeProposalLogoButton;
+        ProposalActionButtons removeProposalLogoButton = ProposalActionButtons.REMOVE_LOGO;
         tokenAq = new V.a_2(-1436597534, false, removeProposalLogoButton);
-        ProposalActionButtons saveSettingsButton = ProposalActionButtons.saveSettingsButton;
+        ProposalActionButtons saveSettingsButton = ProposalActionButtons.SAVE_SETTINGS;
         tokenAr = new V.a_2(224394428, false, saveSettingsButton);
     }
 }

@@ -220,4 +220,19 @@ public final class UpsertStatement extends B1.z_2 {
             d(_stmt);
         }
     }
+
+    /** insertAndReturnId under the name DatabaseCallable calls. */
+    public final Long insert(Object entity) {
+        return insertAndReturnId(entity);
+    }
+
+    /** The acquired statement (B1.z_2.a) under the name DatabaseCallable calls. */
+    public final F1.SqlStatement createQuery() {
+        return a();
+    }
+
+    /** Releases the statement (B1.z_2.d) under the name DatabaseCallable calls. */
+    public final void kind(F1.j_2 statement) {
+        d(statement);
+    }
 }

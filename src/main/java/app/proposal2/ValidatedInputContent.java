@@ -1,7 +1,7 @@
 package app.proposal2;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
+import runtime.Composer;
+import runtime.MutableState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -10,12 +10,12 @@ import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 
 public final class ValidatedInputContent implements Function2 {
-    public final SnapshotState keyboardOptions;
+    public final MutableState keyboardOptions;
     public final Function1 validator;
     public final MutableState valueState;
     public final MutableState errorState;
 
-    public ValidatedInputContent(Function1 validator, MutableState valueState, SnapshotState keyboardOptions, MutableState errorState) {
+    public ValidatedInputContent(Function1 validator, MutableState valueState, MutableState keyboardOptions, MutableState errorState) {
         this.validator = validator;
         this.valueState = valueState;
         this.keyboardOptions = keyboardOptions;

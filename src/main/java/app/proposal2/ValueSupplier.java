@@ -4,7 +4,7 @@ import N.BooleanStates;
 import N.ComposeRuntime;
 import X1.Action;
 
-public final class ValueSupplier implements Action {
+public final class ValueSupplier implements X1.a_2 {
     public final int kind;
 
     public ValueSupplier(int i) {

@@ -1,0 +1,50 @@
+package app.pointer;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
+/**
+ * The input job of a PointerInputNode: runs the node's handler with the node as its receiver.
+ */
+public final class z_2 extends SuspendLambda implements X1.e_2 {
+    public final PointerInputNode node;
+    public int label;
+
+    public z_2(PointerInputNode node, Continuation completion) {
+        super(2, completion);
+        this.node = node;
+    }
+
+    @Override
+    public Continuation create(Object value, Continuation completion) {
+        return new z_2(node, completion);
+    }
+
+    @Override
+    public Object e(Object scope, Object completion) {
+        return ((z_2) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    protected Object invokeSuspend(Object result) {
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        switch (label) {
+            case 0:
+                ResultKt.throwOnFailure(result);
+                label = 1;
+                if (node.handler.invoke(node, this) == suspended) {
+                    return suspended;
+                }
+                break;
+            case 1:
+                ResultKt.throwOnFailure(result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,21 @@
+package app.proposal2;
+
+/**
+ * Writes the amount typed in the recurring-cost dialog into its double state. The kind is kept as given
+ * (the dialog passes 2).
+ */
+public final class AmountUpdater implements X1.c_2 {
+    public final int kind;
+    public final N.c0_2 state;
+
+    public AmountUpdater(int kind, N.c0_2 state) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object f(Object value) {
+        this.state.setValue((Double) value);
+        return L1.m_2.a;
+    }
+}

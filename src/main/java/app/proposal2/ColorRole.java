@@ -1,0 +1,25 @@
+package app.proposal2;
+
+/**
+ * The two contents (composer, changed) of ComposableSingletons' second and third lambdas. Nothing in the
+ * app reads those lambdas or says what they show, so both draw nothing.
+ */
+public final class ColorRole implements X1.e_2 {
+    public static final ColorRole content = new ColorRole(0);
+    public static final ColorRole altContent = new ColorRole(1);
+
+    public final int index;
+
+    public ColorRole(int index) {
+        this.index = index;
+    }
+
+    @Override
+    public final Object e(Object composerObject, Object changedObject) {
+        N.p_2 renderer = (N.p_2) composerObject;
+        if ((((Number) changedObject).intValue() & 3) == 2 && renderer.x()) {
+            renderer.L();
+        }
+        return L1.m_2.a;
+    }
+}

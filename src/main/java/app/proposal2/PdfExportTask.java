@@ -1,0 +1,103 @@
+package app.proposal2;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+import java.io.File;
+import java.io.FileOutputStream;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
+/**
+ * Started by ProposalScreens.generatePdf: renders the proposal with EstimatePdfTask, then either keeps
+ * the bytes in pdfBytes and opens the create-document picker (share false; the picked file receives the
+ * bytes), or shares the PDF through the system chooser (share true). A failure is written to error.
+ * Either way generating is cleared at the end.
+ */
+public final class PdfExportTask extends R1.i_2 implements X1.e_2
+{
+    public final Context context;
+    public final QuoteDraft estimate;
+    public final AppSettings settings;
+    public final boolean share;
+    public final c.h_2 launcher;
+    public final N.Z_2 error;
+    public final N.Z_2 pdfBytes;
+    public final N.Z_2 generating;
+    // 0 before the rendering starts, 1 once it was started.
+    public int label;
+    public Object scope;
+
+    public PdfExportTask(final Context context, final QuoteDraft estimate, final AppSettings settings, final boolean share,
+        final c.h_2 launcher, final N.Z_2 error, final N.Z_2 pdfBytes, final N.Z_2 generating, final Continuation completion)
+    {
+        super(2, completion);
+        this.context = context;
+        this.estimate = estimate;
+        this.settings = settings;
+        this.share = share;
+        this.launcher = launcher;
+        this.error = error;
+        this.pdfBytes = pdfBytes;
+        this.generating = generating;
+    }
+
+    @Override
+    public final Object e(final Object scope, final Object completion)
+    {
+        return ((PdfExportTask)g((Continuation)completion, scope)).i(L1.m_2.a);
+    }
+
+    @Override
+    public final Continuation g(final Continuation completion, final Object value)
+    {
+        final PdfExportTask task = new PdfExportTask(context, estimate, settings, share, launcher, error, pdfBytes, generating, completion);
+        task.scope = value;
+        return task;
+    }
+
+    @Override
+    public final Object i(Object result)
+    {
+        final Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        try {
+            a2.a_2.Q(result);
+            if (label == 0) {
+                label = 1;
+                // The rendering runs in this coroutine, on the thread of the screen that started it.
+                result = new EstimatePdfTask(context, estimate, settings, null).e(scope, this);
+                if (result == suspended) {
+                    return suspended;
+                }
+            }
+            final byte[] bytes = (byte[]) result;
+            if (share) {
+                // A file Uri to a readable copy in the app's external cache, so the receiving app can
+                // open it.
+                final File file = new File(context.getExternalCacheDir(), "proposal.pdf");
+                final FileOutputStream stream = new FileOutputStream(file);
+                try {
+                    stream.write(bytes);
+                } finally {
+                    stream.close();
+                }
+                file.setReadable(true, false);
+                final Intent send = new Intent("android.intent.action.SEND");
+                send.setType("application/pdf");
+                send.putExtra("android.intent.extra.STREAM", Uri.fromFile(file));
+                send.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+                context.startActivity(Intent.createChooser(send, null));
+            } else {
+                // ProposalEventHandler mode 2 writes the held bytes to the file the picker returns.
+                pdfBytes.setValue(bytes);
+                launcher.a("proposal.pdf");
+            }
+        } catch (final Exception exception) {
+            error.setValue("Could not create the PDF: " + exception.getLocalizedMessage());
+        }
+        generating.setValue(false);
+        return L1.m_2.a;
+    }
+}

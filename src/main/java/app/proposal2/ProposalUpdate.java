@@ -1,0 +1,22 @@
+package app.proposal2;
+
+/**
+ * Settings update handed to ProposalViewModel.updateClientSelection. The kind is kept as given; the
+ * remove-logo button passes 2, which clears the proposal logo.
+ */
+public final class ProposalUpdate implements X1.c_2 {
+    public final int kind;
+
+    public ProposalUpdate(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object f(Object value) {
+        AppSettings settings = (AppSettings) value;
+        Y1.i_2.e(settings, "it");
+        // Mask 0xFFFFF with only bit 64 cleared replaces logoUri alone.
+        return AppSettings.copy(settings, null, null, null, null, null, "", 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d,
+                0.0d, 1048511);
+    }
+}

@@ -1,0 +1,20 @@
+package h2;
+
+/**
+ * The option label DropdownField uses when its caller gives none: each option is shown as it is. The kind
+ * is kept as given (DropdownField passes 1).
+ */
+public final class q_2 implements X1.c_2 {
+    public final int kind;
+
+    public q_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object f(Object value) {
+        String option = (String) value;
+        Y1.i_2.e(option, "it");
+        return option;
+    }
+}

@@ -1,0 +1,292 @@
+package app.proposal2;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.database.sqlite.SQLiteConstraintException;
+import android.database.sqlite.SQLiteDatabase;
+import android.os.Looper;
+
+import java.io.File;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import app.proposal.ProposalHelpers;
+
+import pt.voltaire.orcadev.QuoteDatabase;
+
+/** The database, its DAO and the view model on real SQLite, driven the way the app drives them. */
+@RunWith(RobolectricTestRunner.class)
+public class DataLayerTest {
+    private Application app;
+    private CoroutineScope collectors;
+    private final List<ProposalViewModel> viewModels = new ArrayList<>();
+
+    @Before
+    public void setUp() {
+        app = RuntimeEnvironment.getApplication();
+        QuoteDatabase.instance = null;
+        collectors = CoroutineScopeKt.MainScope();
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        CoroutineScopeKt.cancel(collectors, null);
+        for (ProposalViewModel viewModel : viewModels) {
+            viewModel.clear();
+        }
+        idle();
+        QuoteDatabase.instance = null;
+    }
+
+    /** Runs the main looper and drains the database thread until neither has work left. */
+    private static void idle() throws Exception {
+        do {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (QuoteDatabase.instance != null) {
+                QuoteDatabase.instance.queryExecutor.submit(() -> { }).get();
+            }
+        } while (!shadowOf(Looper.getMainLooper()).isIdle());
+    }
+
+    private ProposalViewModel start() throws Exception {
+        ProposalViewModel viewModel = new ProposalViewModel(app);
+        viewModels.add(viewModel);
+        idle();
+        return viewModel;
+    }
+
+    /** Collects the flow until the test ends; the list receives every value it emits. */
+    private List<Object> collect(Flow flow) throws Exception {
+        List<Object> values = new ArrayList<>();
+        Function2<CoroutineScope, Continuation<? super Unit>, Object> body = (scope, continuation) ->
+                flow.collect((value, c) -> {
+                    values.add(value);
+                    return Unit.INSTANCE;
+                }, continuation);
+        BuildersKt.launch(collectors, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, body);
+        idle();
+        return values;
+    }
+
+    private static QuoteDraft draft(String title, String clientName, double hoursPerWeek) {
+        QuoteFeature api = new QuoteFeature("custom_1", "Personalizados", "API", "Backend", 8, 8, 8, true);
+        return new QuoteDraft(0, title, clientName, "", "", "", "Website", 1, 0, 10, hoursPerWeek, 20, 15, 15, 5, 23,
+                45, 55, 40, 35, 50, 60, "", "", Arrays.asList(api), Collections.emptyList());
+    }
+
+    private static void save(ProposalViewModel viewModel, QuoteDraft draft) throws Exception {
+        viewModel.setDraft(draft);
+        viewModel.saveQuote();
+        idle();
+        // the next save gets a later updatedAt
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+    }
+
+    private static List rows(StateFlow flow) {
+        return (List) flow.getValue();
+    }
+
+    @Test
+    public void firstStartSeedsTheCatalogueAndStoresDefaultSettings() throws Exception {
+        ProposalViewModel viewModel = start();
+        collect(viewModel.features);
+
+        assertEquals(Boolean.TRUE, viewModel.isSaving.getValue());
+        assertEquals("", viewModel.error.getValue());
+        assertEquals(new AppSettings(), viewModel.getSettings());
+        List features = rows(viewModel.features);
+        assertEquals(20, features.size());
+        ModuleEntity first = (ModuleEntity) features.get(0);
+        assertEquals("Base e autenticação", first.category);
+        assertEquals("Login e-mail / palavra-passe", first.title);
+    }
+
+    @Test
+    public void savingListsProposalsNewestFirstAndTheFlowEmitsAgain() throws Exception {
+        ProposalViewModel viewModel = start();
+        List<Object> emitted = collect(viewModel.proposals);
+        int before = emitted.size();
+
+        save(viewModel, draft("First", "ACME", 30));
+        long firstId = viewModel.getDraft().id;
+        assertNotEquals(0L, firstId);
+        assertEquals("Proposal saved on this device.", viewModel.error.getValue());
+        save(viewModel, draft("Second", "ACME", 30));
+        assertEquals(before + 2, emitted.size());
+
+        // Saving the open proposal again replaces its row and keeps its id.
+        long secondId = viewModel.getDraft().id;
+        save(viewModel, viewModel.getDraft());
+        assertEquals(secondId, viewModel.getDraft().id);
+        List proposals = rows(viewModel.proposals);
+        assertEquals(2, proposals.size());
+        assertEquals("Second", ((ProposalEntity) proposals.get(0)).title);
+        assertEquals(firstId, ((ProposalEntity) proposals.get(1)).proposalId);
+    }
+
+    @Test
+    public void saveRefusesAnIncompleteDraftThenAZeroCapacity() throws Exception {
+        ProposalViewModel viewModel = start();
+        collect(viewModel.proposals);
+
+        save(viewModel, draft("Shop", " ", 0));
+        assertEquals("Enter a proposal title and client, and select at least one module before saving.", viewModel.error.getValue());
+        save(viewModel, draft("Shop", "ACME", 0));
+        assertEquals("Weekly capacity must be greater than zero.", viewModel.error.getValue());
+        assertTrue(rows(viewModel.proposals).isEmpty());
+    }
+
+    @Test
+    public void deletingAProposalResetsTheDraftOnlyWhenItIsTheOpenOne() throws Exception {
+        ProposalViewModel viewModel = start();
+        collect(viewModel.proposals);
+        save(viewModel, draft("First", "ACME", 30));
+        save(viewModel, draft("Second", "ACME", 30));
+        List proposals = rows(viewModel.proposals);
+
+        viewModel.deleteQuote((ProposalEntity) proposals.get(1));
+        idle();
+        assertEquals("Second", viewModel.getDraft().title);
+        assertEquals(1, rows(viewModel.proposals).size());
+
+        viewModel.deleteQuote((ProposalEntity) proposals.get(0));
+        idle();
+        assertEquals(0L, viewModel.getDraft().id);
+        assertNotEquals("Second", viewModel.getDraft().title);
+        assertTrue(rows(viewModel.proposals).isEmpty());
+        assertEquals("Proposal deleted.", viewModel.error.getValue());
+    }
+
+    @Test
+    public void aReopenedDatabaseKeepsWhatWasSaved() throws Exception {
+        ProposalViewModel viewModel = start();
+        viewModel.clientSelection.setValue(new AppSettings(1, "Voltaire", "", "", "", "", "", 45, 55, 40, 35, 50, 60, 20,
+                15, 15, 5, 10, 30, 23));
+        viewModel.saveSettings();
+        save(viewModel, draft("Shop", "ACME", 30));
+
+        QuoteDatabase.instance = null;
+        ProposalViewModel reopened = start();
+        collect(reopened.proposals);
+        collect(reopened.features);
+        assertEquals("Voltaire", reopened.getSettings().companyName);
+        assertEquals("Shop", ((ProposalEntity) rows(reopened.proposals).get(0)).title);
+        assertEquals(20, rows(reopened.features).size());
+    }
+
+    @Test
+    public void clientsAreSavedTrimmed() throws Exception {
+        ProposalViewModel viewModel = start();
+        collect(viewModel.clients);
+        viewModel.setDraft(draft("Shop", "  ACME  ", 30));
+
+        viewModel.saveClient();
+        idle();
+        assertEquals("Client saved on this device.", viewModel.error.getValue());
+        assertEquals("ACME", ((ClientEntity) rows(viewModel.clients).get(0)).name);
+    }
+
+    @Test
+    public void onlyCustomModulesCanBeRemoved() throws Exception {
+        ProposalViewModel viewModel = start();
+        collect(viewModel.features);
+        QuoteFeature feature = new QuoteFeature("custom_1", "Personalizados", " Reports ", "Backend", 4, 6, 14, true);
+        h2.CoroutineLaunchers.n(androidx.lifecycle.N_2.h(viewModel), null, new SaveModule(viewModel, feature, null), 3);
+        idle();
+        ModuleEntity custom = null;
+        for (Object row : rows(viewModel.features)) {
+            if (((ModuleEntity) row).title.equals("Reports")) {
+                custom = (ModuleEntity) row;
+            }
+        }
+        assertTrue(custom.custom);
+        assertEquals("*", custom.applicableTypes);
+        assertEquals(7.0, custom.hours, 1e-9);
+
+        ModuleEntity builtIn = (ModuleEntity) rows(viewModel.features).get(0);
+        h2.y_2.n(androidx.lifecycle.N_2.h(viewModel), null, new RemoveTemplate(viewModel, builtIn, null), 3);
+        idle();
+        assertEquals(21, rows(viewModel.features).size());
+        h2.y_2.n(androidx.lifecycle.N_2.h(viewModel), null, new RemoveTemplate(viewModel, custom, null), 3);
+        idle();
+        assertEquals(20, rows(viewModel.features).size());
+        assertEquals("Custom template removed.", viewModel.error.getValue());
+    }
+
+    @Test
+    public void aFailedListInsertKeepsNoneOfTheList() throws Exception {
+        ProposalViewModel viewModel = start();
+        collect(viewModel.features);
+        ModuleEntity existing = (ModuleEntity) rows(viewModel.features).get(0);
+        ModuleEntity fresh = new ModuleEntity("Extras técnicos", "Fresh", "QA", 4.0, null, 97);
+
+        Function2<CoroutineScope, Continuation<? super Unit>, Object> addBoth = (scope, continuation) ->
+                viewModel.dao.addFeatures(Arrays.asList(fresh, existing), continuation);
+        try {
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, addBoth);
+            fail("the second module's id is taken");
+        } catch (SQLiteConstraintException expected) {
+            // INSERT OR ABORT on the taken id
+        }
+        idle();
+        assertEquals(20, rows(viewModel.features).size());
+    }
+
+    @Test
+    public void aSavedSnapshotOpensAsTheSameDraft() throws Exception {
+        QuoteDraft draft = QuoteDraft.copy$default(draft("Shop", "ACME", 30), 0L, null, null, null, null, null, null, 0, 0.0,
+                0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, null, null, null,
+                Arrays.asList(new RecurringCost("Hosting", 20.0, "Mensal")), 33554431);
+        assertEquals(draft, ProposalHelpers.parseProposal(draft.toJson()));
+    }
+
+    @Test
+    public void openingAnOldSnapshotUpdatesItsLegacyTextsAndBounds() throws Exception {
+        QuoteDraft draft = ProposalHelpers.parseProposal("{\"title\":\"Nova proposta\",\"complexity\":7,"
+                + "\"paymentTerms\":\"40% na adjudicação; 30% na entrega beta; 30% na publicação.\"}");
+        assertEquals("New proposal", draft.title);
+        assertEquals(2, draft.complexity);
+        assertEquals("40% on acceptance, 30% on beta delivery and 30% on launch.", draft.paymentTerms);
+        assertTrue(draft.features.isEmpty());
+    }
+
+    @Test
+    public void aDatabaseWithAnotherSchemaIsReported() throws Exception {
+        File file = app.getDatabasePath("orcadev.db");
+        file.getParentFile().mkdirs();
+        SQLiteDatabase other = SQLiteDatabase.openOrCreateDatabase(file, null);
+        other.execSQL("CREATE TABLE clients (id INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, name TEXT NOT NULL)");
+        other.close();
+
+        ProposalViewModel viewModel = start();
+        assertTrue((String) viewModel.error.getValue(),
+                ((String) viewModel.error.getValue()).startsWith("Could not open the database: The database does not match"));
+        assertEquals(Boolean.TRUE, viewModel.isSaving.getValue());
+    }
+}

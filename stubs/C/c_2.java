@@ -1,0 +1,21 @@
+package C;
+
+/**
+ * Stand-in for an R8-merged Kotlin lambda class under its minified name. Kind 24 (the only one
+ * built) is a pointer handler's cancellation handler: it cancels the app.pointer.PendingAwait.
+ */
+public final class c_2 implements X1.c_2 {
+    public final int kind;
+    public final Object captured;
+
+    public c_2(int kind, Object captured) {
+        this.kind = kind;
+        this.captured = captured;
+    }
+
+    @Override
+    public Object f(Object cause) {
+        ((app.pointer.PendingAwait) captured).cancel((Throwable) cause);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,13 @@
+package X1;
+
+import kotlin.jvm.functions.Function0;
+
+/** Stand-in for kotlin's Function0 under a readable alias; X1.a_2 extends it. Implementers write a(). */
+public interface Action extends Function0 {
+    Object a();
+
+    @Override
+    default Object invoke() {
+        return a();
+    }
+}

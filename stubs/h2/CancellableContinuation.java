@@ -1,0 +1,30 @@
+package h2;
+
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CancellableContinuationImpl;
+
+/**
+ * Stand-in for kotlinx.coroutines' CancellableContinuationImpl under a readable alias: q is
+ * initCancellability, s invokeOnCancellation, o getResult, t resumeWith.
+ */
+public final class CancellableContinuation extends CancellableContinuationImpl {
+    public CancellableContinuation(int resumeMode, Continuation delegate) {
+        super(delegate, resumeMode);
+    }
+
+    public void q() {
+        initCancellability();
+    }
+
+    public void s(X1.c_2 handler) {
+        invokeOnCancellation(handler);
+    }
+
+    public Object o() {
+        return getResult();
+    }
+
+    public void t(Object result) {
+        resumeWith(result);
+    }
+}
