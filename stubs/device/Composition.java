@@ -21,6 +21,8 @@ public final class Composition {
     private final N.p_2 composer = new N.Composer();
     volatile boolean dirty;
     private UiNode screen = new UiNode("screen");
+    /** The screen of each pass since the device last cleared the list (see Device.passes). */
+    final List<UiNode> passes = new java.util.ArrayList<>();
 
     private Composition(Activity activity, View view, kotlin.jvm.functions.Function2 content) {
         this.activity = activity;
@@ -68,6 +70,7 @@ public final class Composition {
     public void compose() {
         dirty = false;
         screen = composer.compose(content);
+        passes.add(screen);
     }
 
     public boolean isDirty() {

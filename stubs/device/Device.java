@@ -35,6 +35,8 @@ public final class Device {
         Sensor.reset();
         Pickers.reset();
         Composition.disposeAll();
+        // Each start stands for a new process: the app opens its database again.
+        pt.voltaire.orcadev.QuoteDatabase.instance = null;
         restore();
         controller = Robolectric.buildActivity(pt.voltaire.orcadev.MainActivity.class).setup();
         idle();
@@ -58,6 +60,15 @@ public final class Device {
     public UiNode root() {
         Composition composition = Composition.of(activity());
         return composition == null ? new UiNode("screen") : composition.screen();
+    }
+
+    /**
+     * The screens of the passes since the last command began, in order, the last being root(): what the app showed
+     * on its way to idle (e.g. a progress indicator while the database loads).
+     */
+    public List<UiNode> passes() {
+        Composition composition = Composition.of(activity());
+        return composition == null ? new ArrayList<>() : composition.passes;
     }
 
     /** The screen as text (the top dialog marked). */
@@ -156,6 +167,7 @@ public final class Device {
         if (trimmed.isEmpty()) {
             return null;
         }
+        passes().clear();
         int space = trimmed.indexOf(' ');
         String verb = space < 0 ? trimmed : trimmed.substring(0, space);
         String rest = space < 0 ? "" : trimmed.substring(space + 1).trim();
@@ -172,11 +184,20 @@ public final class Device {
                 break;
             }
             case "type": {
+                // "type LABEL = " (trimmed to "LABEL =") clears the field.
+                rest = rest.endsWith(" =") ? rest + " " : rest;
                 int eq = rest.indexOf(" = ");
                 if (eq < 0) {
-                    return "type takes: type LABEL = TEXT";
+                    return "type takes: type LABEL = TEXT or type LABEL #N = TEXT";
                 }
-                refusal = type(rest.substring(0, eq).trim(), rest.substring(eq + 3));
+                String label = rest.substring(0, eq).trim();
+                int n = 1;
+                int hash = label.lastIndexOf(" #");
+                if (hash >= 0 && label.substring(hash + 2).matches("\\d+")) {
+                    n = Integer.parseInt(label.substring(hash + 2));
+                    label = label.substring(0, hash).trim();
+                }
+                refusal = type(label, n, rest.substring(eq + 3));
                 break;
             }
             case "dismiss":
@@ -243,10 +264,11 @@ public final class Device {
         return seen == 0 ? "no control \"" + text + "\" on the screen" : "there are only " + seen + " \"" + text + "\"";
     }
 
-    /** The text field labelled label receives text as its new value. */
-    public String type(String label, String text) {
+    /** The nth text field (1-based) labelled label receives text as its new value. */
+    public String type(String label, int n, String text) {
+        int seen = 0;
         for (UiNode node : reachable()) {
-            if (node.kind.equals("textfield") && label.equals(node.part("label"))) {
+            if (node.kind.equals("textfield") && label.equals(node.part("label")) && ++seen == n) {
                 if (!node.enabled) {
                     return "\"" + label + "\" is disabled";
                 }
@@ -254,7 +276,7 @@ public final class Device {
                 return null;
             }
         }
-        return "no text field \"" + label + "\" on the screen";
+        return seen == 0 ? "no text field \"" + label + "\" on the screen" : "there are only " + seen + " \"" + label + "\"";
     }
 
     /** The top dialog's (else an open menu's) dismiss request. */

@@ -66,17 +66,23 @@ public final class UiNode {
         return kind.equals("checkbox") || kind.equals("switch");
     }
 
-    /** The texts a toggle sits with (its parent's), which label it. */
+    /** The texts a toggle sits with (its parent's, not those inside another control such as an "Edit" beside it). */
     public List<UiNode> labels() {
         List<UiNode> out = new ArrayList<>();
         if (parent != null) {
-            for (UiNode node : parent.descendants()) {
-                if (node.kind.equals("text")) {
-                    out.add(node);
-                }
-            }
+            texts(parent, out);
         }
         return out;
+    }
+
+    private static void texts(UiNode node, List<UiNode> out) {
+        for (UiNode child : node.children) {
+            if (child.kind.equals("text")) {
+                out.add(child);
+            } else if (!child.isControl() && !child.kind.equals("textfield")) {
+                texts(child, out);
+            }
+        }
     }
 
     /** Own text, else the texts of the content below it (not of its parts such as a field's label); a toggle's label. */

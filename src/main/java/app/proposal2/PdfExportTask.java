@@ -2,7 +2,6 @@ package app.proposal2;
 
 import android.content.Context;
 import android.content.Intent;
-import android.net.Uri;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -74,19 +73,18 @@ public final class PdfExportTask extends R1.i_2 implements X1.e_2
             }
             final byte[] bytes = (byte[]) result;
             if (share) {
-                // A file Uri to a readable copy in the app's external cache, so the receiving app can
-                // open it.
-                final File file = new File(context.getExternalCacheDir(), "proposal.pdf");
+                // A copy in the app's cache, offered as PdfShareProvider's content Uri with read
+                // access granted to the receiving app.
+                final File file = PdfShareProvider.file(context);
                 final FileOutputStream stream = new FileOutputStream(file);
                 try {
                     stream.write(bytes);
                 } finally {
                     stream.close();
                 }
-                file.setReadable(true, false);
                 final Intent send = new Intent("android.intent.action.SEND");
                 send.setType("application/pdf");
-                send.putExtra("android.intent.extra.STREAM", Uri.fromFile(file));
+                send.putExtra("android.intent.extra.STREAM", PdfShareProvider.URI);
                 send.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                 context.startActivity(Intent.createChooser(send, null));
             } else {

@@ -6,8 +6,8 @@ import app.proposal.ProposalHelpers;
 
 /**
  * Single-argument handler chosen by mode. Mode 0 opens a saved proposal, mode 1 duplicates one,
- * and any other mode handles a picked image URI. In that last mode resetCounter must be a Context
- * and owner an m2.c_2.
+ * and any other mode saves the held PDF bytes to a picked URI. In that last mode resetCounter must
+ * be a Context and owner an m2.c_2.
  */
 public final class ProposalEventHandler
 implements X1.c_2 {
@@ -87,7 +87,7 @@ implements X1.c_2 {
                 if (uri != null) {
                     byte[] bytes = (byte[]) counter.getValue();
                     if (bytes != null) {
-                        ImagePickTask task = new ImagePickTask((Context) resetCounter, uri, bytes, this.navigation, null);
+                        SavePdfTask task = new SavePdfTask((Context) resetCounter, uri, bytes, this.navigation, null);
                         h2.y_2.n((m2.c_2) owner, null, task, 3);
                     }
                 }

@@ -328,9 +328,9 @@ public final class QuoteComposables implements X1.f_2 {
             // In this kind viewModel is a state holding a Boolean, and the role and hours line is
             // shown only while it is false.
             if (!(Boolean) ((N.Z_2) viewModel).getValue()) {
-              // Reads as the role label, a middle dot, the formatted workHours and " h including
-              // contingency".
-              w1_2.b(LabelTranslationsKt.roleLabel(cost.feature.role) + " \u00b7 " + EstimateUtilsKt.formatHours(cost.workHours) + " h including contingency", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((D1_2) composer.k(E1_2.a)).l, composer, 0, 0, 65534);
+              // Reads as the role label, a middle dot, the formatted allHours (the feature's hours with
+              // its overheads and risk) and " h including contingency".
+              w1_2.b(LabelTranslationsKt.roleLabel(cost.feature.role) + " \u00b7 " + EstimateUtilsKt.formatHours(cost.allHours) + " h including contingency", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((D1_2) composer.k(E1_2.a)).l, composer, 0, 0, 65534);
             }
 
             composer.p(false);

@@ -6,15 +6,17 @@ import android.net.Uri;
 import java.io.OutputStream;
 
 /**
- * Writes PDF bytes that are already rendered to a content URI chosen by the caller.
+ * Writes PDF bytes that are already rendered to a content URI chosen by the caller; a failure is
+ * written to error.
  */
 public final class SavePdfTask extends R1.i_2 implements X1.e_2
 {
     public final Context context;
     public final Uri destination;
     public final byte[] bytes;
+    public final N.Z_2 error;
 
-    public SavePdfTask(final Context context, final Uri destination, final byte[] bytes,
+    public SavePdfTask(final Context context, final Uri destination, final byte[] bytes, final N.Z_2 error,
         final kotlin.coroutines.Continuation completion)
     {
         super(2, completion);
@@ -23,6 +25,7 @@ public final class SavePdfTask extends R1.i_2 implements X1.e_2
         // The array is kept by reference. Changes to it before the task runs change what is
         // written.
         this.bytes = bytes;
+        this.error = error;
     }
 
     @Override
@@ -39,7 +42,7 @@ public final class SavePdfTask extends R1.i_2 implements X1.e_2
     @Override
     public final kotlin.coroutines.Continuation g(final kotlin.coroutines.Continuation completion, final Object value)
     {
-        return new SavePdfTask(context, destination, bytes, completion);
+        return new SavePdfTask(context, destination, bytes, error, completion);
     }
 
     @Override
@@ -49,8 +52,8 @@ public final class SavePdfTask extends R1.i_2 implements X1.e_2
             a2.a_2.Q(result);
 
             final OutputStream stream = context.getContentResolver().openOutputStream(destination);
-            // openOutputStream can return null. That case becomes an IllegalStateException with a
-            // readable message.
+            // openOutputStream can return null or throw FileNotFoundException. Both cases show the
+            // same readable message.
             if (stream == null) {
                 throw new IllegalStateException("Could not open the destination file.");
             }
@@ -67,16 +70,12 @@ public final class SavePdfTask extends R1.i_2 implements X1.e_2
             }
             stream.close();
             return L1.m_2.a;
-        } catch (final Throwable undeclared) {
-            throw sneakyThrow(undeclared);
+        } catch (final java.io.FileNotFoundException notOpened) {
+            error.setValue("Could not open the destination file.");
+        } catch (final Throwable failure) {
+            error.setValue(failure.getLocalizedMessage());
         }
-    }
-
-    // Rethrows any throwable without declaring it.
-    @SuppressWarnings("unchecked")
-    private static <T extends Throwable> RuntimeException sneakyThrow(final Throwable thrown) throws T
-    {
-        throw (T)thrown;
+        return L1.m_2.a;
     }
 
 }
