@@ -2,11 +2,10 @@ package app.proposal2;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import device.Device;
-import org.junit.After;
+import device.OnDevice;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -19,25 +18,12 @@ import pt.voltaire.orcadev.MainActivity;
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-public class PricingAndSavingTest {
-    private Device device;
+public class PricingAndSavingTest extends OnDevice {
 
     @Before
     public void unlock() {
         device = Device.start();
         run("tap Unlock", "finger ok");
-    }
-
-    @After
-    public void stop() {
-        device.stop();
-    }
-
-    private String run(String... commands) {
-        for (String command : commands) {
-            assertNull(command, device.command(command));
-        }
-        return device.screen();
     }
 
     private static boolean shows(String screen, String text) {

@@ -2,12 +2,11 @@ package app.proposal2;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import device.Device;
+import device.OnDevice;
 import device.UiNode;
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -19,25 +18,12 @@ import org.robolectric.annotation.GraphicsMode;
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-public class ProposalEditingTest {
-    private Device device;
+public class ProposalEditingTest extends OnDevice {
 
     @Before
     public void unlock() {
         device = Device.start();
         run("tap Unlock", "finger ok");
-    }
-
-    @After
-    public void stop() {
-        device.stop();
-    }
-
-    private String run(String... commands) {
-        for (String command : commands) {
-            assertNull(command, device.command(command));
-        }
-        return device.screen();
     }
 
     private String field(String label) {

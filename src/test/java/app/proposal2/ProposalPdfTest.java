@@ -3,13 +3,13 @@ package app.proposal2;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.net.Uri;
 import device.Device;
+import device.OnDevice;
 import java.awt.image.BufferedImage;
 import java.io.ByteArrayInputStream;
 import java.io.File;
@@ -25,7 +25,6 @@ import org.apache.pdfbox.cos.COSName;
 import org.apache.pdfbox.pdmodel.PDDocument;
 import org.apache.pdfbox.pdmodel.PDResources;
 import org.apache.pdfbox.pdmodel.graphics.image.PDImageXObject;
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
@@ -40,29 +39,16 @@ import org.robolectric.annotation.GraphicsMode;
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-public class ProposalPdfTest {
+public class ProposalPdfTest extends OnDevice {
     private static final String SAVE = "button \"Filled.PictureAsPdf Save proposal PDF\"\n";
 
     @Rule
     public TemporaryFolder folder = new TemporaryFolder();
-    private Device device;
 
     @Before
     public void start() {
         device = Device.start();
         run("tap Unlock", "finger ok");
-    }
-
-    @After
-    public void stop() {
-        device.stop();
-    }
-
-    private String run(String... commands) {
-        for (String command : commands) {
-            assertNull(command, device.command(command));
-        }
-        return device.screen();
     }
 
     /** A new proposal for a client with one module, on the summary step. */

@@ -1,16 +1,15 @@
 package app.proposal2;
 
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import device.Device;
+import device.OnDevice;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
-import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
@@ -23,10 +22,9 @@ import org.robolectric.annotation.GraphicsMode;
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-public class SettingsTest {
+public class SettingsTest extends OnDevice {
     @Rule
     public TemporaryFolder folder = new TemporaryFolder();
-    private Device device;
 
     /** Starts the app on the files in the data folder, as a new process would (no database open yet), and unlocks it. */
     private void start() throws IOException {
@@ -35,18 +33,6 @@ public class SettingsTest {
         }
         device = Device.start(new File(folder.getRoot(), "data"));
         run("tap Unlock", "finger ok", "tap Settings");
-    }
-
-    @After
-    public void stop() {
-        device.stop();
-    }
-
-    private String run(String... commands) {
-        for (String command : commands) {
-            assertNull(command, device.command(command));
-        }
-        return device.screen();
     }
 
     private static void assertField(String screen, String label, String value, String suffix) {

@@ -2,14 +2,13 @@ package pt.voltaire.orcadev;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import device.Device;
+import device.OnDevice;
 import device.UiNode;
 import java.io.File;
 import java.util.List;
-import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
@@ -22,29 +21,16 @@ import org.robolectric.annotation.GraphicsMode;
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-public class LockAndNavigationTest {
+public class LockAndNavigationTest extends OnDevice {
     private static final String LOCKED = "Unlock to access your proposals.";
     private static final String ON_TOP = "<== dialog on top";
 
     @Rule
     public TemporaryFolder folder = new TemporaryFolder();
-    private Device device;
 
     /** Starts the app as a new process would (no database open yet), on the files in data (null: none). */
     private void start(File data) {
         device = data == null ? Device.start() : Device.start(data);
-    }
-
-    @After
-    public void stop() {
-        device.stop();
-    }
-
-    private String run(String... commands) {
-        for (String command : commands) {
-            assertNull(command, device.command(command));
-        }
-        return device.screen();
     }
 
     private static int count(String screen, String part) {
