@@ -1,14 +1,11 @@
 package B1;
 
-import java.util.concurrent.atomic.AtomicBoolean;
-
 import F1.SqlStatement;
 import pt.voltaire.orcadev.QuoteDatabase_Impl;
 
-/** Stand-in for Room's SharedSQLiteStatement under its minified name: one statement compiled from c(), reused while free. */
+/** Stand-in for Room's SharedSQLiteStatement under its minified name: one statement compiled from c(), reused (every statement runs on the database's one thread). */
 public abstract class z_2 {
     private final QuoteDatabase_Impl database;
-    private final AtomicBoolean inUse = new AtomicBoolean(false);
     private SqlStatement shared;
 
     public z_2(QuoteDatabase_Impl database) {
@@ -18,21 +15,15 @@ public abstract class z_2 {
     /** createQuery(). */
     public abstract String c();
 
-    /** acquire(): the shared statement when it is free, otherwise a fresh one. */
+    /** acquire(): the shared statement, compiled on first use. */
     public final SqlStatement a() {
-        if (!inUse.compareAndSet(false, true)) {
-            return new SqlStatement(database, c());
-        }
         if (shared == null) {
             shared = new SqlStatement(database, c());
         }
         return shared;
     }
 
-    /** release(): frees the shared statement for the next acquire. */
+    /** release(): nothing to free, the statement stays for the next acquire. */
     public final void d(F1.j_2 statement) {
-        if (statement == shared) {
-            inUse.set(false);
-        }
     }
 }

@@ -390,14 +390,6 @@ public class p_2 {
 
     // ---- readable names (aliases) ----
 
-    public void startRestartGroup(int key) {
-        S(key);
-    }
-
-    public q0_2 endRestartGroup() {
-        return r();
-    }
-
     public void startReplaceGroup(int key) {
         Q(key);
     }
@@ -407,10 +399,6 @@ public class p_2 {
     }
 
     public void endReplaceGroup() {
-        p(false);
-    }
-
-    public void endReplaceableGroup() {
         p(false);
     }
 

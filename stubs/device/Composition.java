@@ -73,10 +73,6 @@ public final class Composition {
         passes.add(screen);
     }
 
-    public boolean isDirty() {
-        return dirty;
-    }
-
     /** The screen of the last pass. */
     public UiNode screen() {
         return screen;

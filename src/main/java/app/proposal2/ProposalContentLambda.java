@@ -7,7 +7,7 @@ import material.TextKt;
 
 import runtime.CompositionLocal;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import java.util.Iterator;
 import java.util.List;

@@ -14,7 +14,7 @@ import android.content.Context;
 import android.content.res.Configuration;
 import android.view.View;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 import ui.AndroidCompositionLocals_androidKt;
 
 import app.callbacks.PendingSave;

@@ -8,8 +8,8 @@ import K.w1_2;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.foundation.layout.LayoutWeightElement;
+import layout.FillElement;
+import layout.LayoutWeightElement;
 
 import java.util.List;
 

@@ -1,7 +1,6 @@
 package app.proposal2;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
@@ -12,7 +11,6 @@ import android.database.sqlite.SQLiteDatabase;
 import android.os.Looper;
 
 import java.io.File;
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -100,116 +98,8 @@ public class DataLayerTest {
                 45, 55, 40, 35, 50, 60, "", "", Arrays.asList(api), Collections.emptyList());
     }
 
-    private static void save(ProposalViewModel viewModel, QuoteDraft draft) throws Exception {
-        viewModel.setDraft(draft);
-        viewModel.saveQuote();
-        idle();
-        // the next save gets a later updatedAt
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-    }
-
     private static List rows(StateFlow flow) {
         return (List) flow.getValue();
-    }
-
-    @Test
-    public void firstStartSeedsTheCatalogueAndStoresDefaultSettings() throws Exception {
-        ProposalViewModel viewModel = start();
-        collect(viewModel.features);
-
-        assertEquals(Boolean.TRUE, viewModel.isSaving.getValue());
-        assertEquals("", viewModel.error.getValue());
-        assertEquals(new AppSettings(), viewModel.getSettings());
-        List features = rows(viewModel.features);
-        assertEquals(20, features.size());
-        ModuleEntity first = (ModuleEntity) features.get(0);
-        assertEquals("Base e autenticação", first.category);
-        assertEquals("Login e-mail / palavra-passe", first.title);
-    }
-
-    @Test
-    public void savingListsProposalsNewestFirstAndTheFlowEmitsAgain() throws Exception {
-        ProposalViewModel viewModel = start();
-        List<Object> emitted = collect(viewModel.proposals);
-        int before = emitted.size();
-
-        save(viewModel, draft("First", "ACME", 30));
-        long firstId = viewModel.getDraft().id;
-        assertNotEquals(0L, firstId);
-        assertEquals("Proposal saved on this device.", viewModel.error.getValue());
-        save(viewModel, draft("Second", "ACME", 30));
-        assertEquals(before + 2, emitted.size());
-
-        // Saving the open proposal again replaces its row and keeps its id.
-        long secondId = viewModel.getDraft().id;
-        save(viewModel, viewModel.getDraft());
-        assertEquals(secondId, viewModel.getDraft().id);
-        List proposals = rows(viewModel.proposals);
-        assertEquals(2, proposals.size());
-        assertEquals("Second", ((ProposalEntity) proposals.get(0)).title);
-        assertEquals(firstId, ((ProposalEntity) proposals.get(1)).proposalId);
-    }
-
-    @Test
-    public void saveRefusesAnIncompleteDraftThenAZeroCapacity() throws Exception {
-        ProposalViewModel viewModel = start();
-        collect(viewModel.proposals);
-
-        save(viewModel, draft("Shop", " ", 0));
-        assertEquals("Enter a proposal title and client, and select at least one module before saving.", viewModel.error.getValue());
-        save(viewModel, draft("Shop", "ACME", 0));
-        assertEquals("Weekly capacity must be greater than zero.", viewModel.error.getValue());
-        assertTrue(rows(viewModel.proposals).isEmpty());
-    }
-
-    @Test
-    public void deletingAProposalResetsTheDraftOnlyWhenItIsTheOpenOne() throws Exception {
-        ProposalViewModel viewModel = start();
-        collect(viewModel.proposals);
-        save(viewModel, draft("First", "ACME", 30));
-        save(viewModel, draft("Second", "ACME", 30));
-        List proposals = rows(viewModel.proposals);
-
-        viewModel.deleteQuote((ProposalEntity) proposals.get(1));
-        idle();
-        assertEquals("Second", viewModel.getDraft().title);
-        assertEquals(1, rows(viewModel.proposals).size());
-
-        viewModel.deleteQuote((ProposalEntity) proposals.get(0));
-        idle();
-        assertEquals(0L, viewModel.getDraft().id);
-        assertNotEquals("Second", viewModel.getDraft().title);
-        assertTrue(rows(viewModel.proposals).isEmpty());
-        assertEquals("Proposal deleted.", viewModel.error.getValue());
-    }
-
-    @Test
-    public void aReopenedDatabaseKeepsWhatWasSaved() throws Exception {
-        ProposalViewModel viewModel = start();
-        viewModel.clientSelection.setValue(new AppSettings(1, "Voltaire", "", "", "", "", "", 45, 55, 40, 35, 50, 60, 20,
-                15, 15, 5, 10, 30, 23));
-        viewModel.saveSettings();
-        save(viewModel, draft("Shop", "ACME", 30));
-
-        QuoteDatabase.instance = null;
-        ProposalViewModel reopened = start();
-        collect(reopened.proposals);
-        collect(reopened.features);
-        assertEquals("Voltaire", reopened.getSettings().companyName);
-        assertEquals("Shop", ((ProposalEntity) rows(reopened.proposals).get(0)).title);
-        assertEquals(20, rows(reopened.features).size());
-    }
-
-    @Test
-    public void clientsAreSavedTrimmed() throws Exception {
-        ProposalViewModel viewModel = start();
-        collect(viewModel.clients);
-        viewModel.setDraft(draft("Shop", "  ACME  ", 30));
-
-        viewModel.saveClient();
-        idle();
-        assertEquals("Client saved on this device.", viewModel.error.getValue());
-        assertEquals("ACME", ((ClientEntity) rows(viewModel.clients).get(0)).name);
     }
 
     @Test

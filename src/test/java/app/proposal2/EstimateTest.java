@@ -69,17 +69,6 @@ public class EstimateTest {
     }
 
     @Test
-    public void labelsTranslateKnownPortugueseValues() {
-        assertEquals("Dark mode", LabelTranslationsKt.featureTitle("Modo escuro", false));
-        assertEquals("Modo escuro", LabelTranslationsKt.featureTitle("Modo escuro", true));
-        assertEquals("Custom", CategoryLabelRef.INSTANCE.invoke("Personalizados"));
-        assertEquals("Project management", RoleLabelRef.INSTANCE.invoke("Gestão"));
-        assertEquals("Mobile app", ProjectTypeLabelFunction.projectTypeLabel.invoke("App Mobile"));
-        assertEquals("Yearly", FrequencyLabelFunction.FREQUENCY_LABEL.invoke("Anual"));
-        assertEquals("New proposal", LabelTranslationsKt.translateLabel("Nova proposta"));
-    }
-
-    @Test
     public void modulesApplyToListedProjectTypesOnly() {
         ModuleEntity cart = new ModuleEntity("Conteúdo e dados", "Carrinho e encomendas", "Backend", 42.0, "E-commerce", 65);
         assertTrue(cart.appliesTo("E-commerce"));

@@ -109,7 +109,7 @@ public class PricingAndSavingTest extends OnDevice {
         assertFalse(summary.contains("Total estimated effort") || summary.contains("Internal estimate breakdown")
                 || summary.contains("contingency"));
         summary = run("tap Client view");
-        // The feature's hours with its overheads and risk: 8 h × 1.3 × 1.55 × 1.1 = 17.7 h.
+        // The feature's hours with its overheads and risk: 8 h × 1.3 × 1.55 × 1.1 = 17.73 h, rounded up to 17.8.
         assertTrue(shows(summary, "Frontend · 17.8 h including contingency"));
         assertTrue(shows(summary, "17.7 h") && shows(summary, "Internal estimate breakdown"));
         summary = run("tap Settings", "type Business name = Atelier Sul", "type Tax ID (NIF / NIPC) = 501234567", "tap Wizard");

@@ -1,5 +1,7 @@
 package androidx.compose.foundation.layout;
 
+import layout.FillElement;
+
 /** Stand-in for Compose's SizeKt under its minified name; sizes are inert. */
 public final class c_2 {
     /** fillMaxWidth */

@@ -23,7 +23,7 @@ public abstract class QuoteDatabase {
     public static volatile QuoteDatabase instance;
 
     public final ExecutorService queryExecutor = Executors.newSingleThreadExecutor(task -> {
-        Thread thread = new Thread(task, "orcadev-db");
+        Thread thread = new Thread(task, "database");
         thread.setDaemon(true);
         return thread;
     });

@@ -53,7 +53,8 @@ public class LockAndNavigationTest extends OnDevice {
         assertTrue(device.screen().contains("button \"Unlock\"") && device.screen().contains(LOCKED));
         run("tap Unlock");
         assertTrue(device.takeEvents().get(0).startsWith("biometric prompt: "));
-        assertTrue(run("finger wrong").contains(LOCKED));
+        String failed = run("finger wrong");
+        assertTrue(failed.contains(LOCKED) && failed.contains("Biometric authentication failed. Try again."));
         // a wrong finger leaves the prompt open: the next matching one unlocks
         assertTrue(run("finger ok").contains("tab \"Filled.List Proposals\" [selected]"));
     }
@@ -69,7 +70,8 @@ public class LockAndNavigationTest extends OnDevice {
     @Test
     public void theLockButtonReturnsToTheLockScreen() {
         start(null);
-        run("tap Unlock", "finger cancel", "tap Unlock", "finger ok", "tap Wizard");
+        assertTrue(run("tap Unlock", "finger cancel").contains("Authentication canceled"));
+        run("tap Unlock", "finger ok", "tap Wizard");
         String locked = run("tap Filled.Lock");
         assertTrue(locked.contains(LOCKED));
         assertFalse(locked.contains("Authentication canceled") || locked.contains("navbar"));

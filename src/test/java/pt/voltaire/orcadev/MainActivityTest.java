@@ -1,6 +1,5 @@
 package pt.voltaire.orcadev;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -32,18 +31,5 @@ public class MainActivityTest extends OnDevice {
         String summary = run("tap Continue");
         assertTrue(summary.contains("Step 4 of 4"));
         assertFalse(summary.contains("\"Continue\""));
-    }
-
-    @Test
-    public void onlyAMatchingFingerUnlocks() {
-        device = Device.start();
-        run("tap Unlock");
-        String failed = run("finger wrong");
-        assertTrue(failed.contains("Biometric authentication failed. Try again."));
-        assertTrue(failed.contains("Unlock to access your proposals."));
-        String canceled = run("finger cancel");
-        assertTrue(canceled.contains("Authentication canceled"));
-        assertEquals("no biometric prompt is shown", device.command("finger ok"));
-        assertTrue(device.screen().contains("Unlock to access your proposals."));
     }
 }
