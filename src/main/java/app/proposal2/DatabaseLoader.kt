@@ -25,6 +25,7 @@ suspend fun ProposalViewModel.loadDatabase() {
     } catch (e: Exception) {
         setError("Could not open the database: " + e.localizedMessage)
     } finally {
+        // Despite its name, isSaving is the "loaded" flag: ProposalWizard draws the screens while it is true.
         isSaving.value = true
     }
 }
