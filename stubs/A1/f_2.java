@@ -5,7 +5,9 @@ import androidx.lifecycle.V_2;
 import androidx.lifecycle.X_2;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.JvmClassMappingKt;
 import kotlin.jvm.functions.Function2;
+import kotlin.reflect.KClass;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.FlowKt;
@@ -40,13 +42,14 @@ public final class f_2 implements Flow {
     }
 
     /** The store's view model of that class, made by the factory and kept in the store the first time. */
-    public T_2 p(Y1.d_2 modelClass) {
-        String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + modelClass.jClass.getCanonicalName();
+    public T_2 p(KClass modelClass) {
+        Class jClass = JvmClassMappingKt.getJavaClass(modelClass);
+        String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + jClass.getCanonicalName();
         T_2 viewModel = store.get(key);
-        if (modelClass.jClass.isInstance(viewModel)) {
+        if (jClass.isInstance(viewModel)) {
             return viewModel;
         }
-        viewModel = factory.create(modelClass.jClass, extras);
+        viewModel = factory.create(jClass, extras);
         store.put(key, viewModel);
         return viewModel;
     }

@@ -2,8 +2,7 @@ package Z0;
 
 /**
  * An R8-merged class under its minified name: Compose's rememberScrollState (C) and verticalScroll (H),
- * Offset packing (b), kotlin's ranges until (G) and coerceIn (k) handed on to kotlin's RangesKt, and the app's
- * settings sub-screen (c).
+ * Offset packing (b) and the app's settings sub-screen (c).
  */
 public final class f_2 {
     private static final kotlin.jvm.functions.Function0<Object> NO_ACTION = () -> kotlin.Unit.INSTANCE;
@@ -29,17 +28,6 @@ public final class f_2 {
     /** Offset(x, y): both floats packed in a long. */
     public static long b(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
-    }
-
-    /** until(from, to) */
-    public static d2.b_2 G(int from, int to) {
-        kotlin.ranges.IntRange range = kotlin.ranges.RangesKt.until(from, to);
-        return new d2.b_2(range.getFirst(), range.getLast());
-    }
-
-    /** coerceIn(value, min, max) */
-    public static int k(int value, int min, int max) {
-        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
 
     /**

@@ -1,5 +1,6 @@
 package a;
 
+
 /**
  * Stand-in for an R8-merged class under its minified name: Compose's stringResource (T), the material icon
  * Icons.Filled.Add (x) and the caches of built icons (h: Filled.Share, f: Filled.Image), and kotlin's

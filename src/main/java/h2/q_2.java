@@ -1,5 +1,7 @@
 package h2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The option label DropdownField uses when its caller gives none: each option is shown as it is. The kind
  * is kept as given (DropdownField passes 1).
@@ -14,7 +16,7 @@ public final class q_2 implements X1.c_2 {
     @Override
     public final Object f(Object value) {
         String option = (String) value;
-        Y1.i_2.e(option, "it");
+        Intrinsics.checkNotNullParameter(option, "it");
         return option;
     }
 }

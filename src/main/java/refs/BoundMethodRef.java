@@ -3,6 +3,9 @@ package refs;
 import app.proposal2.ProposalEntity;
 import app.proposal2.ProposalViewModel;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 import pt.voltaire.orcadev.MainActivity;
 
 /**
@@ -11,7 +14,7 @@ import pt.voltaire.orcadev.MainActivity;
  * MainActivity.authenticate(), 5 saveClient(), 6 and 7 dismissNotice(), 8 and 9 saveQuote(), any other tag
  * saveSettings(), all of ProposalViewModel unless named.
  */
-public final class BoundMethodRef extends Y1.g_2 implements X1.a_2, X1.c_2 {
+public final class BoundMethodRef extends FunctionReferenceImpl implements X1.a_2, X1.c_2 {
     public final int tag;
 
     public BoundMethodRef(int arity, Object receiver, Class owner, String name, String signature, int flags, int tag) {
@@ -41,14 +44,14 @@ public final class BoundMethodRef extends Y1.g_2 implements X1.a_2, X1.c_2 {
                 ((ProposalViewModel) receiver).saveSettings();
                 break;
         }
-        return L1.m_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object f(Object value) {
         ProposalEntity proposal = (ProposalEntity) value;
-        Y1.i_2.e(proposal, "p0");
+        Intrinsics.checkNotNullParameter(proposal, "p0");
         ((ProposalViewModel) getBoundReceiver()).deleteQuote(proposal);
-        return L1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

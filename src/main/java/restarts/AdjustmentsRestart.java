@@ -2,6 +2,7 @@ package restarts;
 
 import app.proposal2.ProposalScreens;
 import app.proposal2.ProposalViewModel;
+import kotlin.Unit;
 
 /** Restart block of ProposalScreens.AdjustmentsSection: draws it again with the same view model. */
 public final class AdjustmentsRestart implements X1.e_2 {
@@ -19,6 +20,6 @@ public final class AdjustmentsRestart implements X1.e_2 {
         ((Number) p2).intValue();
         // As in the other restart blocks, the stored flags are forced odd, e.g. 6 becomes 7.
         ProposalScreens.AdjustmentsSection(this.viewModel, composer, N.d_2.S(this.changed | 1));
-        return L1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

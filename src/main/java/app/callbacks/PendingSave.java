@@ -12,6 +12,8 @@ import app.proposal2.QuoteFeature;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
 
@@ -49,7 +51,7 @@ public final class PendingSave implements X1.c_2 {
                     viewModel.clientSelection.setValue(AppSettings.copy(settings, null, null, null, null, null, uri.toString(), 0.0d, 0.0d, 0.0d, 0.0d,
                             0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 1048511));
                 }
-                return L1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 String text = (String) value;
@@ -59,16 +61,16 @@ public final class PendingSave implements X1.c_2 {
                 if (number != null) {
                     ((Function1) this.target).invoke(number);
                 }
-                return L1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 ProposalViewModel viewModel = (ProposalViewModel) this.owner;
                 QuoteDraft draft = viewModel.getDraft();
                 // Mask 2^26 - 1 with only bit 25 cleared replaces the recurring list alone.
                 viewModel.setDraft(QuoteDraft.copy(draft, 0L, null, null, null, null, null, null, 0, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d,
-                        0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, null, null, null, M1.ListUtils.k0(draft.recurring, value), 33554431));
+                        0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, null, null, null, CollectionsKt.plus(draft.recurring, value), 33554431));
                 ((N.Z_2) this.target).setValue(Boolean.FALSE);
-                return L1.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 boolean checked = (Boolean) value;
@@ -89,7 +91,7 @@ public final class PendingSave implements X1.c_2 {
                 // Mask 2^26 - 1 with only bit 24 cleared replaces the feature list alone.
                 viewModel.setDraft(QuoteDraft.copy(draft, 0L, null, null, null, null, null, null, 0, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d,
                         0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, null, null, features, null, 50331647));
-                return L1.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,6 +2,7 @@ package app.pointer;
 
 import N.PointerInputCancelException;
 import P.ObjectList;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import app.units.DensityHolder;
 import X1.ActionHandler;
@@ -10,7 +11,6 @@ import a.ResourceRes;
 import h2.CancellableContinuation;
 import h2.PointerInputSession;
 import h2.PointerJob;
-import L1.Unit;
 import h2.CoroutineLaunchers;
 import x0.NodeCoordinators;
 import x0.PointerInputModifier;
@@ -51,7 +51,7 @@ public final class PointerInputNode extends ModifierNode implements DensityHolde
             objectList.b(pendingAwait);
             PendingAwait pendingAwait2 = pendingAwait;
             Continuation intercepted = ResourceRes.G(ResourceRes.w(pendingAwait2, pendingAwait2, actionHandler));
-            Unit unit = Unit.a;
+            Unit unit = Unit.INSTANCE;
             new P1.k_2(intercepted).t(unit);
         }
         cancellableContinuation.s(new C.c_2(24, pendingAwait));

@@ -2,16 +2,11 @@ package app.proposal;
 
 import G.O_2;
 
-import M1.k_2;
-import M1.l_2;
-import M1.m_2;
-import M1.n_2;
 
 import N.T_2;
 import N.Z_2;
 import N.q0_2;
 
-import Y1.i_2;
 
 import Z.o_2;
 import Z.p_2;
@@ -30,6 +25,12 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.IntProgressionIterator;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -139,13 +140,13 @@ public abstract class ProposalHelpers {
         // without comparing anything.
         if (points.size() >= 2) {
             if (points.size() == 0 || points.size() == 1) {
-                distances = M1.t_2.d;
+                distances = CollectionsKt.emptyList();
             } else {
                 ArrayList distances2 = new ArrayList<>();
                 distances = distances2;
                 Object previous = points.get(0);
                 int i = 0;
-                int low = m_2.V(points);
+                int low = CollectionsKt.getLastIndex(points);
                 while (i < low) {
                     i++;
                     Object next = points.get(i);
@@ -160,13 +161,13 @@ public abstract class ProposalHelpers {
             }
             long distanceSquared;
             if (distances.size() == 1) {
-                distanceSquared = ((f0.c_2) l_2.d0(distances)).a;
+                distanceSquared = ((f0.c_2) CollectionsKt.first(distances)).a;
             } else {
                 if (distances.isEmpty()) {
                     throw new UnsupportedOperationException("Empty collection can't be reduced.");
                 }
-                Object accumulator = l_2.d0(distances);
-                int size = m_2.V(distances);
+                Object accumulator = CollectionsKt.first(distances);
+                int size = CollectionsKt.getLastIndex(distances);
                 if (1 <= size) {
                     int i3 = 1;
                     while (true) {
@@ -219,10 +220,10 @@ public abstract class ProposalHelpers {
     }
 
     public static QuoteDraft parseProposal(String json) throws JSONException {
-        i_2.e(json, "json");
+        Intrinsics.checkNotNullParameter(json, "json");
         JSONObject root = new JSONObject(json);
-        String defaultProjectType = (String) l_2.d0(EstimateUtilsKt.projectTypes);
-        i_2.e(defaultProjectType, "projectType");
+        String defaultProjectType = (String) CollectionsKt.first(EstimateUtilsKt.projectTypes);
+        Intrinsics.checkNotNullParameter(defaultProjectType, "projectType");
         // Missing or non-array lists become empty arrays, so the loops below run zero times and
         // the draft gets empty lists.
         JSONArray featuresArray = root.optJSONArray("features");
@@ -236,19 +237,19 @@ public abstract class ProposalHelpers {
         // optLong returns 0 when id is absent or not numeric.
         long id = root.optLong("id");
         String rawTitle = root.optString("title", "New proposal");
-        i_2.d(rawTitle, "optString(...)");
+        Intrinsics.checkNotNullExpressionValue(rawTitle, "optString(...)");
         String title = LabelTranslationsKt.translateLabel(rawTitle);
         String clientName = root.optString("clientName");
-        i_2.d(clientName, "optString(...)");
+        Intrinsics.checkNotNullExpressionValue(clientName, "optString(...)");
         String clientNif = root.optString("clientNif");
-        i_2.d(clientNif, "optString(...)");
+        Intrinsics.checkNotNullExpressionValue(clientNif, "optString(...)");
         String clientEmail = root.optString("clientEmail");
-        i_2.d(clientEmail, "optString(...)");
+        Intrinsics.checkNotNullExpressionValue(clientEmail, "optString(...)");
         String clientAddress = root.optString("clientAddress");
-        i_2.d(clientAddress, "optString(...)");
+        Intrinsics.checkNotNullExpressionValue(clientAddress, "optString(...)");
         String projectType = root.optString("projectType", defaultProjectType);
-        i_2.d(projectType, "optString(...)");
-        int complexity = Z0.f_2.k(root.optInt("complexity", 1), 0, 2);
+        Intrinsics.checkNotNullExpressionValue(projectType, "optString(...)");
+        int complexity = RangesKt.coerceIn(root.optInt("complexity", 1), 0, 2);
         double urgencyPct = root.optDouble("urgencyPct", 0.0);
         double riskPct = root.optDouble("riskPct", 10.0);
         double hoursPerWeek = root.optDouble("hoursPerWeek", 30.0);
@@ -265,29 +266,29 @@ public abstract class ProposalHelpers {
         double devopsRate = root.optDouble("devopsRate", 60.0);
         // Legacy Portuguese defaults are replaced by the current English defaults
         String paymentTermsValue = root.optString("paymentTerms", "40% on acceptance, 30% on beta delivery and 30% on launch.");
-        String paymentTerms = i_2.a(paymentTermsValue, "40% na adjudicação; 30% na entrega beta; 30% na publicação.") ? "40% on acceptance, 30% on beta delivery and 30% on launch." : paymentTermsValue;
-        i_2.d(paymentTerms, "let(...)");
+        String paymentTerms = Intrinsics.areEqual(paymentTermsValue, "40% na adjudicação; 30% na entrega beta; 30% na publicação.") ? "40% on acceptance, 30% on beta delivery and 30% on launch." : paymentTermsValue;
+        Intrinsics.checkNotNullExpressionValue(paymentTerms, "let(...)");
         String notesValue = root.optString("notes", "This proposal is valid for 30 days. Scope changes will be quoted separately.");
         // Only an exact match is replaced. Notes that were edited in any way pass through
         // unchanged.
-        String notes = i_2.a(notesValue, "Validade da proposta: 30 dias. Alterações de âmbito serão orçamentadas separadamente.") ? "This proposal is valid for 30 days. Scope changes will be quoted separately." : notesValue;
-        i_2.d(notes, "let(...)");
-        d2.b_2 featureIndices = Z0.f_2.G(0, featuresArray.length());
-        ArrayList features = new ArrayList<>(n_2.Z(featureIndices));
+        String notes = Intrinsics.areEqual(notesValue, "Validade da proposta: 30 dias. Alterações de âmbito serão orçamentadas separadamente.") ? "This proposal is valid for 30 days. Scope changes will be quoted separately." : notesValue;
+        Intrinsics.checkNotNullExpressionValue(notes, "let(...)");
+        IntRange featureIndices = RangesKt.until(0, featuresArray.length());
+        ArrayList features = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(featureIndices, 10));
         Iterator featureIterator = featureIndices.iterator();
-        while (((d2.c_2) featureIterator).f) {
+        while (((IntProgressionIterator) featureIterator).hasNext()) {
             // getJSONObject throws JSONException for a non-object element, so one malformed entry
             // fails the whole parse.
-            JSONObject item = featuresArray.getJSONObject(((d2.c_2) featureIterator).a());
-            i_2.d(item, "getJSONObject(...)");
+            JSONObject item = featuresArray.getJSONObject(((IntProgressionIterator) featureIterator).nextInt());
+            Intrinsics.checkNotNullExpressionValue(item, "getJSONObject(...)");
             String key = item.optString("key", "custom");
-            i_2.d(key, "optString(...)");
+            Intrinsics.checkNotNullExpressionValue(key, "optString(...)");
             String category = item.optString("category", "Personalizados");
-            i_2.d(category, "optString(...)");
+            Intrinsics.checkNotNullExpressionValue(category, "optString(...)");
             String featureTitle = item.optString("title");
-            i_2.d(featureTitle, "optString(...)");
+            Intrinsics.checkNotNullExpressionValue(featureTitle, "optString(...)");
             String role = item.optString("role", "Backend");
-            i_2.d(role, "optString(...)");
+            Intrinsics.checkNotNullExpressionValue(role, "optString(...)");
             // All three estimates default to 8.0, so a feature with no estimates is treated as a
             // flat 8.
             double optimistic = item.optDouble("optimistic", 8.0);
@@ -296,19 +297,19 @@ public abstract class ProposalHelpers {
             boolean custom = item.optBoolean("custom", false);
             features.add(new QuoteFeature(key, category, featureTitle, role, optimistic, likely, pessimistic, custom));
         }
-        d2.b_2 recurringIndices = Z0.f_2.G(0, recurringArray.length());
-        ArrayList recurring = new ArrayList<>(n_2.Z(recurringIndices));
+        IntRange recurringIndices = RangesKt.until(0, recurringArray.length());
+        ArrayList recurring = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(recurringIndices, 10));
         Iterator recurringIterator = recurringIndices.iterator();
-        while (((d2.c_2) recurringIterator).f) {
-            JSONObject item = recurringArray.getJSONObject(((d2.c_2) recurringIterator).a());
-            i_2.d(item, "getJSONObject(...)");
+        while (((IntProgressionIterator) recurringIterator).hasNext()) {
+            JSONObject item = recurringArray.getJSONObject(((IntProgressionIterator) recurringIterator).nextInt());
+            Intrinsics.checkNotNullExpressionValue(item, "getJSONObject(...)");
             String name = item.optString("name");
-            i_2.d(name, "optString(...)");
+            Intrinsics.checkNotNullExpressionValue(name, "optString(...)");
             // Without a fallback, optDouble yields NaN when amount is missing or not numeric. That
             // NaN is stored as is.
             double amount = item.optDouble("amount");
             String frequency = item.optString("frequency", "Mensal");
-            i_2.d(frequency, "optString(...)");
+            Intrinsics.checkNotNullExpressionValue(frequency, "optString(...)");
             recurring.add(new RecurringCost(name, amount, frequency));
         }
         return new QuoteDraft(id, title, clientName, clientNif, clientEmail, clientAddress, projectType, complexity, urgencyPct, riskPct, hoursPerWeek, designPct, qaPct, pmPct, devopsPct, ivaPct, frontendRate, backendRate, designRate, qaRate, managementRate, devopsRate, paymentTerms, notes, features, recurring);
@@ -316,7 +317,7 @@ public abstract class ProposalHelpers {
 
     public static final List defaultFeatures() {
         ModuleEntity[] features = new ModuleEntity[]{new ModuleEntity("Base e autenticação", "Login e-mail / palavra-passe", "Backend", 12.0, null, 97), new ModuleEntity("Base e autenticação", "Login social Google / Apple", "Backend", 20.0, null, 97), new ModuleEntity("Base e autenticação", "Recuperação de conta", "Backend", 10.0, null, 97), new ModuleEntity("Base e autenticação", "Perfis e permissões", "Backend", 24.0, null, 97), new ModuleEntity("Conteúdo e dados", "Painel de administração / Backoffice", "Frontend", 40.0, null, 97), new ModuleEntity("Conteúdo e dados", "Pesquisa e filtros", "Frontend", 16.0, null, 97), new ModuleEntity("Conteúdo e dados", "Upload de ficheiros e imagens", "Backend", 20.0, null, 97), new ModuleEntity("Conteúdo e dados", "Base de dados e modo offline", "Backend", 26.0, null, 97), new ModuleEntity("Conteúdo e dados", "Catálogo de produtos", "Frontend", 32.0, "E-commerce|Sistema Web", 65), new ModuleEntity("Conteúdo e dados", "Carrinho e encomendas", "Backend", 42.0, "E-commerce", 65), new ModuleEntity("Comunicação e pagamentos", "Notificações push", "Backend", 20.0, null, 97), new ModuleEntity("Comunicação e pagamentos", "Chat em tempo real", "Backend", 52.0, null, 97), new ModuleEntity("Comunicação e pagamentos", "Pagamentos (Stripe / MB WAY / PayPal)", "Backend", 36.0, null, 97), new ModuleEntity("Comunicação e pagamentos", "Fatura\u00E7\u00E3o e documentos", "Backend", 30.0, null, 97), new ModuleEntity("Extras técnicos", "Suporte multi-idioma", "Frontend", 16.0, null, 97), new ModuleEntity("Extras técnicos", "Modo escuro", "Frontend", 8.0, null, 97), new ModuleEntity("Extras técnicos", "Mapas e geolocalização", "Frontend", 24.0, null, 97), new ModuleEntity("Extras técnicos", "Dashboard de estatísticas", "Frontend", 28.0, null, 97), new ModuleEntity("Extras técnicos", "Pipeline CI/CD", "DevOps", 24.0, null, 97), new ModuleEntity("Extras técnicos", "Auditoria de segurança", "QA", 24.0, null, 97)};
-        return k_2.W(features);
+        return ArraysKt.asList(features);
     }
 
     public static f2.g_2 createDefaultState(X1.e_2 block) {

@@ -1,5 +1,7 @@
 package app.proposal2;
 
+import kotlin.Unit;
+
 /**
  * Writes the amount typed in the recurring-cost dialog into its double state. The kind is kept as given
  * (the dialog passes 2).
@@ -16,6 +18,6 @@ public final class AmountUpdater implements X1.c_2 {
     @Override
     public final Object f(Object value) {
         this.state.setValue((Double) value);
-        return L1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

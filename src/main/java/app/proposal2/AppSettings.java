@@ -1,5 +1,6 @@
 package app.proposal2;
 
+import kotlin.jvm.internal.Intrinsics;
 import util.HashCombiner;
 
 /**
@@ -81,12 +82,12 @@ public final class AppSettings {
      * as given with no range check, so negative or NaN values are kept.
      */
     public AppSettings(int id, String companyName, String companyNif, String companyEmail, String companyPhone, String companyAddress, String logoUri, double frontendRate, double backendRate, double designRate, double qaRate, double managementRate, double devopsRate, double designPct, double qaPct, double pmPct, double devopsPct, double riskPct, double hoursPerWeek, double ivaPct) {
-        Y1.i_2.e(companyName, "companyName");
-        Y1.i_2.e(companyNif, "companyNif");
-        Y1.i_2.e(companyEmail, "companyEmail");
-        Y1.i_2.e(companyPhone, "companyPhone");
-        Y1.i_2.e(companyAddress, "companyAddress");
-        Y1.i_2.e(logoUri, "logoUri");
+        Intrinsics.checkNotNullParameter(companyName, "companyName");
+        Intrinsics.checkNotNullParameter(companyNif, "companyNif");
+        Intrinsics.checkNotNullParameter(companyEmail, "companyEmail");
+        Intrinsics.checkNotNullParameter(companyPhone, "companyPhone");
+        Intrinsics.checkNotNullParameter(companyAddress, "companyAddress");
+        Intrinsics.checkNotNullParameter(logoUri, "logoUri");
         this.id = id;
 
         this.companyName = companyName;
@@ -172,12 +173,12 @@ public final class AppSettings {
         res.getClass();
         // The chosen Strings are checked again here, because a cleared bit lets an argument
         // replace a field.
-        Y1.i_2.e(companyName, "companyName");
-        Y1.i_2.e(companyNif, "companyNif");
-        Y1.i_2.e(companyEmail, "companyEmail");
-        Y1.i_2.e(companyPhone, "companyPhone");
-        Y1.i_2.e(companyAddress, "companyAddress");
-        Y1.i_2.e(logoUri, "logoUri");
+        Intrinsics.checkNotNullParameter(companyName, "companyName");
+        Intrinsics.checkNotNullParameter(companyNif, "companyNif");
+        Intrinsics.checkNotNullParameter(companyEmail, "companyEmail");
+        Intrinsics.checkNotNullParameter(companyPhone, "companyPhone");
+        Intrinsics.checkNotNullParameter(companyAddress, "companyAddress");
+        Intrinsics.checkNotNullParameter(logoUri, "logoUri");
         return new AppSettings(i3, companyName, companyNif, companyEmail, companyPhone, companyAddress, logoUri, frontendRate, backendRate, designRate, qaRate, d5, d6, d7, d8, d9, d10, d11, d12, d13);
     }
 
@@ -228,23 +229,23 @@ public final class AppSettings {
         int i2 = appSettings.id;
 
         if (this.id != i2) return false;
-        if (!Y1.i_2.a(this.companyName, appSettings.companyName)) {
+        if (!Intrinsics.areEqual(this.companyName, appSettings.companyName)) {
         return false;
     }
 
-        if (!Y1.i_2.a(this.companyNif, appSettings.companyNif)) {
+        if (!Intrinsics.areEqual(this.companyNif, appSettings.companyNif)) {
             return false;
         }
-        if (!Y1.i_2.a(this.companyEmail, appSettings.companyEmail)) {
+        if (!Intrinsics.areEqual(this.companyEmail, appSettings.companyEmail)) {
             return false;
         }
-        if (!Y1.i_2.a(this.companyPhone, appSettings.companyPhone)) {
+        if (!Intrinsics.areEqual(this.companyPhone, appSettings.companyPhone)) {
             return false;
         }
-        if (!Y1.i_2.a(this.companyAddress, appSettings.companyAddress)) {
+        if (!Intrinsics.areEqual(this.companyAddress, appSettings.companyAddress)) {
             return false;
         }
-        if (!Y1.i_2.a(this.logoUri, appSettings.logoUri)) {
+        if (!Intrinsics.areEqual(this.logoUri, appSettings.logoUri)) {
             return false;
         }
         // Uses Double.compare rather than ==, so NaN counts as equal to NaN and 0.0 as unequal to

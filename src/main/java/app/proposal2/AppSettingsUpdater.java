@@ -1,5 +1,8 @@
 package app.proposal2;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Writes one incoming value into state, and kind picks which value. Kinds 0–5 rebuild the
  * QuoteFeature held in state, so for those kinds state must hold one.
@@ -19,7 +22,7 @@ public final class AppSettingsUpdater implements X1.c_2 {
     public final Object f(Object obj) {
         double doubleValue;
         int bits;
-        L1.m_2 unit = L1.m_2.a;
+        Unit unit = Unit.INSTANCE;
 
         N.Z_2 state = this.state;
         Object obj1 = obj;
@@ -29,7 +32,7 @@ public final class AppSettingsUpdater implements X1.c_2 {
                 // Kinds 0, 1, 2, 7 and 8 need a String argument. Any other type throws
                 // ClassCastException here.
                 obj1 = (String) obj1;
-                Y1.i_2.e(obj1, "it");
+                Intrinsics.checkNotNullParameter(obj1, "it");
                 bits = ProposalScreens.NO_INDEX;
                 // Mask 251 is 255 with only the 4 bit cleared. Kinds 1 to 5 use 253, 247, 239, 223
                 // and 191, and each of those clears one different bit (2, 8, 16, 32, 64).
@@ -38,14 +41,14 @@ public final class AppSettingsUpdater implements X1.c_2 {
                 return unit;
             case 1:
                 obj1 = (String) obj1;
-                Y1.i_2.e(obj1, "it");
+                Intrinsics.checkNotNullParameter(obj1, "it");
                 bits = ProposalScreens.NO_INDEX;
                 state.setValue(QuoteFeature.copy((QuoteFeature) state.getValue(), (String) obj1, null, null, 0.0d, 0.0d, 0.0d, 253));
 
                 return unit;
             case 2:
                 obj1 = (String) obj1;
-                Y1.i_2.e(obj1, "it");
+                Intrinsics.checkNotNullParameter(obj1, "it");
                 bits = ProposalScreens.NO_INDEX;
                 state.setValue(QuoteFeature.copy((QuoteFeature) state.getValue(), null, null, (String) obj1, 0.0d, 0.0d, 0.0d, 247));
 
@@ -80,13 +83,13 @@ public final class AppSettingsUpdater implements X1.c_2 {
                 return unit;
             case 7:
                 obj1 = (String) obj1;
-                Y1.i_2.e(obj1, "it");
+                Intrinsics.checkNotNullParameter(obj1, "it");
                 bits = ProposalScreens.NO_INDEX;
                 state.setValue((String)obj1);
                 return unit;
             case 8:
                 obj1 = (String) obj1;
-                Y1.i_2.e(obj1, "it");
+                Intrinsics.checkNotNullParameter(obj1, "it");
                 bits = ProposalScreens.NO_INDEX;
                 state.setValue((String)obj1);
                 return unit;

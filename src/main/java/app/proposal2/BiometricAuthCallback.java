@@ -1,5 +1,6 @@
 package app.proposal2;
 
+import kotlin.jvm.internal.Intrinsics;
 import pt.voltaire.orcadev.MainActivity;
 
 public final class BiometricAuthCallback extends b1.g_2
@@ -15,7 +16,7 @@ public final class BiometricAuthCallback extends b1.g_2
     @Override
     public final void m(final CharSequence errString)
     {
-        Y1.i_2.e(errString, "errString");
+        Intrinsics.checkNotNullParameter(errString, "errString");
         activity.authErrorMessage.setValue(errString.toString());
     }
 
@@ -29,7 +30,7 @@ public final class BiometricAuthCallback extends b1.g_2
     @Override
     public final void o(final p.n_2 result)
     {
-        Y1.i_2.e(result, "result");
+        Intrinsics.checkNotNullParameter(result, "result");
         // Success clears any earlier error before marking the activity authenticated.
         activity.authErrorMessage.setValue("");
         activity.isAuthenticated.setValue(true);

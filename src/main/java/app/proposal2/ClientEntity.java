@@ -1,5 +1,6 @@
 package app.proposal2;
 
+import kotlin.jvm.internal.Intrinsics;
 import util.HashCombiner;
 
 /**
@@ -17,10 +18,10 @@ public final class ClientEntity {
      * The four strings are each checked before any field is assigned.
      */
     public ClientEntity(long id, String name, String email, String nif, String address) {
-        Y1.i_2.e(name, "name");
-        Y1.i_2.e(email, "email");
-        Y1.i_2.e(nif, "nif");
-        Y1.i_2.e(address, "address");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(email, "email");
+        Intrinsics.checkNotNullParameter(nif, "nif");
+        Intrinsics.checkNotNullParameter(address, "address");
         this.id = id;
 
 
@@ -42,16 +43,16 @@ public final class ClientEntity {
         if (this.id != j) {
             return false;
         }
-        if (!Y1.i_2.a(this.name, entity.name)) {
+        if (!Intrinsics.areEqual(this.name, entity.name)) {
             return false;
         }
-        if (!Y1.i_2.a(this.email, entity.email)) {
+        if (!Intrinsics.areEqual(this.email, entity.email)) {
             return false;
         }
-        if (!Y1.i_2.a(this.nif, entity.nif)) {
+        if (!Intrinsics.areEqual(this.nif, entity.nif)) {
             return false;
         }
-        if (!Y1.i_2.a(this.address, entity.address)) {
+        if (!Intrinsics.areEqual(this.address, entity.address)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package app.proposal2;
 
+import kotlin.Unit;
+
 public final class ClientSaveAction implements X1.e_2 {
 
     public final String name;
@@ -29,6 +31,6 @@ public final class ClientSaveAction implements X1.e_2 {
         // OR-ing in 1 always gives an odd value, e.g. flags 4 becomes 5 and 5 stays 5.
         int i = N.d_2.S(this.flags | 1);
         ProposalScreens.TotalRow(name, this.email, this.active, composer, i, this.count);
-        return L1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.proposal2;
 
+import kotlin.Unit;
+
 /**
  * The two contents (composer, changed) of ComposableSingletons' second and third lambdas. Nothing in the
  * app reads those lambdas or says what they show, so both draw nothing.
@@ -20,6 +22,6 @@ public final class ColorRole implements X1.e_2 {
         if ((((Number) changedObject).intValue() & 3) == 2 && renderer.x()) {
             renderer.L();
         }
-        return L1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,15 +1,15 @@
 package app.proposal2;
 
-import checks.Intrinsics;
-import core.Unit;
 import functions.ComposableFunction;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import layout.ColumnScope;
 import material.AppTypography;
 import material.LocalAppTypography;
 import material.TextKt;
 import runtime.Composer;
 import runtime.ProvidableCompositionLocal;
-import strings.Strings;
 import style.AppColors;
 import text.TextStyle;
 
@@ -104,7 +104,7 @@ public final class CostsAndTermsContent implements ComposableFunction {
                     // Payment terms are always shown. Notes appear only when not blank, and
                     // whitespace-only counts as blank.
                     TextKt.Text(quoteDraft.paymentTerms, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
-                    if (!Strings.isBlank(quoteDraft.notes)) {
+                    if (!StringsKt.isBlank(quoteDraft.notes)) {
                         TextStyle bodyStyle = ((AppTypography) composer2.consume(local)).bodyStyle;
                         TextKt.Text(quoteDraft.notes, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer2, 0, 0, 65534);
                     }

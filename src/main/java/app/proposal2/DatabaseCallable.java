@@ -1,11 +1,11 @@
 package app.proposal2;
 
 import F1.SqlStatement;
-import L1.Unit;
 
 import java.util.List;
 import java.util.concurrent.Callable;
 
+import kotlin.Unit;
 import pt.voltaire.orcadev.QuoteDatabase;
 import pt.voltaire.orcadev.QuoteDatabase_Impl;
 
@@ -75,7 +75,7 @@ public final class DatabaseCallable implements Callable {
                 } finally {
                     quoteDatabase3.j();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 QuoteDaoImpl databaseHolder4 = this.holder;
@@ -115,7 +115,7 @@ public final class DatabaseCallable implements Callable {
                 } finally {
                     quoteDatabase5.j();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

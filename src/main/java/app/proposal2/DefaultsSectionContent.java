@@ -3,6 +3,8 @@ package app.proposal2;
 import K.D1_2;
 import K.E1_2;
 import K.w1_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card contents for the settings screen. Index 0 draws the default hourly rates; any other index
@@ -30,7 +32,7 @@ public final class DefaultsSectionContent implements X1.f_2 {
                 y.u_2 contentCardScope = (y.u_2) obj;
                 N.p_2 composer = (N.p_2) obj2;
                 int changedFlags = ((Number) obj3).intValue();
-                Y1.i_2.e(contentCardScope, "$this$ContentCard");
+                Intrinsics.checkNotNullParameter(contentCardScope, "$this$ContentCard");
                 if ((changedFlags & 17) != 16 || !composer.x()) {
                     w1_2.b("Default hourly rates", null, 0L, 0L, L0.k_2.i, 0L, null, 0L, 0, false, 0, 0, ((D1_2) composer.k(E1_2.a)).h, composer, 196614, 0, 65502);
                     double d = this.rates.frontendRate;
@@ -99,13 +101,13 @@ public final class DefaultsSectionContent implements X1.f_2 {
                 } else {
                     composer.L();
                 }
-                return L1.m_2.a;
+                return Unit.INSTANCE;
             default:
                 // Handles every index other than 0.
                 y.u_2 contentCardScope2 = (y.u_2) obj;
                 N.p_2 composer2 = (N.p_2) obj2;
                 int changedFlags2 = ((Number) obj3).intValue();
-                Y1.i_2.e(contentCardScope2, "$this$ContentCard");
+                Intrinsics.checkNotNullParameter(contentCardScope2, "$this$ContentCard");
                 if ((changedFlags2 & 17) != 16 || !composer2.x()) {
                     w1_2.b("Estimate defaults", null, 0L, 0L, L0.k_2.i, 0L, null, 0L, 0, false, 0, 0, ((D1_2) composer2.k(E1_2.a)).h, composer2, 196614, 0, 65502);
                     double d2 = this.rates.designPct;
@@ -180,7 +182,7 @@ public final class DefaultsSectionContent implements X1.f_2 {
                 } else {
                     composer2.L();
                 }
-                return L1.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

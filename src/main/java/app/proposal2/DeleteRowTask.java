@@ -2,6 +2,7 @@ package app.proposal2;
 
 import java.util.concurrent.Callable;
 
+import kotlin.Unit;
 import pt.voltaire.orcadev.QuoteDatabase;
 import pt.voltaire.orcadev.QuoteDatabase_Impl;
 
@@ -24,10 +25,10 @@ public final class DeleteRowTask implements Callable {
 
     @Override
     public final Object call() {
-        L1.m_2 u;
+        Unit u;
         switch (this.kind) {
             case 0:
-                u = L1.m_2.a;
+                u = Unit.INSTANCE;
                 final QuoteDaoImpl dao = this.owner;
                 final DeleteStatement _stmtDeleteById = (DeleteStatement) dao.deleteFeatureStatement;
                 QuoteDatabase __db = (QuoteDatabase_Impl) dao.db;
@@ -49,10 +50,10 @@ public final class DeleteRowTask implements Callable {
                   } finally {
                     _stmtDeleteById.d(_stmt);
                   }
-                // The result is L1.m_2.a however many rows matched, none included.
+                // The result is Unit.INSTANCE however many rows matched, none included.
                 return u;
             default:
-                u = L1.m_2.a;
+                u = Unit.INSTANCE;
                 final QuoteDaoImpl dao2 = this.owner;
                 final DeleteStatement _stmtDeleteById2 = (DeleteStatement) dao2.deleteProposalStatement;
                         QuoteDatabase __db2 = (QuoteDatabase_Impl) dao2.db;

@@ -1,8 +1,9 @@
 package app.proposal2;
 
-import checks.Intrinsics;
-import core.Unit;
 import functions.ComposableFunction;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import layout.ColumnScope;
 import material.AppTypography;
 import material.DividerKt;
@@ -81,9 +82,9 @@ public final class EstimateBreakdownContent implements ComposableFunction {
                     // This group wraps only the phase loop. Its start must stay paired with the
                     // endGroup after the loop.
                     composer2.startReplaceableGroup(507126312);
-                    for (L1.g_2 phaseEstimate : (List<L1.g_2>) EstimateUtilsKt.phases) {
-                        String name = (String) phaseEstimate.d;
-                        double percent = ((Number) phaseEstimate.e).doubleValue();
+                    for (Pair phaseEstimate : (List<Pair>) EstimateUtilsKt.phases) {
+                        String name = (String) phaseEstimate.getFirst();
+                        double percent = ((Number) phaseEstimate.getSecond()).doubleValue();
                         // Phase length is totalWeeks scaled by the phase percentage. For example,
                         // 10 weeks at 25 gives 2.5 weeks. Percentages are not normalised, so the
                         // rows only add up to totalWeeks when the phases sum to 100.

@@ -6,6 +6,9 @@ import K.a1_2;
 import K.w1_2;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Body chosen by caseIndex. Case 0: mapper is an X1.c_2 applied to the String key, and its result
@@ -30,10 +33,10 @@ public final class EstimateFormContent implements X1.e_2 {
     @Override
     public final Object e(Object composerObj, Object changed) {
         N.T_2 empty = N.l_2.a;
-        L1.m_2 unit = L1.m_2.a;
+        Unit unit = Unit.INSTANCE;
         Object keyValue = key;
         Object mapperValue = this.mapper;
-        // Every branch returns L1.m_2.a, whether or not content was emitted.
+        // Every branch returns Unit.INSTANCE, whether or not content was emitted.
         switch (this.caseIndex) {
             case 0:
                 {
@@ -81,7 +84,7 @@ public final class EstimateFormContent implements X1.e_2 {
                         x0.h_2 setCompositeKeyHash = x0.i_2.f;
                         // The key hash is written only when O_3 is set or the value returned by
                         // composer.G() differs from compoundKeyHash.
-                        if (composer.O_3 || !Y1.i_2.a(composer.G(), compoundKeyHash)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.G(), compoundKeyHash)) {
                             A1.d_2.n(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
                         }
                         x0.h_2 setModifier = x0.i_2.c;
@@ -116,7 +119,7 @@ public final class EstimateFormContent implements X1.e_2 {
                             value1 = CategoryLabelRef.INSTANCE;
                             composer.Z(value1);
                         }
-                        Y1.g_2 categoryLabel = (Y1.g_2) value1;
+                        FunctionReferenceImpl categoryLabel = (FunctionReferenceImpl) value1;
                         composer.p(false);
                         X1.c_2 categoryLabelFn = (X1.c_2) categoryLabel;
                         composer.Q(-1753168016);
@@ -137,7 +140,7 @@ public final class EstimateFormContent implements X1.e_2 {
                             value3 = RoleLabelRef.INSTANCE;
                             composer.Z(value3);
                         }
-                        Y1.g_2 roleLabel = (Y1.g_2) value3;
+                        FunctionReferenceImpl roleLabel = (FunctionReferenceImpl) value3;
                         composer.p(false);
                         X1.c_2 roleLabelFn = (X1.c_2) roleLabel;
                         composer.Q(-1753164436);
@@ -200,7 +203,7 @@ public final class EstimateFormContent implements X1.e_2 {
                         }
                         N.d_2.P(composer, setMeasurePolicy, rowPolicy);
                         N.d_2.P(composer, setDensity, localMap2);
-                        if (composer.O_3 || !Y1.i_2.a(composer.G(), compoundKeyHash2)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.G(), compoundKeyHash2)) {
                             A1.d_2.n(compoundKeyHash2, composer, compoundKeyHash2, setCompositeKeyHash);
                         }
                         N.d_2.P(composer, setModifier, composed2);

@@ -16,6 +16,11 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 // Builds the commercial proposal PDF for a quote and returns its bytes.
 public final class EstimatePdfTask extends R1.i_2 implements X1.e_2
@@ -38,7 +43,7 @@ public final class EstimatePdfTask extends R1.i_2 implements X1.e_2
     {
         final kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope)scope;
         // Each call runs i on a fresh copy built by g, not on this instance.
-        return ((EstimatePdfTask)g((kotlin.coroutines.Continuation)completion, coroutineScope)).i(L1.m_2.a);
+        return ((EstimatePdfTask)g((kotlin.coroutines.Continuation)completion, coroutineScope)).i(Unit.INSTANCE);
     }
 
     @Override
@@ -61,7 +66,7 @@ public final class EstimatePdfTask extends R1.i_2 implements X1.e_2
                 writer.startPage();
 
                 // Draw the company logo, if present and readable.
-                if (!g2.i_2.P(company.logoUri)) {
+                if (!StringsKt.isBlank(company.logoUri)) {
                     // Any failure while opening or decoding the logo is caught here and passed to
                     // a2.a_2.l, so a missing or unreadable logo never stops the proposal.
                     try {
@@ -96,15 +101,15 @@ public final class EstimatePdfTask extends R1.i_2 implements X1.e_2
 
                 // Issuer name and contact details.
                 final String businessName = company.companyName;
-                ProposalPdfWriter.drawTextBlock(writer, g2.i_2.P(businessName)
+                ProposalPdfWriter.drawTextBlock(writer, StringsKt.isBlank(businessName)
                     ? "BUSINESS NAME TO BE ADDED" : businessName, 16.0f, 8);
-                // Fields where g2.i_2.P holds become null, and nulls are dropped below. This
+                // Fields where StringsKt.isBlank holds become null, and nulls are dropped below. This
                 // leaves no empty slot between the " | " separators: with only email and phone
                 // set, two parts remain.
-                final String companyNif = g2.i_2.P(company.companyNif) ? null : company.companyNif;
-                final String companyAddress = g2.i_2.P(company.companyAddress) ? null : company.companyAddress;
-                final String companyEmail = g2.i_2.P(company.companyEmail) ? null : company.companyEmail;
-                final String companyPhone = g2.i_2.P(company.companyPhone) ? null : company.companyPhone;
+                final String companyNif = StringsKt.isBlank(company.companyNif) ? null : company.companyNif;
+                final String companyAddress = StringsKt.isBlank(company.companyAddress) ? null : company.companyAddress;
+                final String companyEmail = StringsKt.isBlank(company.companyEmail) ? null : company.companyEmail;
+                final String companyPhone = StringsKt.isBlank(company.companyPhone) ? null : company.companyPhone;
                 final String[] detailParts = {companyNif == null ? null : "Tax ID (NIF/NIPC): " + companyNif,
                     companyAddress, companyEmail, companyPhone};
                 final List<String> details = new ArrayList<>();
@@ -113,8 +118,8 @@ public final class EstimatePdfTask extends R1.i_2 implements X1.e_2
                         details.add(part);
                     }
                 }
-                final String emitterDetails = M1.l_2.h0(details, " | ", null, null, null, 62);
-                if (!g2.i_2.P(emitterDetails)) {
+                final String emitterDetails = CollectionsKt.joinToString(details, " | ", "", "", -1, "...", null);
+                if (!StringsKt.isBlank(emitterDetails)) {
                     writer.drawParagraph(emitterDetails, 9.0f, false, -10193781);
                 }
 
@@ -129,13 +134,13 @@ public final class EstimatePdfTask extends R1.i_2 implements X1.e_2
                 writer.addSpace(10.0f);
                 writer.drawSectionTitle("CLIENT");
                 ProposalPdfWriter.drawTextBlock(writer, estimate.clientName, 12.0f, 8);
-                if (!g2.i_2.P(estimate.clientNif)) {
+                if (!StringsKt.isBlank(estimate.clientNif)) {
                     ProposalPdfWriter.drawTextBlock(writer, "Tax ID (NIF/NIPC): " + estimate.clientNif, 9.0f, 12);
                 }
-                if (!g2.i_2.P(estimate.clientEmail)) {
+                if (!StringsKt.isBlank(estimate.clientEmail)) {
                     ProposalPdfWriter.drawTextBlock(writer, "Email: " + estimate.clientEmail, 9.0f, 12);
                 }
-                if (!g2.i_2.P(estimate.clientAddress)) {
+                if (!StringsKt.isBlank(estimate.clientAddress)) {
                     ProposalPdfWriter.drawTextBlock(writer, estimate.clientAddress, 9.0f, 12);
                 }
 
@@ -181,7 +186,7 @@ public final class EstimatePdfTask extends R1.i_2 implements X1.e_2
                     writer.ensureSpace(18.0f);
                     writer.setFont(10.0f, true, -13418155);
                     final Canvas canvas = writer.canvas;
-                    Y1.i_2.b(canvas);
+                    Intrinsics.checkNotNull(canvas);
                     canvas.drawText(categoryLabel, writer.horizontalMargin, writer.top + 10.0f, writer.paint);
                     writer.top += 17.0f;
                     for (final FeatureCost featureCost : features) {
@@ -197,13 +202,13 @@ public final class EstimatePdfTask extends R1.i_2 implements X1.e_2
                 for (final Object item : EstimateUtilsKt.phases) {
                     final int currentIndex = phaseIndex++;
                     if (currentIndex < 0) {
-                        M1.m_2.Y();
+                        CollectionsKt.throwIndexOverflow();
                     }
-                    final L1.g_2 phase = (L1.g_2)item;
+                    final Pair phase = (Pair)item;
                     // Each phase gets a percentage of the total weeks: 12 weeks and a 25 phase
                     // give 3 weeks. Rows are numbered from 1.
-                    final double phaseWeeks = overview.totalWeeks * ((Number)phase.e).doubleValue() / 100.0d;
-                    writer.drawRow((currentIndex + 1) + ". " + phase.d, EstimateUtilsKt.formatHours(phaseWeeks) + " wk", false);
+                    final double phaseWeeks = overview.totalWeeks * ((Number)phase.getSecond()).doubleValue() / 100.0d;
+                    writer.drawRow((currentIndex + 1) + ". " + phase.getFirst(), EstimateUtilsKt.formatHours(phaseWeeks) + " wk", false);
                 }
                 ProposalPdfWriter.drawTextBlock(writer, "The schedule depends on scope confirmation, approvals and agreed availability.", 9.0f, 4);
 
@@ -226,7 +231,7 @@ public final class EstimatePdfTask extends R1.i_2 implements X1.e_2
                             // Only costs that pass the "Mensal" check count here, and only "Anual"
                             // ones in the yearly sum. Other frequencies are listed above but fall
                             // in neither subtotal.
-                            if (Y1.i_2.a(cost.frequency, "Mensal")) {
+                            if (Intrinsics.areEqual(cost.frequency, "Mensal")) {
                                 monthlyCosts.add(cost);
                             }
                         }
@@ -238,7 +243,7 @@ public final class EstimatePdfTask extends R1.i_2 implements X1.e_2
                         final List<RecurringCost> yearlyCosts = new ArrayList<>();
                         for (final Object item : estimate.recurring) {
                             final RecurringCost cost = (RecurringCost)item;
-                            if (Y1.i_2.a(cost.frequency, "Anual")) {
+                            if (Intrinsics.areEqual(cost.frequency, "Anual")) {
                                 yearlyCosts.add(cost);
                             }
                         }
@@ -255,8 +260,8 @@ public final class EstimatePdfTask extends R1.i_2 implements X1.e_2
                 writer.addSpace(12.0f);
                 writer.drawSectionTitle("PAYMENT AND TERMS");
                 final String paymentTerms = estimate.paymentTerms;
-                ProposalPdfWriter.drawTextBlock(writer, g2.i_2.P(paymentTerms) ? "Payment terms to be agreed." : paymentTerms, 10.0f, 12);
-                if (!g2.i_2.P(estimate.notes)) {
+                ProposalPdfWriter.drawTextBlock(writer, StringsKt.isBlank(paymentTerms) ? "Payment terms to be agreed." : paymentTerms, 10.0f, 12);
+                if (!StringsKt.isBlank(estimate.notes)) {
                     writer.addSpace(5.0f);
                     ProposalPdfWriter.drawTextBlock(writer, estimate.notes, 10.0f, 12);
                 }
@@ -286,7 +291,7 @@ public final class EstimatePdfTask extends R1.i_2 implements X1.e_2
                     }
                 }
                 bytes.close();
-                Y1.i_2.d(renderedPdf, "use(...)");
+                Intrinsics.checkNotNullExpressionValue(renderedPdf, "use(...)");
                 return renderedPdf;
             } catch (final Throwable error) {
                 // Cleanup on any failure. Each step's own error is caught and passed to a2.a_2.l,

@@ -8,6 +8,8 @@ import app.callbacks.PendingSave;
 import app.proposal.ProposalHelpers;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Scoped body chosen by caseIndex. Case 0: data is a List of String options, and handler and
@@ -37,7 +39,7 @@ public final class EstimateSectionContent implements X1.f_2 {
     @Override
     public final Object d(Object scopeObj, Object composerObj, Object changed) {
         Z.m_2 emptyModifier = Z.m_2.a;
-        L1.m_2 unit = L1.m_2.a;
+        Unit unit = Unit.INSTANCE;
         N.Z_2 stateValue = state;
         N.T_2 empty = N.l_2.a;
         Object extraHandlerValue = extraHandler;
@@ -49,7 +51,7 @@ public final class EstimateSectionContent implements X1.f_2 {
                     y.u_2 scope = (y.u_2) scopeObj;
                     N.p_2 composer = (N.p_2) composerObj;
                     int intValue = ((Number) changed).intValue();
-                    Y1.i_2.e(scope, "$this$DropdownMenu");
+                    Intrinsics.checkNotNullParameter(scope, "$this$DropdownMenu");
                     // 0x11 is 17, so skipping needs bit 16 set and bit 1 clear, and composer.x()
                     // true. For example, 16 & 17 = 16 may skip, while 17 or 0 always emits.
                     if ((intValue & 0x11) == 16 && composer.x()) {
@@ -83,7 +85,7 @@ public final class EstimateSectionContent implements X1.f_2 {
                     y.u_2 scope = (y.u_2) scopeObj;
                     N.p_2 composer = (N.p_2) composerObj;
                     int intValue = ((Number) changed).intValue();
-                    Y1.i_2.e(scope, "$this$ContentCard");
+                    Intrinsics.checkNotNullParameter(scope, "$this$ContentCard");
                     // When bits 1 and 2 are clear, 4 or 2 is first ORed in from composer.f(scope).
                     // For example, 16 with f false becomes 18, and 18 & 0x13 = 18 may skip. A
                     // value of 0 becomes 2, which always emits.
@@ -148,7 +150,7 @@ public final class EstimateSectionContent implements X1.f_2 {
                         x0.h_2 setDensity = x0.i_2.d;
                         N.d_2.P(composer, setDensity, localMap);
                         x0.h_2 setCompositeKeyHash = x0.i_2.f;
-                        if (composer.O_3 || !Y1.i_2.a(composer.G(), compoundKeyHash)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.G(), compoundKeyHash)) {
                             A1.d_2.n(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
                         }
                         N.d_2.P(composer, x0.i_2.c, composed);
@@ -198,7 +200,7 @@ public final class EstimateSectionContent implements X1.f_2 {
                     y.u_2 scope = (y.u_2) scopeObj;
                     N.p_2 composer = (N.p_2) composerObj;
                     int intValue = ((Number) changed).intValue();
-                    Y1.i_2.e(scope, "$this$ContentCard");
+                    Intrinsics.checkNotNullParameter(scope, "$this$ContentCard");
                     if ((intValue & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -220,7 +222,7 @@ public final class EstimateSectionContent implements X1.f_2 {
                         x0.h_2 setDensity = x0.i_2.d;
                         N.d_2.P(composer, setDensity, localMap);
                         x0.h_2 setCompositeKeyHash = x0.i_2.f;
-                        if (composer.O_3 || !Y1.i_2.a(composer.G(), compoundKeyHash)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.G(), compoundKeyHash)) {
                             A1.d_2.n(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
                         }
                         x0.h_2 setModifier = x0.i_2.c;
@@ -257,7 +259,7 @@ public final class EstimateSectionContent implements X1.f_2 {
                         }
                         N.d_2.P(composer, setMeasurePolicy, policy);
                         N.d_2.P(composer, setDensity, localMap2);
-                        if (composer.O_3 || !Y1.i_2.a(composer.G(), compoundKeyHash2)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.G(), compoundKeyHash2)) {
                             A1.d_2.n(compoundKeyHash2, composer, compoundKeyHash2, setCompositeKeyHash);
                         }
                         N.d_2.P(composer, setModifier, composed2);

@@ -5,6 +5,9 @@ import java.util.ArrayList;
 import java.util.Currency;
 import java.util.List;
 import java.util.Locale;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class EstimateUtilsKt {
     /**
@@ -12,14 +15,14 @@ public abstract class EstimateUtilsKt {
      * formatNumber(1234.56) gives "1,234.6".
      */
     public static final Locale locale = Locale.UK;
-    public static final List projectTypes = M1.m_2.W(new String[]{"App Mobile", "Website", "E-commerce", "Sistema Web"});
-    public static final List complexityLevels = M1.m_2.W(new String[]{"Simple", "Medium", "Complex / High Security"});
-    public static final List roles = M1.m_2.W(new String[]{"Frontend", "Backend", "Design", "QA", "Gestão", "DevOps"});
-    public static final List featureGroups = M1.m_2.W(new String[]{"Base e autenticação", "Conteúdo e dados", "Comunicação e pagamentos", "Extras técnicos", "Personalizados"});
+    public static final List projectTypes = CollectionsKt.listOf(new String[]{"App Mobile", "Website", "E-commerce", "Sistema Web"});
+    public static final List complexityLevels = CollectionsKt.listOf(new String[]{"Simple", "Medium", "Complex / High Security"});
+    public static final List roles = CollectionsKt.listOf(new String[]{"Frontend", "Backend", "Design", "QA", "Gestão", "DevOps"});
+    public static final List featureGroups = CollectionsKt.listOf(new String[]{"Base e autenticação", "Conteúdo e dados", "Comunicação e pagamentos", "Extras técnicos", "Personalizados"});
     /**
      * Phase shares are percentages that sum to 100 (20 + 55 + 15 + 10).
      */
-    public static final List phases = M1.m_2.W(new L1.g_2[]{new L1.g_2("Planning and UI/UX", 20.0d), new L1.g_2("Implementation", 55.0d), new L1.g_2("Testing and validation", 15.0d), new L1.g_2("Delivery and launch", 10.0d)});
+    public static final List phases = CollectionsKt.listOf(new Pair[]{new Pair("Planning and UI/UX", 20.0d), new Pair("Implementation", 55.0d), new Pair("Testing and validation", 15.0d), new Pair("Delivery and launch", 10.0d)});
 
     /**
      * UK layout with the euro sign, so 1234.5 gives "€1,234.50".
@@ -28,7 +31,7 @@ public abstract class EstimateUtilsKt {
         NumberFormat currencyInstance = NumberFormat.getCurrencyInstance(locale);
         currencyInstance.setCurrency(Currency.getInstance("EUR"));
         String strFormat = currencyInstance.format(d);
-        Y1.i_2.d(strFormat, "format(...)");
+        Intrinsics.checkNotNullExpressionValue(strFormat, "format(...)");
         return strFormat;
     }
 
@@ -55,7 +58,7 @@ public abstract class EstimateUtilsKt {
         numberInstance.setMaximumFractionDigits(1);
         numberInstance.setMinimumFractionDigits(0);
         String strFormat = numberInstance.format(d);
-        Y1.i_2.d(strFormat, "format(...)");
+        Intrinsics.checkNotNullExpressionValue(strFormat, "format(...)");
         return strFormat;
     }
 
@@ -81,7 +84,7 @@ public abstract class EstimateUtilsKt {
     }
 
     public static final EstimateTotals calculateEstimate(QuoteDraft quoteDraft) {
-        Y1.i_2.e(quoteDraft, "q");
+        Intrinsics.checkNotNullParameter(quoteDraft, "q");
         int complexity = quoteDraft.complexity;
         // 0 = simple, 2 = complex / high security, anything else = medium
         double complexityFactor = complexity != 0 ? complexity != 2 ? 1.3d : 1.6d : 1.0d;
@@ -104,7 +107,7 @@ public abstract class EstimateUtilsKt {
         double overheadRate = quoteDraft.rateFor("DevOps") * devopsShare + rateWithPm;
         // With no features, every total is 0 and featureCosts is empty.
         Iterable features = quoteDraft.features;
-        ArrayList featureCosts = new ArrayList<>(M1.n_2.Z(features));
+        ArrayList featureCosts = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(features, 10));
         for (QuoteFeature feature : (Iterable<QuoteFeature>) features) {
             double featureHours = feature.effortHours() * complexityFactor;
             double riskFactor = riskShare + 1.0d;

@@ -1,5 +1,7 @@
 package app.proposal2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Price line for one feature. clientNetCost is the amount the proposal prints next to the feature.
  */
@@ -28,7 +30,7 @@ public final class FeatureCost
             return false;
         }
         final FeatureCost cost = (FeatureCost)other;
-        if (!Y1.i_2.a(feature, cost.feature)) {
+        if (!Intrinsics.areEqual(feature, cost.feature)) {
             return false;
         }
         // Doubles are compared with Double.compare, so NaN equals NaN and 0.0 differs from -0.0,

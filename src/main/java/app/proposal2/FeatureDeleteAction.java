@@ -1,5 +1,7 @@
 package app.proposal2;
 
+import kotlin.Unit;
+
 public final class FeatureDeleteAction implements X1.e_2 {
 
     public final X1.a_2 action;
@@ -17,6 +19,6 @@ public final class FeatureDeleteAction implements X1.e_2 {
         ((Number) p2).intValue();
         // Unlike the other actions, N.d_2.S always gets the constant 1 here, and id goes last.
         ProposalScreens.ContentSurface(this.action, composer, N.d_2.S(1), this.id);
-        return L1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.proposal2;
 
+import kotlin.Unit;
+
 /**
  * Passes the value captured at construction to the action. Both kinds behave the same and always
  * return unit.
@@ -19,7 +21,7 @@ public final class InvokeWithValue implements X1.a_2 {
 
     @Override
     public Object a() {
-        L1.m_2 unit = L1.m_2.a;
+        Unit unit = Unit.INSTANCE;
 
         switch (this.kind) {
             case 0:

@@ -1,13 +1,16 @@
 package app.proposal2;
 
 import java.util.Map;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class LabelTranslationsKt {
     /**
      * Keys are the Portuguese labels exactly as stored, accents and separators included.
      * translateLabel reads this as a Map, so it must remain one.
      */
-    public static final Object labelsByPortuguese = M1.w_2.M(new L1.g_2[]{new L1.g_2("Login e-mail / palavra-passe", "Email and password sign-in"), new L1.g_2("Login social Google / Apple", "Social sign-in (Google / Apple)"), new L1.g_2("Recuperação de conta", "Account recovery"), new L1.g_2("Perfis e permissões", "Profiles and permissions"), new L1.g_2("Painel de administração / Backoffice", "Admin dashboard"), new L1.g_2("Pesquisa e filtros", "Search and filters"), new L1.g_2("Upload de ficheiros e imagens", "File and image uploads"), new L1.g_2("Base de dados e modo offline", "Database and offline mode"), new L1.g_2("Catálogo de produtos", "Product catalogue"), new L1.g_2("Carrinho e encomendas", "Shopping cart and orders"), new L1.g_2("Notificações push", "Push notifications"), new L1.g_2("Chat em tempo real", "Real-time chat"), new L1.g_2("Pagamentos (Stripe / MB WAY / PayPal)", "Payments (Stripe / MB WAY / PayPal)"), new L1.g_2("Faturação e documentos", "Invoicing and documents"), new L1.g_2("Suporte multi-idioma", "Multilingual support"), new L1.g_2("Modo escuro", "Dark mode"), new L1.g_2("Mapas e geolocalização", "Maps and geolocation"), new L1.g_2("Dashboard de estatísticas", "Analytics dashboard"), new L1.g_2("Pipeline CI/CD", "CI/CD pipeline"), new L1.g_2("Auditoria de segurança", "Security audit")});
+    public static final Object labelsByPortuguese = MapsKt.mapOf(new Pair[]{new Pair("Login e-mail / palavra-passe", "Email and password sign-in"), new Pair("Login social Google / Apple", "Social sign-in (Google / Apple)"), new Pair("Recuperação de conta", "Account recovery"), new Pair("Perfis e permissões", "Profiles and permissions"), new Pair("Painel de administração / Backoffice", "Admin dashboard"), new Pair("Pesquisa e filtros", "Search and filters"), new Pair("Upload de ficheiros e imagens", "File and image uploads"), new Pair("Base de dados e modo offline", "Database and offline mode"), new Pair("Catálogo de produtos", "Product catalogue"), new Pair("Carrinho e encomendas", "Shopping cart and orders"), new Pair("Notificações push", "Push notifications"), new Pair("Chat em tempo real", "Real-time chat"), new Pair("Pagamentos (Stripe / MB WAY / PayPal)", "Payments (Stripe / MB WAY / PayPal)"), new Pair("Faturação e documentos", "Invoicing and documents"), new Pair("Suporte multi-idioma", "Multilingual support"), new Pair("Modo escuro", "Dark mode"), new Pair("Mapas e geolocalização", "Maps and geolocation"), new Pair("Dashboard de estatísticas", "Analytics dashboard"), new Pair("Pipeline CI/CD", "CI/CD pipeline"), new Pair("Auditoria de segurança", "Security audit")});
 
     /**
      * If isEnglish is true, the value is returned unchanged. Otherwise it is looked up in
@@ -16,7 +19,7 @@ public abstract class LabelTranslationsKt {
      */
     public static final String translateLabel(String value, boolean isEnglish) {
         String translated;
-        Y1.i_2.e(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         if (isEnglish) {
             translated = value;
         } else {
@@ -27,14 +30,14 @@ public abstract class LabelTranslationsKt {
     }
 
     public static final String translateProposalTitle(String value) {
-        Y1.i_2.e(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         // The match is exact and case-sensitive: only "Nova proposta" is changed, and every other
         // title is returned as is.
         return value.equals("Nova proposta") ? "New proposal" : value;
     }
 
     public static final String translateCategory(String value) {
-        Y1.i_2.e(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         // The String switch compares with equals, so only exact spellings are translated. Unknown
         // categories are returned unchanged.
         switch (value) {
@@ -54,7 +57,7 @@ public abstract class LabelTranslationsKt {
     }
 
     public static final String translateProjectType(String value) {
-        Y1.i_2.e(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         // Only the two listed project types are mapped; any other value passes through unchanged.
         switch (value) {
             case "App Mobile":
@@ -67,13 +70,13 @@ public abstract class LabelTranslationsKt {
     }
 
     public static final String translateServiceArea(String value) {
-        Y1.i_2.e(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         // Only the exact value "Gestão" is mapped; other areas are returned as given.
         return value.equals("Gestão") ? "Project management" : value;
     }
 
     public static final String translateBillingPeriod(String value) {
-        Y1.i_2.e(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         // Periods other than "Anual" and "Mensal" are returned unchanged.
         switch (value) {
             case "Anual":

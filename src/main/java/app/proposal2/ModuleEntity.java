@@ -1,5 +1,8 @@
 package app.proposal2;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
 /**
  * One module of work. Equality and hashing cover all seven fields, so two entries that differ only
  * in moduleId are distinct.
@@ -15,10 +18,10 @@ public final class ModuleEntity {
     public final boolean custom;
 
     public ModuleEntity(long moduleId, String category, String title, String role, double hours, String applicableTypes, boolean custom) {
-        Y1.i_2.e(category, "category");
-        Y1.i_2.e(title, "title");
-        Y1.i_2.e(role, "role");
-        Y1.i_2.e(applicableTypes, "applicableTypes");
+        Intrinsics.checkNotNullParameter(category, "category");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(role, "role");
+        Intrinsics.checkNotNullParameter(applicableTypes, "applicableTypes");
         this.moduleId = moduleId;
         this.category = category;
         this.title = title;
@@ -34,14 +37,14 @@ public final class ModuleEntity {
 
     // "*" matches every project type; otherwise types are separated by '|'.
     public final boolean appliesTo(String type) {
-        Y1.i_2.e(type, "type");
+        Intrinsics.checkNotNullParameter(type, "type");
         String str = this.applicableTypes;
         // Only the exact string "*" matches every type. A "*" inside a list such as "a|*" is
         // compared like any other entry.
-        if (Y1.i_2.a(str, "*")) {
+        if (Intrinsics.areEqual(str, "*")) {
             return true;
         }
-        return g2.i_2.V(str, new char[]{'|'}).contains(type);
+        return StringsKt.split(str, new char[]{'|'}, false, 0).contains(type);
     }
 
     @Override
@@ -56,13 +59,13 @@ public final class ModuleEntity {
         if (this.moduleId != other.moduleId) {
             return false;
         }
-        if (!Y1.i_2.a(this.category, other.category)) {
+        if (!Intrinsics.areEqual(this.category, other.category)) {
             return false;
         }
-        if (!Y1.i_2.a(this.title, other.title)) {
+        if (!Intrinsics.areEqual(this.title, other.title)) {
             return false;
         }
-        if (!Y1.i_2.a(this.role, other.role)) {
+        if (!Intrinsics.areEqual(this.role, other.role)) {
             return false;
         }
         // Double.compare treats NaN as equal to NaN and 0.0 as different from -0.0, unlike ==.
@@ -70,7 +73,7 @@ public final class ModuleEntity {
         if (Double.compare(this.hours, other.hours) != 0) {
             return false;
         }
-        if (Y1.i_2.a(this.applicableTypes, other.applicableTypes)) {
+        if (Intrinsics.areEqual(this.applicableTypes, other.applicableTypes)) {
             return this.custom == other.custom;
         }
         return false;

@@ -1,6 +1,7 @@
 package app.proposal2;
 
 import android.content.Context;
+import kotlin.Unit;
 
 /**
  * Both modes call generatePdf with the same captured state. Mode 0 passes false as the final flag
@@ -33,11 +34,11 @@ implements X1.a_2 {
         switch (this.mode) {
             case 0: {
                 ProposalScreens.generatePdf(this.viewModel, this.scope, this.dialogState, this.pending, this.context, this.launcher, this.callback, false);
-                return L1.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 ProposalScreens.generatePdf(this.viewModel, this.scope, this.dialogState, this.pending, this.context, this.launcher, this.callback, true);
-                return L1.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

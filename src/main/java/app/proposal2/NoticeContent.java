@@ -2,6 +2,8 @@ package app.proposal2;
 
 import K.a1_2;
 import K.w1_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import refs.BoundMethodRef;
 
 /**
@@ -38,13 +40,13 @@ public final class NoticeContent implements X1.e_2 {
                         composer.Z(ref);
                         valueObj = ref;
                     }
-                    Y1.g_2 reference = (Y1.g_2) valueObj;
+                    FunctionReferenceImpl reference = (FunctionReferenceImpl) valueObj;
                     composer.p(false);
                     // The stored object is cast to X1.a_2 here, so whatever was kept must
                     // implement it.
                     a1_2.h((X1.a_2) reference, null, false, null, null, null, ThemeTokens.tokenA, composer, 805306368, 510);
                 }
-                return L1.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 N.p_2 composer = (N.p_2) obj;
@@ -54,7 +56,7 @@ public final class NoticeContent implements X1.e_2 {
                     // notice must hold a String; any other type throws ClassCastException.
                     w1_2.b((String) this.viewModel.notice.getValue(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
-                return L1.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -6,6 +6,7 @@ import android.content.Intent;
 import java.io.File;
 import java.io.FileOutputStream;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
@@ -46,7 +47,7 @@ public final class PdfExportTask extends R1.i_2 implements X1.e_2
     @Override
     public final Object e(final Object scope, final Object completion)
     {
-        return ((PdfExportTask)g((Continuation)completion, scope)).i(L1.m_2.a);
+        return ((PdfExportTask)g((Continuation)completion, scope)).i(Unit.INSTANCE);
     }
 
     @Override
@@ -96,6 +97,6 @@ public final class PdfExportTask extends R1.i_2 implements X1.e_2
             error.setValue("Could not create the PDF: " + exception.getLocalizedMessage());
         }
         generating.setValue(false);
-        return L1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

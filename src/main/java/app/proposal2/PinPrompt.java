@@ -3,6 +3,7 @@ package app.proposal2;
 import K.h1_2;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The lock screen: a scaffold whose content is ProposalContentLambda kind 0, with the unlock button, the
@@ -10,9 +11,9 @@ import kotlin.jvm.functions.Function0;
  */
 public abstract class PinPrompt {
     public static final void show(String message, Function0 onAuthenticate, Function0 onOpenSettings, N.p_2 $composer, int $changed) {
-        Y1.i_2.e(message, "message");
-        Y1.i_2.e(onAuthenticate, "onAuthenticate");
-        Y1.i_2.e(onOpenSettings, "onOpenSettings");
+        Intrinsics.checkNotNullParameter(message, "message");
+        Intrinsics.checkNotNullParameter(onAuthenticate, "onAuthenticate");
+        Intrinsics.checkNotNullParameter(onOpenSettings, "onOpenSettings");
         $composer.S(-1264031574);
         int $dirty = $changed | ($composer.f(message) ? 4 : 2) | ($composer.h(onAuthenticate) ? 32 : 16) | ($composer.h(onOpenSettings) ? 256 : 128);
         if (($dirty & 0x93) == 146 && $composer.x()) {

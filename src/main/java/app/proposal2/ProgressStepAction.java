@@ -1,5 +1,7 @@
 package app.proposal2;
 
+import kotlin.Unit;
+
 /**
  * Kinds 0, 1, 2, 6 and the default jump to a fixed index (6 matches 2). Kind 3 reports progress,
  * and kinds 4 and 5 step the index.
@@ -16,7 +18,7 @@ public final class ProgressStepAction implements X1.a_2 {
     @Override
     public Object a() {
         N.e0_2 getter = this.state;
-        L1.m_2 unit = L1.m_2.a;
+        Unit unit = Unit.INSTANCE;
         int bits;
 
         switch (this.kind) {

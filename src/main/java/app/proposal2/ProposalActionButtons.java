@@ -4,14 +4,14 @@ import K.D1_2;
 import K.E1_2;
 import K.k0_2;
 import K.w1_2;
-import L1.m_2;
 import M1.w_2;
 import N.m0_2;
 import N.p_2;
-import Y1.i_2;
 import a.a_2;
 import g0.M_2;
 import g0.r_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import l0.G_2;
 import l0.e_2;
 import l0.f_2;
@@ -74,7 +74,7 @@ public final class ProposalActionButtons implements X1.f_2 {
 
     /**
      * Content for REMOVE_LOGO (27); d reaches this method only for that index. It uses the same
-     * casts, receiver name, skip test and label call as the TextButton cases, and returns m_2.a on
+     * casts, receiver name, skip test and label call as the TextButton cases, and returns Unit.INSTANCE on
      * both paths.
      */
     private final Object renderRemoveProposalLogo(Object scopeObject, Object composerObject, Object changedObject) {
@@ -83,7 +83,7 @@ public final class ProposalActionButtons implements X1.f_2 {
         // A null changedObject throws NullPointerException here, and a non-Number throws
         // ClassCastException.
         int changed = ((Number) changedObject).intValue();
-        i_2.e(scope, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
         // The mask 17 keeps bits 0 and 4 of changed, and the test holds only when bit 4 is set and
         // bit 0 is clear. For example, changed 16 gives 16 & 17 = 16 and may skip, while 17 gives
         // 17 and 0 gives 0, and both of those draw. Every case repeats this exact test.
@@ -110,18 +110,18 @@ public final class ProposalActionButtons implements X1.f_2 {
                     131070);
         }
 
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Draws the content selected by index. scopeObject is the receiver scope, composerObject is
      * passed on to every drawing call, and changedObject is an int bit set used for the skip test.
-     * Every path returns m_2.a.
+     * Every path returns Unit.INSTANCE.
      */
     @Override
     public final Object d(Object scopeObject, Object composerObject, Object changedObject) {
         // This same instance is returned whether the case draws or skips.
-        m_2 unit = m_2.a;
+        Unit unit = Unit.INSTANCE;
         int changed;
         p_2 renderer;
         O_2 scope;
@@ -130,7 +130,7 @@ public final class ProposalActionButtons implements X1.f_2 {
         switch (this.index) {
             case 0:
                 // The casts run before the receiver check, so a scope of the wrong type fails with
-                // ClassCastException before i_2.e is reached.
+                // ClassCastException before Intrinsics.checkNotNullParameter is reached.
                 scope = (O_2) scopeObject;
                 renderer = (p_2) composerObject;
                 // changedObject must be a Number. Null throws NullPointerException at intValue,
@@ -138,7 +138,7 @@ public final class ProposalActionButtons implements X1.f_2 {
                 changed = ((Number) changedObject).intValue();
                 // The receiver name passed here depends on the case: $this$Button,
                 // $this$TextButton, $this$OutlinedButton, or $this$ContentCard for index 20.
-                i_2.e(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((changed & 17) == 16 && renderer.x()) {
                     renderer.L();
                 } else {
@@ -166,7 +166,7 @@ public final class ProposalActionButtons implements X1.f_2 {
                 scope = (O_2) scopeObject;
                 renderer = (p_2) composerObject;
                 changed = ((Number) changedObject).intValue();
-                i_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 17) == 16 && renderer.x()) {
                     renderer.L();
                 } else {
@@ -194,7 +194,7 @@ public final class ProposalActionButtons implements X1.f_2 {
                 scope = (O_2) scopeObject;
                 renderer = (p_2) composerObject;
                 changed = ((Number) changedObject).intValue();
-                i_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 17) == 16 && renderer.x()) {
                     renderer.L();
                 } else {
@@ -222,7 +222,7 @@ public final class ProposalActionButtons implements X1.f_2 {
                 scope = (O_2) scopeObject;
                 renderer = (p_2) composerObject;
                 changed = ((Number) changedObject).intValue();
-                i_2.e(scope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 if ((changed & 17) == 16 && renderer.x()) {
                     renderer.L();
                 } else {
@@ -307,7 +307,7 @@ public final class ProposalActionButtons implements X1.f_2 {
                 scope = (O_2) scopeObject;
                 renderer = (p_2) composerObject;
                 changed = ((Number) changedObject).intValue();
-                i_2.e(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((changed & 17) == 16 && renderer.x()) {
                     renderer.L();
                 } else {
@@ -335,7 +335,7 @@ public final class ProposalActionButtons implements X1.f_2 {
                 scope = (O_2) scopeObject;
                 renderer = (p_2) composerObject;
                 changed = ((Number) changedObject).intValue();
-                i_2.e(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((changed & 17) == 16 && renderer.x()) {
                     renderer.L();
                 } else {
@@ -374,7 +374,7 @@ public final class ProposalActionButtons implements X1.f_2 {
                 scope = (O_2) scopeObject;
                 renderer = (p_2) composerObject;
                 changed = ((Number) changedObject).intValue();
-                i_2.e(scope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 if ((changed & 17) == 16 && renderer.x()) {
                     renderer.L();
                 } else {
@@ -447,7 +447,7 @@ public final class ProposalActionButtons implements X1.f_2 {
                 scope = (O_2) scopeObject;
                 renderer = (p_2) composerObject;
                 changed = ((Number) changedObject).intValue();
-                i_2.e(scope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 if ((changed & 17) == 16 && renderer.x()) {
                     renderer.L();
                 } else {
@@ -476,7 +476,7 @@ public final class ProposalActionButtons implements X1.f_2 {
                 scope = (O_2) scopeObject;
                 renderer = (p_2) composerObject;
                 changed = ((Number) changedObject).intValue();
-                i_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 17) == 16 && renderer.x()) {
                     renderer.L();
                 } else {
@@ -506,7 +506,7 @@ public final class ProposalActionButtons implements X1.f_2 {
                 scope = (O_2) scopeObject;
                 renderer = (p_2) composerObject;
                 changed = ((Number) changedObject).intValue();
-                i_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 17) == 16 && renderer.x()) {
                     renderer.L();
                 } else {
@@ -535,7 +535,7 @@ public final class ProposalActionButtons implements X1.f_2 {
                 scope = (O_2) scopeObject;
                 renderer = (p_2) composerObject;
                 changed = ((Number) changedObject).intValue();
-                i_2.e(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((changed & 17) == 16 && renderer.x()) {
                     renderer.L();
                 } else {
@@ -574,7 +574,7 @@ public final class ProposalActionButtons implements X1.f_2 {
                 scope = (O_2) scopeObject;
                 renderer = (p_2) composerObject;
                 changed = ((Number) changedObject).intValue();
-                i_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 17) == 16 && renderer.x()) {
                     renderer.L();
                 } else {
@@ -603,7 +603,7 @@ public final class ProposalActionButtons implements X1.f_2 {
                 scope = (O_2) scopeObject;
                 renderer = (p_2) composerObject;
                 changed = ((Number) changedObject).intValue();
-                i_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 17) == 16 && renderer.x()) {
                     renderer.L();
                 } else {
@@ -632,7 +632,7 @@ public final class ProposalActionButtons implements X1.f_2 {
                 scope = (O_2) scopeObject;
                 renderer = (p_2) composerObject;
                 changed = ((Number) changedObject).intValue();
-                i_2.e(scope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 if ((changed & 17) == 16 && renderer.x()) {
                     renderer.L();
                 } else {
@@ -670,7 +670,7 @@ public final class ProposalActionButtons implements X1.f_2 {
                 scope = (O_2) scopeObject;
                 renderer = (p_2) composerObject;
                 changed = ((Number) changedObject).intValue();
-                i_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 17) == 16 && renderer.x()) {
                     renderer.L();
                 } else {
@@ -700,7 +700,7 @@ public final class ProposalActionButtons implements X1.f_2 {
                 scope = (O_2) scopeObject;
                 renderer = (p_2) composerObject;
                 changed = ((Number) changedObject).intValue();
-                i_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 17) == 16 && renderer.x()) {
                     renderer.L();
                 } else {
@@ -730,7 +730,7 @@ public final class ProposalActionButtons implements X1.f_2 {
                 scope = (O_2) scopeObject;
                 renderer = (p_2) composerObject;
                 changed = ((Number) changedObject).intValue();
-                i_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 17) == 16 && renderer.x()) {
                     renderer.L();
                 } else {
@@ -759,7 +759,7 @@ public final class ProposalActionButtons implements X1.f_2 {
                 scope = (O_2) scopeObject;
                 renderer = (p_2) composerObject;
                 changed = ((Number) changedObject).intValue();
-                i_2.e(scope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 if ((changed & 17) == 16 && renderer.x()) {
                     renderer.L();
                 } else {
@@ -842,7 +842,7 @@ public final class ProposalActionButtons implements X1.f_2 {
                 scope = (O_2) scopeObject;
                 renderer = (p_2) composerObject;
                 changed = ((Number) changedObject).intValue();
-                i_2.e(scope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 if ((changed & 17) == 16 && renderer.x()) {
                     renderer.L();
                 } else {
@@ -871,7 +871,7 @@ public final class ProposalActionButtons implements X1.f_2 {
                 scope = (O_2) scopeObject;
                 renderer = (p_2) composerObject;
                 changed = ((Number) changedObject).intValue();
-                i_2.e(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((changed & 17) == 16 && renderer.x()) {
                     renderer.L();
                 } else {
@@ -911,7 +911,7 @@ public final class ProposalActionButtons implements X1.f_2 {
                 u_2 cardScope = (u_2) scopeObject;
                 renderer = (p_2) composerObject;
                 changed = ((Number) changedObject).intValue();
-                i_2.e(cardScope, "$this$ContentCard");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$ContentCard");
                 if ((changed & 17) == 16 && renderer.x()) {
                     renderer.L();
                 } else {
@@ -962,7 +962,7 @@ public final class ProposalActionButtons implements X1.f_2 {
                 scope = (O_2) scopeObject;
                 renderer = (p_2) composerObject;
                 changed = ((Number) changedObject).intValue();
-                i_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 17) == 16 && renderer.x()) {
                     renderer.L();
                 } else {
@@ -991,7 +991,7 @@ public final class ProposalActionButtons implements X1.f_2 {
                 scope = (O_2) scopeObject;
                 renderer = (p_2) composerObject;
                 changed = ((Number) changedObject).intValue();
-                i_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 17) == 16 && renderer.x()) {
                     renderer.L();
                 } else {
@@ -1020,7 +1020,7 @@ public final class ProposalActionButtons implements X1.f_2 {
                 scope = (O_2) scopeObject;
                 renderer = (p_2) composerObject;
                 changed = ((Number) changedObject).intValue();
-                i_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 17) == 16 && renderer.x()) {
                     renderer.L();
                 } else {
@@ -1051,7 +1051,7 @@ public final class ProposalActionButtons implements X1.f_2 {
                 scope = (O_2) scopeObject;
                 renderer = (p_2) composerObject;
                 changed = ((Number) changedObject).intValue();
-                i_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 17) == 16 && renderer.x()) {
                     renderer.L();
                 } else {
@@ -1080,7 +1080,7 @@ public final class ProposalActionButtons implements X1.f_2 {
                 scope = (O_2) scopeObject;
                 renderer = (p_2) composerObject;
                 changed = ((Number) changedObject).intValue();
-                i_2.e(scope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 if ((changed & 17) == 16 && renderer.x()) {
                     renderer.L();
                 } else {
@@ -1112,7 +1112,7 @@ public final class ProposalActionButtons implements X1.f_2 {
                 scope = (O_2) scopeObject;
                 renderer = (p_2) composerObject;
                 changed = ((Number) changedObject).intValue();
-                i_2.e(scope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 if ((changed & 17) == 16 && renderer.x()) {
                     renderer.L();
                 } else {
@@ -1197,7 +1197,7 @@ public final class ProposalActionButtons implements X1.f_2 {
                 scope = (O_2) scopeObject;
                 renderer = (p_2) composerObject;
                 changed = ((Number) changedObject).intValue();
-                i_2.e(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((changed & 17) == 16 && renderer.x()) {
                     renderer.L();
                 } else {

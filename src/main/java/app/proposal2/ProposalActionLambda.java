@@ -1,6 +1,7 @@
 package app.proposal2;
 
 import K.a1_2;
+import kotlin.Unit;
 
 /**
  * Arguments are taken as (action, kind), the reverse of the other lambda classes.
@@ -31,7 +32,7 @@ public final class ProposalActionLambda implements X1.e_2 {
                     composer.L();
                 }
 
-                return L1.m_2.a;
+                return Unit.INSTANCE;
             case 1:
                 composer = (N.p_2)obj1;
                 changed = ((Number)obj2).intValue();
@@ -42,7 +43,7 @@ public final class ProposalActionLambda implements X1.e_2 {
                     composer.L();
                 }
 
-                return L1.m_2.a;
+                return Unit.INSTANCE;
             default:
                 composer = (N.p_2)obj1;
                 changed = ((Number)obj2).intValue();
@@ -53,7 +54,7 @@ public final class ProposalActionLambda implements X1.e_2 {
                     composer.L();
                 }
 
-                return L1.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,10 +1,10 @@
 package app.proposal2;
 
 import changes.ChangeList;
-import core.Unit;
 import functions.Action;
 import functions.ActionHandler;
 import functions.ResultConsumer;
+import kotlin.Unit;
 import runtime.ComposeRuntime;
 import runtime.Composer;
 

@@ -1,5 +1,9 @@
 package app.proposal2;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import material.AppTypography;
 import material.LocalAppTypography;
 import material.ButtonActionsKt;
@@ -56,7 +60,7 @@ public final class ProposalContentLambda implements functions.ComposableFunction
         layout.ButtonScope rowScope = layout.ButtonScope.INSTANCE;
         Z.m_2 modifierCompanion = ui.ModifierCompanion.INSTANCE;
         runtime.SingletonImmutableMap empty = runtime.EmptyValues.EMPTY;
-        stdlib.Unit unit = stdlib.Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object handler = this.handler;
         Object state = this.state;
         Object subject = this.subject;
@@ -67,7 +71,7 @@ public final class ProposalContentLambda implements functions.ComposableFunction
                     runtime.Composer composer = (runtime.Composer) obj2;
                     // obj3 must be a Number; its int value carries the caller's change bits.
                     int changedFlags = ((Number) obj3).intValue();
-                    intrinsics.Intrinsics.checkNotNullParameter(padding, "padding");
+                    Intrinsics.checkNotNullParameter(padding, "padding");
                     // If neither bit 2 nor bit 4 is set, the padding's state is unknown, so it is
                     // compared here and tagged 4 if it changed or 2 if not.
                     if ((changedFlags & 6) == 0) {
@@ -105,7 +109,7 @@ public final class ProposalContentLambda implements functions.ComposableFunction
                         node.NodeUpdater setCompositeKeyHash = node.NodeKeys.setCompositeKeyHash;
                         // The key hash is written only for a new node or when it differs from the
                         // stored value. This avoids a redundant write on every recomposition.
-                        if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                             outline.HashCombiner.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
                         }
                         node.NodeUpdater setModifier = node.NodeKeys.setModifier;
@@ -127,7 +131,7 @@ public final class ProposalContentLambda implements functions.ComposableFunction
                         }
                         runtime.ComposeRuntime.set(composer, setMeasurePolicy, columnPolicy);
                         runtime.ComposeRuntime.set(composer, setLocalMap, columnLocals);
-                        if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                             outline.HashCombiner.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
                         }
                         runtime.ComposeRuntime.set(composer, setModifier, columnMaterialized);
@@ -143,7 +147,7 @@ public final class ProposalContentLambda implements functions.ComposableFunction
                         String message = (String) state;
                         // A blank message (empty or only whitespace) hides the supporting text
                         // entirely.
-                        if (!strings.StringsKt.isBlank(message)) {
+                        if (!StringsKt.isBlank(message)) {
                             TextKt.Text(message, null,
                                     ((material.ColorScheme) composer.consume(material.ColorSchemeKt.LocalColorScheme)).supportingText,
                                     0L, null, 0L, new R0.TextAlign(3), 0L, 0, false, 0, 0, null, composer, 0, 0, 130554);
@@ -164,7 +168,7 @@ public final class ProposalContentLambda implements functions.ComposableFunction
                     layout.ColumnScope columnScope = (layout.ColumnScope) obj;
                     runtime.Composer composer = (runtime.Composer) obj2;
                     int changedFlags = ((Number) obj3).intValue();
-                    intrinsics.Intrinsics.checkNotNullParameter(columnScope, "$this$ContentCard");
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$ContentCard");
                     // The receiver scope is not compared. The block skips only when the force bit
                     // 1 is clear and bit 16 is set, i.e. masked value 0x11 gives 16.
                     if ((changedFlags & 0x11) == 16 && composer.getSkipping()) {
@@ -197,7 +201,7 @@ public final class ProposalContentLambda implements functions.ComposableFunction
                             // index becomes negative only after int overflow, i.e. past
                             // 2,147,483,647 items.
                             if (index < 0) {
-                                collections.CollectionsKt.throwIndexOverflow();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             RecurringCost recurringCost = (RecurringCost) item;
@@ -222,7 +226,7 @@ public final class ProposalContentLambda implements functions.ComposableFunction
                             node.NodeUpdater setLocalMap = node.NodeKeys.setLocalMap;
                             runtime.ComposeRuntime.set(composer, setLocalMap, rowLocals);
                             node.NodeUpdater setCompositeKeyHash = node.NodeKeys.setCompositeKeyHash;
-                            if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                                 outline.HashCombiner.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
                             }
                             node.NodeUpdater setModifier = node.NodeKeys.setModifier;
@@ -243,7 +247,7 @@ public final class ProposalContentLambda implements functions.ComposableFunction
                             }
                             runtime.ComposeRuntime.set(composer, setMeasurePolicy, columnPolicy);
                             runtime.ComposeRuntime.set(composer, setLocalMap, columnLocals);
-                            if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                                 outline.HashCombiner.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
                             }
                             runtime.ComposeRuntime.set(composer, setModifier, columnMaterialized);
@@ -251,7 +255,7 @@ public final class ProposalContentLambda implements functions.ComposableFunction
                                     composer, 196608, 0, 131038);
                             String amount = EstimateUtilsKt.formatCurrency(recurringCost.amount);
                             String frequency = LabelTranslationsKt.frequencyLabel(recurringCost.frequency).toLowerCase(Locale.ROOT);
-                            intrinsics.Intrinsics.checkNotNullExpressionValue(frequency, "toLowerCase(...)");
+                            Intrinsics.checkNotNullExpressionValue(frequency, "toLowerCase(...)");
                             // The result reads amount, then " / ", then frequency, e.g. the
                             // formatted amount followed by " / monthly" if frequencyLabel returns
                             // "Monthly".
@@ -301,7 +305,7 @@ public final class ProposalContentLambda implements functions.ComposableFunction
                     layout.ColumnScope columnScope = (layout.ColumnScope) obj;
                     runtime.Composer composer = (runtime.Composer) obj2;
                     int changedFlags = ((Number) obj3).intValue();
-                    intrinsics.Intrinsics.checkNotNullParameter(columnScope, "$this$DropdownMenu");
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$DropdownMenu");
                     if ((changedFlags & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -333,7 +337,7 @@ public final class ProposalContentLambda implements functions.ComposableFunction
                     layout.ColumnScope columnScope = (layout.ColumnScope) obj;
                     runtime.Composer composer = (runtime.Composer) obj2;
                     int changedFlags = ((Number) obj3).intValue();
-                    intrinsics.Intrinsics.checkNotNullParameter(columnScope, "$this$ContentCard");
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$ContentCard");
                     if ((changedFlags & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -358,7 +362,7 @@ public final class ProposalContentLambda implements functions.ComposableFunction
                         node.NodeUpdater setLocalMap = node.NodeKeys.setLocalMap;
                         runtime.ComposeRuntime.set(composer, setLocalMap, rowLocals);
                         node.NodeUpdater setCompositeKeyHash = node.NodeKeys.setCompositeKeyHash;
-                        if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                             outline.HashCombiner.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
                         }
                         node.NodeUpdater setModifier = node.NodeKeys.setModifier;
@@ -377,7 +381,7 @@ public final class ProposalContentLambda implements functions.ComposableFunction
                         }
                         runtime.ComposeRuntime.set(composer, setMeasurePolicy, columnPolicy);
                         runtime.ComposeRuntime.set(composer, setLocalMap, columnLocals);
-                        if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                             outline.HashCombiner.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
                         }
                         runtime.ComposeRuntime.set(composer, setModifier, columnMaterialized);
@@ -428,7 +432,7 @@ public final class ProposalContentLambda implements functions.ComposableFunction
                     layout.ColumnScope columnScope = (layout.ColumnScope) obj;
                     runtime.Composer composer = (runtime.Composer) obj2;
                     int changedFlags = ((Number) obj3).intValue();
-                    intrinsics.Intrinsics.checkNotNullParameter(columnScope, "$this$ContentCard");
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$ContentCard");
                     if ((changedFlags & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -511,7 +515,7 @@ public final class ProposalContentLambda implements functions.ComposableFunction
                                 805306368, 510);
                         // A blank logoUri (empty or whitespace) hides both the confirmation text
                         // and the remove-logo button.
-                        if (!strings.StringsKt.isBlank(appSettings.logoUri)) {
+                        if (!StringsKt.isBlank(appSettings.logoUri)) {
                             TextKt.Text("Proposal logo selected", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                     ((AppTypography) composer.consume(typographyLocal)).bodySmall, composer, 6, 0, 65534);
                             // The group sits inside the conditional, so it exists only while a
@@ -537,7 +541,7 @@ public final class ProposalContentLambda implements functions.ComposableFunction
                     layout.ColumnScope columnScope = (layout.ColumnScope) obj;
                     runtime.Composer composer = (runtime.Composer) obj2;
                     int changedFlags = ((Number) obj3).intValue();
-                    intrinsics.Intrinsics.checkNotNullParameter(columnScope, "$this$ContentCard");
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$ContentCard");
                     // The same skip rule as the other card blocks applies: force bit 1 clear and
                     // bit 16 set.
                     if ((changedFlags & 0x11) == 16 && composer.getSkipping()) {
@@ -551,7 +555,7 @@ public final class ProposalContentLambda implements functions.ComposableFunction
                         String clientName = quoteDraft.clientName;
                         // A blank client name shows the placeholder instead, e.g. "   " gives
                         // "Client to be confirmed · " followed by the project type label.
-                        String clientLabel = strings.StringsKt.isBlank(clientName) ? "Client to be confirmed" : clientName;
+                        String clientLabel = StringsKt.isBlank(clientName) ? "Client to be confirmed" : clientName;
                         String typeLabel = LabelTranslationsKt.projectTypeLabel(quoteDraft.projectType);
                         TextKt.Text(clientLabel + " \u00b7 " + typeLabel, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 0, 0, 131070);

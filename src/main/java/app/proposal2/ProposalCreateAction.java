@@ -1,6 +1,7 @@
 package app.proposal2;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class ProposalCreateAction implements X1.e_2 {
 
@@ -36,6 +37,6 @@ public final class ProposalCreateAction implements X1.e_2 {
         // Only flags is OR-ed with 1, e.g. 2 gives 3. count, items and both callbacks pass through
         // unchanged.
         ProposalScreens.DropdownField(this.title, this.description, this.items, this.onSuccess, this.onFailure, composer, N.d_2.S(this.flags | 1), this.count);
-        return L1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

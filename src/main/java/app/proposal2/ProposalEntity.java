@@ -1,7 +1,7 @@
 package app.proposal2;
 
 import A1.HashCombiner;
-import Y1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ProposalEntity {
     public final String clientName;
@@ -12,10 +12,10 @@ public final class ProposalEntity {
     public final long updatedAt;
 
     public ProposalEntity(long proposalId, String title, String clientName, String projectType, long updatedAt, String snapshotJson) {
-        Intrinsics.e(title, "title");
-        Intrinsics.e(clientName, "clientName");
-        Intrinsics.e(projectType, "projectType");
-        Intrinsics.e(snapshotJson, "snapshotJson");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(clientName, "clientName");
+        Intrinsics.checkNotNullParameter(projectType, "projectType");
+        Intrinsics.checkNotNullParameter(snapshotJson, "snapshotJson");
         this.proposalId = proposalId;
         this.title = title;
         this.clientName = clientName;
@@ -38,7 +38,7 @@ public final class ProposalEntity {
         }
         ProposalEntity other2 = (ProposalEntity) other;
         long otherId = other2.proposalId;
-        if (this.proposalId != otherId || !Intrinsics.a(this.title, other2.title) || !Intrinsics.a(this.clientName, other2.clientName) || !Intrinsics.a(this.projectType, other2.projectType) || this.updatedAt != other2.updatedAt || !Intrinsics.a(this.snapshotJson, other2.snapshotJson)) {
+        if (this.proposalId != otherId || !Intrinsics.areEqual(this.title, other2.title) || !Intrinsics.areEqual(this.clientName, other2.clientName) || !Intrinsics.areEqual(this.projectType, other2.projectType) || this.updatedAt != other2.updatedAt || !Intrinsics.areEqual(this.snapshotJson, other2.snapshotJson)) {
             return false;
         }
         return true;

@@ -3,6 +3,8 @@ package app.proposal2;
 import android.content.Context;
 import android.net.Uri;
 import app.proposal.ProposalHelpers;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Single-argument handler chosen by mode. Mode 0 opens a saved proposal, mode 1 duplicates one,
@@ -28,14 +30,14 @@ implements X1.c_2 {
     @Override
     public Object f(Object argument) {
         N.Z_2 navigation = this.navigation;
-        L1.m_2 unit = L1.m_2.a;
+        Unit unit = Unit.INSTANCE;
         Object owner = this.owner;
         Object resetCounter = this.resetCounter;
         N.Z_2 counter = this.counter;
         switch (this.mode) {
             case 0: {
                 ProposalEntity entity = (ProposalEntity) argument;
-                Y1.i_2.e(entity, "it");
+                Intrinsics.checkNotNullParameter(entity, "it");
                 ProposalViewModel proposalViewModel = (ProposalViewModel) owner;
                 try {
                     // The parsed draft is given the entity's own proposalId, unlike the duplicate
@@ -59,7 +61,7 @@ implements X1.c_2 {
             }
             case 1: {
                 ProposalEntity entity = (ProposalEntity) argument;
-                Y1.i_2.e(entity, "it");
+                Intrinsics.checkNotNullParameter(entity, "it");
                 ProposalViewModel proposalViewModel = (ProposalViewModel) owner;
                 try {
                     // The copy gets id 0L instead of the source's id, and its translated title

@@ -3,6 +3,11 @@ package app.proposal2;
 import K.a1_2;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * The constructor chooses kind: 0 expects an X1.e_2 and a QuoteFeature state, and 1 expects an
@@ -34,7 +39,7 @@ public final class ProposalFormLambda implements X1.e_2 {
 
     @Override
     public final Object e(Object obj1, Object obj2) {
-        L1.m_2 unit = L1.m_2.a;
+        Unit unit = Unit.INSTANCE;
         N.T_2 emptySlot = N.l_2.a;
 
         switch (kind) {
@@ -44,7 +49,7 @@ public final class ProposalFormLambda implements X1.e_2 {
                 if ((changed & 3) != 2 || !composer.x()) {
                     // Recomputed on every pass from the current title, so the button's third
                     // argument follows the text as it is typed.
-                    boolean hasTitle = !g2.i_2.P(((QuoteFeature)proposalDraft.getValue()).title);
+                    boolean hasTitle = !StringsKt.isBlank(((QuoteFeature)proposalDraft.getValue()).title);
                     composer.Q(-40328634);
                     X1.e_2 onConfirm = (X1.e_2)serviceInput;
                     // Non-short-circuit | makes all three composer.f calls run every time. With
@@ -89,7 +94,7 @@ public final class ProposalFormLambda implements X1.e_2 {
                     N.d_2.P(composer, x0.i_2.e, columnMeasure);
                     N.d_2.P(composer, x0.i_2.d, localMap);
                     x0.h_2 setCompositeKey = x0.i_2.f;
-                    if (composer.O_3 || !Y1.i_2.a(composer.G(), compositeKey)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.G(), compositeKey)) {
                         A1.d_2.n(compositeKey, composer, compositeKey, setCompositeKey);
                     }
 
@@ -126,7 +131,7 @@ public final class ProposalFormLambda implements X1.e_2 {
                     String frequency = (String)billingFrequency.getValue();
                     // These two strings are the values stored in billingFrequency. The list is
                     // rebuilt on every pass.
-                    List frequencies = M1.k_2.W(new String[]{"Mensal", "Anual"});
+                    List frequencies = ArraysKt.asList(new String[]{"Mensal", "Anual"});
                     composer.Q(-665919631);
                     Object labelSlot = composer.G();
                     if (labelSlot == emptySlot) {
@@ -134,7 +139,7 @@ public final class ProposalFormLambda implements X1.e_2 {
                         composer.Z(labelSlot);
                     }
 
-                    Y1.g_2 labelLambda = (Y1.g_2)labelSlot;
+                    FunctionReferenceImpl labelLambda = (FunctionReferenceImpl)labelSlot;
                     composer.p(false);
                     X1.c_2 optionLabel = (X1.c_2)labelLambda;
                     composer.Q(-665919053);

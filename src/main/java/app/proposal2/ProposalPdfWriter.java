@@ -7,16 +7,15 @@ import android.graphics.RectF;
 import android.graphics.Typeface;
 import android.graphics.pdf.PdfDocument;
 
-import checks.Intrinsics;
-import collections.CollectionsKt;
-import lists.ListsKt;
-import strings.Strings;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import kotlin.text.StringsKt;
 
 /**
  * Lays content down the page from top to bottom. The top field is the y of the next free space.
@@ -268,7 +267,7 @@ public final class ProposalPdfWriter {
         float lineHeight = 1.48F * size;
         // A carriage return becomes a space and only a newline splits. A blank line still advances
         // one line, because wrapText returns a single empty string for it.
-        for (String line : (List<String>) Strings.split(Strings.replace(value, '\r', ' '), new char[]{'\n'})) {
+        for (String line : (List<String>) StringsKt.split(StringsKt.replace(value, '\r', ' ', false), new char[]{'\n'}, false, 0)) {
             float margin = this.horizontalMargin;
             for (String wrapped : (List<String>) wrapText(line, pageWidth - 2 * margin)) {
                 ensureSpace(lineHeight);
@@ -288,15 +287,15 @@ public final class ProposalPdfWriter {
      * gives one empty line.
      */
     public final List wrapText(String text, float maxWidth) {
-        if (Strings.isBlank(text)) {
-            return ListsKt.listOf("");
+        if (StringsKt.isBlank(text)) {
+            return CollectionsKt.listOf("");
         }
         ArrayList lines = new ArrayList<>();
         Pattern pattern = Pattern.compile("\\s+");
         Matcher matcher = pattern.matcher(text);
         List words;
         if (!matcher.find()) {
-            words = ListsKt.listOf(text.toString());
+            words = CollectionsKt.listOf(text.toString());
         } else {
             ArrayList parts = new ArrayList<>(10);
             int start = 0;
@@ -348,7 +347,7 @@ public final class ProposalPdfWriter {
             lines.add(current);
         }
         if (lines.isEmpty()) {
-            return ListsKt.listOf("");
+            return CollectionsKt.listOf("");
         }
         return lines;
     }

@@ -1,5 +1,7 @@
 package app.proposal2;
 
+import kotlin.Unit;
+
 public final class ProposalSaveAction implements X1.e_2 {
 
     public final String title;
@@ -23,6 +25,6 @@ public final class ProposalSaveAction implements X1.e_2 {
         ((Number) p2).intValue();
         // position 2 becomes 3; title and description pass through unchanged.
         ProposalScreens.LabeledValue(title, description, composer, N.d_2.S(this.position | 1));
-        return L1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,9 @@ import K.a1_2;
 import K.w1_2;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This class holds five three-argument content blocks, and kind selects which one runs. The
@@ -25,7 +28,7 @@ public final class ProposalScreenLambda implements X1.f_2 {
     public final Object d(Object obj1, Object obj2, Object obj3) {
         Z.m_2 baseModifier = Z.m_2.a;
         N.T_2 emptySlot = N.l_2.a;
-        L1.m_2 unit = L1.m_2.a;
+        Unit unit = Unit.INSTANCE;
         Object payload = this.payload;
 
         switch (kind) {
@@ -34,7 +37,7 @@ public final class ProposalScreenLambda implements X1.f_2 {
                 N.p_2 composer = (N.p_2)obj2;
                 int changed = ((Number)obj3).intValue();
 
-                Y1.i_2.e(cardScope, "$this$ContentCard");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$ContentCard");
                 // composer.L() is reached only when changed & 17 equals 16 and composer.x() is
                 // true. Every other combination renders the card.
                 if ((changed & 17) != 16 || !composer.x()) {
@@ -65,7 +68,7 @@ public final class ProposalScreenLambda implements X1.f_2 {
                         labelSlot = ProjectTypeLabelFunction.projectTypeLabel;
                         composer.Z(labelSlot);
                     }
-                    Y1.g_2 labelLambda = (Y1.g_2)labelSlot;
+                    FunctionReferenceImpl labelLambda = (FunctionReferenceImpl)labelSlot;
                     composer.p(false);
                     X1.c_2 optionLabel = (X1.c_2)labelLambda;
                     composer.Q(1315192098);
@@ -88,7 +91,7 @@ public final class ProposalScreenLambda implements X1.f_2 {
                 y.u_2 cardScope = (y.u_2)obj1;
                 N.p_2 composer = (N.p_2)obj2;
                 int changed = ((Number)obj3).intValue();
-                Y1.i_2.e(cardScope, "$this$ElevatedCard");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$ElevatedCard");
                 if ((changed & 17) != 16 || !composer.x()) {
                     Z.p_2 paddedModifier = androidx.compose.foundation.layout.b_2.d(baseModifier, 16);
                     y.b_2 topArrangement = y.k_2.a;
@@ -109,7 +112,7 @@ public final class ProposalScreenLambda implements X1.f_2 {
                     x0.h_2 setCompositeKey = x0.i_2.f;
                     // The key setter runs on the first branch and whenever the stored value no
                     // longer equals compositeKey.
-                    if (composer.O_3 || !Y1.i_2.a(composer.G(), compositeKey)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.G(), compositeKey)) {
                         A1.d_2.n(compositeKey, composer, compositeKey, setCompositeKey);
                     }
 
@@ -128,7 +131,7 @@ public final class ProposalScreenLambda implements X1.f_2 {
                 y.O_2 rowScope = (y.O_2)obj1;
                 N.p_2 composer = (N.p_2)obj2;
                 int changed = ((Number)obj3).intValue();
-                Y1.i_2.e(rowScope, "$this$NavigationBar");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$NavigationBar");
                 // If neither bit of mask 6 is set, one is filled in from composer.f(rowScope).
                 // Example: changed 0 with f false gives 2, and 2 & 19 = 2, which is not 18, so the
                 // bar renders.
@@ -194,7 +197,7 @@ public final class ProposalScreenLambda implements X1.f_2 {
                 y.O_2 rowScope = (y.O_2)obj1;
                 N.p_2 composer = (N.p_2)obj2;
                 int changed = ((Number)obj3).intValue();
-                Y1.i_2.e(rowScope, "$this$TopAppBar");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
                 if ((changed & 17) != 16 || !composer.x()) {
                     X1.a_2 onNavigate = (X1.a_2)payload;
                     // A null payload leaves the bar without a navigation icon.
@@ -213,7 +216,7 @@ public final class ProposalScreenLambda implements X1.f_2 {
                 y.u_2 cardScope = (y.u_2)obj1;
                 N.p_2 composer = (N.p_2)obj2;
                 int changed = ((Number)obj3).intValue();
-                Y1.i_2.e(cardScope, "$this$ContentCard");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$ContentCard");
                 if ((changed & 17) != 16 || !composer.x()) {
                     Z.g_2 centerVertically = Z.b_2.n;
                     y.N_2 rowMeasure = y.M_2.a(y.k_2.a, centerVertically, composer, 48);
@@ -233,7 +236,7 @@ public final class ProposalScreenLambda implements X1.f_2 {
                     x0.h_2 setLocals = x0.i_2.d;
                     N.d_2.P(composer, setLocals, rowLocals);
                     x0.h_2 setCompositeKey = x0.i_2.f;
-                    if (composer.O_3 || !Y1.i_2.a(composer.G(), rowKey)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.G(), rowKey)) {
                         A1.d_2.n(rowKey, composer, rowKey, setCompositeKey);
                     }
 
@@ -254,7 +257,7 @@ public final class ProposalScreenLambda implements X1.f_2 {
 
                     N.d_2.P(composer, setMeasurePolicy, columnMeasure);
                     N.d_2.P(composer, setLocals, columnLocals);
-                    if (composer.O_3 || !Y1.i_2.a(composer.G(), columnKey)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.G(), columnKey)) {
                         A1.d_2.n(columnKey, composer, columnKey, setCompositeKey);
                     }
 

@@ -14,6 +14,11 @@ import android.content.Context;
 import android.content.res.Configuration;
 import android.view.View;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+import kotlin.text.StringsKt;
 import layout.FillElement;
 import ui.AndroidCompositionLocals_androidKt;
 
@@ -167,7 +172,7 @@ public abstract class ProposalScreens {
             x0.h_2 setKeyHash = x0.i_2.f;
             // The key-hash setter runs only for a new node or when the stored value no longer
             // equals compoundKey.
-            if ($composer.O_3 || !Y1.i_2.a($composer.G(), Integer.valueOf(compoundKey))) {
+            if ($composer.O_3 || !Intrinsics.areEqual($composer.G(), Integer.valueOf(compoundKey))) {
                 A1.d_2.n(compoundKey, $composer, compoundKey, setKeyHash);
             }
             x0.h_2 setModifier = x0.i_2.c;
@@ -186,7 +191,7 @@ public abstract class ProposalScreens {
             }
             N.d_2.P($composer, setMeasurePolicy, boxPolicy);
             N.d_2.P($composer, setLocals, boxLocals);
-            if ($composer.O_3 || !Y1.i_2.a($composer.G(), Integer.valueOf(boxKey))) {
+            if ($composer.O_3 || !Intrinsics.areEqual($composer.G(), Integer.valueOf(boxKey))) {
                 A1.d_2.n(boxKey, $composer, boxKey, setKeyHash);
             }
             N.d_2.P($composer, setModifier, boxModifier);
@@ -284,7 +289,7 @@ public abstract class ProposalScreens {
             N.d_2.P($composer, x0.i_2.e, row);
             N.d_2.P($composer, x0.i_2.d, localMap);
             x0.h_2 setKeyHash = x0.i_2.f;
-            if ($composer.O_3 || !Y1.i_2.a($composer.G(), Integer.valueOf(compoundKey))) {
+            if ($composer.O_3 || !Intrinsics.areEqual($composer.G(), Integer.valueOf(compoundKey))) {
                 A1.d_2.n(compoundKey, $composer, compoundKey, setKeyHash);
             }
             N.d_2.P($composer, x0.i_2.c, materialized);
@@ -368,7 +373,7 @@ public abstract class ProposalScreens {
             N.d_2.P($composer, x0.i_2.e, content);
             N.d_2.P($composer, x0.i_2.d, localMap);
             x0.h_2 setKeyHash = x0.i_2.f;
-            if ($composer.O_3 || !Y1.i_2.a($composer.G(), Integer.valueOf(compoundKey))) {
+            if ($composer.O_3 || !Intrinsics.areEqual($composer.G(), Integer.valueOf(compoundKey))) {
                 A1.d_2.n(compoundKey, $composer, compoundKey, setKeyHash);
             }
             N.d_2.P($composer, x0.i_2.c, materialized);
@@ -429,7 +434,7 @@ public abstract class ProposalScreens {
             N.d_2.P($composer, x0.i_2.e, content);
             N.d_2.P($composer, x0.i_2.d, localMap);
             x0.h_2 setKeyHash = x0.i_2.f;
-            if ($composer.O_3 || !Y1.i_2.a($composer.G(), Integer.valueOf(compoundKey))) {
+            if ($composer.O_3 || !Intrinsics.areEqual($composer.G(), Integer.valueOf(compoundKey))) {
                 A1.d_2.n(compoundKey, $composer, compoundKey, setKeyHash);
             }
             N.d_2.P($composer, x0.i_2.c, materialized);
@@ -506,7 +511,7 @@ public abstract class ProposalScreens {
             N.d_2.P($composer, x0.i_2.e, content);
             N.d_2.P($composer, x0.i_2.d, localMap);
             x0.h_2 setKeyHash = x0.i_2.f;
-            if ($composer.O_3 || !Y1.i_2.a($composer.G(), Integer.valueOf(compoundKey))) {
+            if ($composer.O_3 || !Intrinsics.areEqual($composer.G(), Integer.valueOf(compoundKey))) {
                 A1.d_2.n(compoundKey, $composer, compoundKey, setKeyHash);
             }
             N.d_2.P($composer, x0.i_2.c, materialized);
@@ -574,7 +579,7 @@ public abstract class ProposalScreens {
                     ModuleEntity module = (ModuleEntity) element;
                     // A module is kept only when its category matches and appliesTo accepts the
                     // draft's project type.
-                    if (Y1.i_2.a(module.category, category) && module.appliesTo(viewModel.getDraft().projectType)) {
+                    if (Intrinsics.areEqual(module.category, category) && module.appliesTo(viewModel.getDraft().projectType)) {
                         templates.add(element);
                     }
                 }
@@ -599,7 +604,7 @@ public abstract class ProposalScreens {
                                 break;
                             }
                             match = features.next();
-                        } while (!Y1.i_2.a(((QuoteFeature) match).key, "template_" + template.moduleId));
+                        } while (!Intrinsics.areEqual(((QuoteFeature) match).key, "template_" + template.moduleId));
                         QuoteFeature selection = (QuoteFeature) match;
                         SectionCard(V.f_2.b(1090701894, new EstimateSectionContent(selection, viewModel, template, selectedFeature, 2), $composer), $composer, 6);
                     }
@@ -612,7 +617,7 @@ public abstract class ProposalScreens {
             for (Object element : features) {
                 // Features that the prefix test on "template_" does not match are treated as
                 // manually added and get their own cards below.
-                if (!g2.i_2.W(((QuoteFeature) element).key, "template_")) {
+                if (!StringsKt.startsWith(((QuoteFeature) element).key, "template_", false)) {
                     manual.add(element);
                 }
             }
@@ -644,7 +649,7 @@ public abstract class ProposalScreens {
             // the call below.
             if ((QuoteFeature) selectedFeature.getValue() != null) {
                 QuoteFeature value = (QuoteFeature) selectedFeature.getValue();
-                Y1.i_2.b(value);
+                Intrinsics.checkNotNull(value);
                 $composer.Q(-892059997);
                 Object remove = $composer.G();
                 if (remove == booleanStates) {
@@ -711,7 +716,7 @@ public abstract class ProposalScreens {
             T0_2 text = (N.Z_2) initial;
             $composer.p(false);
             String currentText = (String) text.getValue();
-            Y1.i_2.d(currentText, "NumberInput$lambda$35(...)");
+            Intrinsics.checkNotNullExpressionValue(currentText, "NumberInput$lambda$35(...)");
             C.i0_2 keyboardOptions = new C.i0_2(123);
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             $composer.Q(-1161753462);
@@ -736,7 +741,7 @@ public abstract class ProposalScreens {
     }
 
     public static final void ProposalScreen(X1.a_2 onLock, ProposalViewModel viewModel, N.p_2 $composer, int $changed) {
-        Y1.i_2.e(onLock, "onLock");
+        Intrinsics.checkNotNullParameter(onLock, "onLock");
         $composer.S(1026446033);
         // viewModel's slot is fixed at 16 instead of being checked, so only onLock and $changed
         // decide whether the body can be skipped.
@@ -774,15 +779,15 @@ public abstract class ProposalScreens {
                 } else {
                     extras = w1.a_2.b;
                 }
-                Y1.d_2 kclass = Y1.u_2.a(ProposalViewModel.class);
+                KClass kclass = Reflection.getOrCreateKotlinClass(ProposalViewModel.class);
                 $composer.R(1673618944);
-                Y1.i_2.e(extras, "extras");
+                Intrinsics.checkNotNullParameter(extras, "extras");
                 A1.f_2 provider;
                 if (hasDefaults) {
                     androidx.lifecycle.X_2 store = owner.g();
                     androidx.lifecycle.V_2 factory = ((androidx.lifecycle.j_2) owner).d();
-                    Y1.i_2.e(store, "store");
-                    Y1.i_2.e(factory, "factory");
+                    Intrinsics.checkNotNullParameter(store, "store");
+                    Intrinsics.checkNotNullParameter(factory, "factory");
                     provider = new A1.f_2(store, factory, extras);
                 } else {
                     androidx.lifecycle.V_2 factory;
@@ -797,8 +802,8 @@ public abstract class ProposalScreens {
                     } else {
                         defaultExtras = w1.a_2.b;
                     }
-                    Y1.i_2.e(factory, "factory");
-                    Y1.i_2.e(defaultExtras, "extras");
+                    Intrinsics.checkNotNullParameter(factory, "factory");
+                    Intrinsics.checkNotNullParameter(defaultExtras, "extras");
                     provider = new A1.f_2(owner.g(), factory, defaultExtras);
                 }
                 androidx.lifecycle.T_2 created = provider.p(kclass);
@@ -893,9 +898,9 @@ public abstract class ProposalScreens {
             $composer.p(false);
             c.h_2 logoPicker = c.c_2.F(contract, onResult, $composer);
             $composer.Q(888469777);
-            // The notice dialog is shown unless g2.i_2.P accepts the notice text. Its dismiss
+            // The notice dialog is shown unless StringsKt.isBlank accepts the notice text. Its dismiss
             // action is rebuilt when viewModel changes because it is bound to that instance.
-            if (!g2.i_2.P((String) viewModel.notice.getValue())) {
+            if (!StringsKt.isBlank((String) viewModel.notice.getValue())) {
                 $composer.Q(888471456);
                 boolean invalid2 = $composer.h(viewModel);
                 Object dismissHolder = $composer.G();
@@ -903,7 +908,7 @@ public abstract class ProposalScreens {
                     dismissHolder = new BoundMethodRef(0, viewModel, ProposalViewModel.class, "dismissNotice", "dismissNotice()V", 0, 6);
                     $composer.Z(dismissHolder);
                 }
-                Y1.g_2 dismissNotice = (Y1.g_2) dismissHolder;
+                FunctionReferenceImpl dismissNotice = (FunctionReferenceImpl) dismissHolder;
                 $composer.p(false);
                 a1_2.a((X1.a_2) dismissNotice, V.f_2.b(973790750, new NoticeContent(viewModel, 0), $composer), null, null, ThemeTokens.tokenB,
                         V.f_2.b(-646329629, new NoticeContent(viewModel, 1), $composer), null, 0L, 0L, 0L, 0L, 0.0F, null, $composer, 1769520,
@@ -911,9 +916,9 @@ public abstract class ProposalScreens {
             }
             $composer.p(false);
             $composer.Q(888477179);
-            // The PDF error dialog is shown unless g2.i_2.P accepts the message. Dismissing it
+            // The PDF error dialog is shown unless StringsKt.isBlank accepts the message. Dismissing it
             // goes through StateReset variant 5 on the same state.
-            if (!g2.i_2.P((String) pdfCreateError.getValue())) {
+            if (!StringsKt.isBlank((String) pdfCreateError.getValue())) {
                 $composer.Q(888478882);
                 Object clearError = $composer.G();
                 if (clearError == booleanStates) {
@@ -1077,7 +1082,7 @@ public abstract class ProposalScreens {
             N.d_2.P($composer, x0.i_2.e, content);
             N.d_2.P($composer, x0.i_2.d, localMap);
             x0.h_2 setKeyHash = x0.i_2.f;
-            if ($composer.O_3 || !Y1.i_2.a($composer.G(), Integer.valueOf(compoundKey))) {
+            if ($composer.O_3 || !Intrinsics.areEqual($composer.G(), Integer.valueOf(compoundKey))) {
                 A1.d_2.n(compoundKey, $composer, compoundKey, setKeyHash);
             }
             N.d_2.P($composer, x0.i_2.c, materialized);
@@ -1098,7 +1103,7 @@ public abstract class ProposalScreens {
                 $composer.Z(saveAction);
                 saveHolder = saveAction;
             }
-            Y1.g_2 saveSettings = (Y1.g_2) saveHolder;
+            FunctionReferenceImpl saveSettings = (FunctionReferenceImpl) saveHolder;
             $composer.p(false);
             a1_2.b((X1.a_2) saveSettings, fillMaxWidth, false, null, null, null, null, null, ThemeTokens.tokenAr, $composer, 805306416, 508);
             w1_2.b("The app works offline. Android authentication protects access to the app. The local Room database is unencrypted.",
@@ -1151,7 +1156,7 @@ public abstract class ProposalScreens {
             }
             $composer.p(false);
             $composer.Q(1320610489);
-            if (g2.i_2.P(viewModel.getSettings().companyName) || g2.i_2.P(viewModel.getSettings().companyNif)) {
+            if (StringsKt.isBlank(viewModel.getSettings().companyName) || StringsKt.isBlank(viewModel.getSettings().companyNif)) {
                 w1_2.b("Add your business name and tax ID in Settings before sending the PDF.", null,
                         ((K.Q_2) $composer.k(K.T_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((D1_2) $composer.k(E1_2.a)).l, $composer,
                         6, 0, 65530);
@@ -1238,7 +1243,7 @@ public abstract class ProposalScreens {
             boolean offline) {
         // Checks run in order: client name, title and the feature list first, then weekly
         // capacity. The first failure writes its message to pdfError and nothing is started.
-        if (g2.i_2.P(viewModel.getDraft().clientName) || g2.i_2.P(viewModel.getDraft().title) || viewModel.getDraft().features.isEmpty()) {
+        if (StringsKt.isBlank(viewModel.getDraft().clientName) || StringsKt.isBlank(viewModel.getDraft().title) || viewModel.getDraft().features.isEmpty()) {
             pdfError.setValue("Enter a proposal title and client, and select at least one module to create a PDF.");
         } else if (viewModel.getDraft().hoursPerWeek <= 0.0) {
             pdfError.setValue("Enter a weekly capacity greater than zero to estimate the schedule.");

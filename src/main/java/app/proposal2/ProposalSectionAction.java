@@ -1,7 +1,7 @@
 package app.proposal2;
 
-import core.Unit;
 import functions.ActionHandler;
+import kotlin.Unit;
 import runtime.ComposeRuntime;
 import runtime.Composer;
 

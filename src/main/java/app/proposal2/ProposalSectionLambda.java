@@ -1,6 +1,7 @@
 package app.proposal2;
 
 import K.w1_2;
+import kotlin.Unit;
 
 /**
  * kind 0 expects a ClientEntity and shows its name. Any other kind expects the N.e0_2 holding the
@@ -28,7 +29,7 @@ public final class ProposalSectionLambda implements X1.e_2 {
                     composer.L();
                 }
 
-                return L1.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 N.p_2 composer = (N.p_2)obj1;
@@ -39,7 +40,7 @@ public final class ProposalSectionLambda implements X1.e_2 {
                     composer.L();
                 }
 
-                return L1.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,8 @@
 package app.proposal2;
 
+import kotlin.Unit;
+import kotlin.text.StringsKt;
+
 /**
  * One callback class serves two actions chosen by mode. Each mode casts the shared fields to
  * different types, so a mode and field mismatch fails with ClassCastException when the action
@@ -23,7 +26,7 @@ implements X1.a_2 {
 
     @Override
     public Object a() {
-        L1.m_2 unit = L1.m_2.a;
+        Unit unit = Unit.INSTANCE;
         Object owner = this.owner;
         N.Z_2 navigation = this.navigation;
         N.Z_2 resetCounter = this.resetCounter;
@@ -46,7 +49,7 @@ implements X1.a_2 {
             // resetCounter an N.c0_2.
             default: {
                 int index = ProposalScreens.NO_INDEX;
-                String name = g2.i_2.Z((String) counter.getValue()).toString();
+                String name = StringsKt.trim((CharSequence) counter.getValue()).toString();
                 N.c0_2 amountState = (N.c0_2) resetCounter;
                 // reads the current snapshot record of the amount state
                 double amount = ((N.G0_2) X.o_2.t(amountState.e, amountState)).c;

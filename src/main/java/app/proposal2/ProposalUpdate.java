@@ -1,5 +1,7 @@
 package app.proposal2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Settings update handed to ProposalViewModel.updateClientSelection. The kind is kept as given; the
  * remove-logo button passes 2, which clears the proposal logo.
@@ -14,7 +16,7 @@ public final class ProposalUpdate implements X1.c_2 {
     @Override
     public final Object f(Object value) {
         AppSettings settings = (AppSettings) value;
-        Y1.i_2.e(settings, "it");
+        Intrinsics.checkNotNullParameter(settings, "it");
         // Mask 0xFFFFF with only bit 64 cleared replaces logoUri alone.
         return AppSettings.copy(settings, null, null, null, null, null, "", 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d,
                 0.0d, 1048511);

@@ -1,5 +1,7 @@
 package app.proposal2;
 
+import kotlin.Unit;
+
 public final class ProposalUpdateAction implements X1.e_2 {
 
     public final String name;
@@ -34,6 +36,6 @@ public final class ProposalUpdateAction implements X1.e_2 {
         int i = N.d_2.S(this.height | 1);
         int extra = this.extra;
         ProposalScreens.LabeledTextField(name, rate, this.label, this.width, composer, i, extra);
-        return L1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,10 @@ package app.proposal2;
 import android.app.Application;
 import android.content.Context;
 
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.flow.StateFlow;
 
 import pt.voltaire.orcadev.QuoteDatabase;
@@ -36,7 +40,7 @@ public final class ProposalViewModel extends androidx.lifecycle.a_2 {
 
     public ProposalViewModel(Application application) {
         super();
-        Y1.i_2.e(application, "application");
+        Intrinsics.checkNotNullParameter(application, "application");
         // Lazily create the shared database instance (double-checked locking)
         QuoteDatabaseCompanion lock = QuoteDatabase.companion;
         // The first read happens without the lock so callers skip it once the instance exists.
@@ -49,7 +53,7 @@ public final class ProposalViewModel extends androidx.lifecycle.a_2 {
                 database = QuoteDatabase.instance;
                 if (database == null) {
                     Context applicationContext = application.getApplicationContext();
-                    if (g2.i_2.P("orcadev.db")) {
+                    if (StringsKt.isBlank("orcadev.db")) {
                         throw new IllegalArgumentException("Cannot build a database with null or empty name. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder");
                     }
                     // The new instance is stored in the static field before the lock is released,
@@ -59,7 +63,7 @@ public final class ProposalViewModel extends androidx.lifecycle.a_2 {
             }
         }
         this.dao = database.quoteRepository();
-        M1.t_2 emptyContext = M1.t_2.d;
+        List emptyList = CollectionsKt.emptyList();
 
         // Each query is paired with the one table it reads. The third QueryTask argument
         // differs for each query (0, 1, 3) and must stay with its own SQL.
@@ -68,7 +72,7 @@ public final class ProposalViewModel extends androidx.lifecycle.a_2 {
         QueryTask clientsCallable = new QueryTask(this.dao, clientsQuery, 0);
         QuoteDatabase_Impl clientsDb = (QuoteDatabase_Impl) this.dao.database;
         B1.d_2 clientsFlow = new B1.d_2(clientsDb, clientsTables, clientsCallable, null);
-        this.clients = k2.v_2.f(new A1.f_2(clientsFlow), androidx.lifecycle.N_2.h(this), k2.y_2.a(2), emptyContext);
+        this.clients = k2.v_2.f(new A1.f_2(clientsFlow), androidx.lifecycle.N_2.h(this), k2.y_2.a(2), emptyList);
 
         // In SQLite, COLLATE binds only to title. Categories sort with the default case-sensitive
         // order, and titles within a category ignore case.
@@ -77,7 +81,7 @@ public final class ProposalViewModel extends androidx.lifecycle.a_2 {
         QueryTask featuresCallable = new QueryTask(this.dao, featuresQuery, 1);
         QuoteDatabase_Impl featuresDb = (QuoteDatabase_Impl) this.dao.database;
         B1.d_2 featuresFlow = new B1.d_2(featuresDb, featuresTables, featuresCallable, null);
-        this.features = k2.v_2.f(new A1.f_2(featuresFlow), androidx.lifecycle.N_2.h(this), k2.y_2.a(2), emptyContext);
+        this.features = k2.v_2.f(new A1.f_2(featuresFlow), androidx.lifecycle.N_2.h(this), k2.y_2.a(2), emptyList);
 
         // The most recently updated proposal comes first.
         B1.x_2 proposalsQuery = B1.x_2.a("SELECT * FROM proposals ORDER BY updatedAt DESC");
@@ -85,7 +89,7 @@ public final class ProposalViewModel extends androidx.lifecycle.a_2 {
         QueryTask proposalsCallable = new QueryTask(this.dao, proposalsQuery, 3);
         QuoteDatabase_Impl proposalsDb = (QuoteDatabase_Impl) this.dao.database;
         B1.d_2 proposalsFlow = new B1.d_2(proposalsDb, proposalsTables, proposalsCallable, null);
-        this.proposals = k2.v_2.f(new A1.f_2(proposalsFlow), androidx.lifecycle.N_2.h(this), k2.y_2.a(2), emptyContext);
+        this.proposals = k2.v_2.f(new A1.f_2(proposalsFlow), androidx.lifecycle.N_2.h(this), k2.y_2.a(2), emptyList);
 
         AppSettings appSettings = new AppSettings();
         N.T_2 booleanStates = N.T_2.i;
@@ -143,7 +147,7 @@ public final class ProposalViewModel extends androidx.lifecycle.a_2 {
      */
     public final void saveProposal() {
         QuoteDraft draft = this.getDraft();
-        if (g2.i_2.P(draft.title) || g2.i_2.P(draft.clientName) || draft.features.isEmpty()) {
+        if (StringsKt.isBlank(draft.title) || StringsKt.isBlank(draft.clientName) || draft.features.isEmpty()) {
             this.setError("Enter a proposal title and client, and select at least one module before saving.");
         } else {
             if (draft.hoursPerWeek <= 0.0) {

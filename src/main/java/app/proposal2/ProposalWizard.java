@@ -8,6 +8,10 @@ import K.w1_2;
 
 import android.content.Context;
 
+import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 import layout.FillElement;
 import layout.LayoutWeightElement;
 
@@ -54,14 +58,14 @@ public final class ProposalWizard implements X1.f_2 {
         y.I padding = (y.I) p1;
         N.p_2 $composer = (N.p_2) p2;
         int $changed = ((Number) p3).intValue();
-        Y1.i_2.e(padding, "padding");
+        Intrinsics.checkNotNullParameter(padding, "padding");
         // Skip recomposition when the padding is unchanged and skipping is allowed
         if (((($changed & 6) == 0 ? $changed | ($composer.f(padding) ? 4 : 2) : $changed) & 0x13) == 18 && $composer.x()) {
             // Example: if ($changed & 6) is 0, bit 4 or bit 2 is set first from the padding check.
             // With $changed = 0x12, 0x12 & 0x13 gives 18, so this branch is taken; if bit 0x1 is
             // set, the test fails and the screen is drawn.
             $composer.L();
-            return L1.m_2.a;
+            return Unit.INSTANCE;
         }
         // When isSaving is true, the screen chosen by $addedModules$delegate is drawn. When it is
         // false, the code falls through to the progress box at the end of the method.
@@ -119,7 +123,7 @@ public final class ProposalWizard implements X1.f_2 {
                         cachedDelete = new refs.BoundMethodRef(1, this.$viewModel, ProposalViewModel.class, "deleteQuote", "deleteQuote(Lpt/voltaire/orcadev/ProposalEntity;)V", 0, 2);
                         $composer.Z(cachedDelete);
                     }
-                    Y1.g_2 onDelete = (Y1.g_2) cachedDelete;
+                    FunctionReferenceImpl onDelete = (FunctionReferenceImpl) cachedDelete;
                     $composer.p(false);
                     ProposalScreens.ProposalHistory(quotes, onSelect, onEdit, onRemove, (X1.c_2) onDelete, androidx.compose.foundation.layout.b_2.c(modifierCompanion, padding), $composer, 0);
                     $composer.p(false);
@@ -149,7 +153,7 @@ public final class ProposalWizard implements X1.f_2 {
                     x0.h_2 setLocals = x0.i_2.d;
                     N.d_2.P($composer, setLocals, columnLocals);
                     x0.h_2 setHash = x0.i_2.f;
-                    if ($composer.O_3 || !Y1.i_2.a($composer.G(), columnHash)) {
+                    if ($composer.O_3 || !Intrinsics.areEqual($composer.G(), columnHash)) {
                         A1.d_2.n(columnHash, $composer, columnHash, setHash);
                     }
                     x0.h_2 setModifier = x0.i_2.c;
@@ -169,7 +173,7 @@ public final class ProposalWizard implements X1.f_2 {
                     }
                     N.d_2.P($composer, setMeasurePolicy, headerPolicy);
                     N.d_2.P($composer, setLocals, headerLocals);
-                    if ($composer.O_3 || !Y1.i_2.a($composer.G(), headerHash)) {
+                    if ($composer.O_3 || !Intrinsics.areEqual($composer.G(), headerHash)) {
                         A1.d_2.n(headerHash, $composer, headerHash, setHash);
                     }
                     N.d_2.P($composer, setModifier, headerMaterialized);
@@ -178,7 +182,7 @@ public final class ProposalWizard implements X1.f_2 {
                     String stepLabel = "Step " + (this.$step$delegate.g() + 1) + " of 4";
                     G0.J_2 titleStyle = ((D1_2) $composer.k(E1_2.a)).h;
                     w1_2.b(stepLabel, null, 0L, 0L, L0.k_2.i, 0L, null, 0L, 0, false, 0, 0, titleStyle, $composer, 196608, 0, 65502);
-                    List stepNames = M1.k_2.W(new String[]{"Client", "Modules", "Rates", "Summary"});
+                    List stepNames = ArraysKt.asList(new String[]{"Client", "Modules", "Rates", "Summary"});
                     // The step must stay in 0..3. get throws IndexOutOfBoundsException for any
                     // other index, so the default branch of the step switch below is never reached
                     // from here.
@@ -216,7 +220,7 @@ public final class ProposalWizard implements X1.f_2 {
                     }
                     N.d_2.P($composer, setMeasurePolicy, contentPolicy);
                     N.d_2.P($composer, setLocals, contentLocals);
-                    if ($composer.O_3 || !Y1.i_2.a($composer.G(), contentHash)) {
+                    if ($composer.O_3 || !Intrinsics.areEqual($composer.G(), contentHash)) {
                         A1.d_2.n(contentHash, $composer, contentHash, setHash);
                     }
                     N.d_2.P($composer, setModifier, contentMaterialized);
@@ -254,7 +258,7 @@ public final class ProposalWizard implements X1.f_2 {
                                 cachedSave = new refs.BoundMethodRef(0, this.$viewModel, ProposalViewModel.class, "saveQuote", "saveQuote()V", 0, 8);
                                 $composer.Z(cachedSave);
                             }
-                            Y1.g_2 saveReference = (Y1.g_2) cachedSave;
+                            FunctionReferenceImpl saveReference = (FunctionReferenceImpl) cachedSave;
                             $composer.p(false);
                             X1.a_2 onSave = (X1.a_2) saveReference;
                             $composer.Q(894601312);
@@ -303,7 +307,7 @@ public final class ProposalWizard implements X1.f_2 {
                     }
                     N.d_2.P($composer, setMeasurePolicy, footerPolicy);
                     N.d_2.P($composer, setLocals, footerLocals);
-                    if ($composer.O_3 || !Y1.i_2.a($composer.G(), footerHash)) {
+                    if ($composer.O_3 || !Intrinsics.areEqual($composer.G(), footerHash)) {
                         A1.d_2.n(footerHash, $composer, footerHash, setHash);
                     }
                     N.d_2.P($composer, setModifier, footerMaterialized);
@@ -348,7 +352,7 @@ public final class ProposalWizard implements X1.f_2 {
                             cachedSave = new refs.BoundMethodRef(0, this.$viewModel, ProposalViewModel.class, "saveQuote", "saveQuote()V", 0, 9);
                             $composer.Z(cachedSave);
                         }
-                        Y1.g_2 saveReference = (Y1.g_2) cachedSave;
+                        FunctionReferenceImpl saveReference = (FunctionReferenceImpl) cachedSave;
                         $composer.p(false);
                         a1_2.b((X1.a_2) saveReference, y.O_2.a(rowScope, modifierCompanion), false, null, null, null, null, null, ThemeTokens.tokenM, $composer, 805306368, 508);
                         $composer.p(false);
@@ -393,7 +397,7 @@ public final class ProposalWizard implements X1.f_2 {
                 }
             }
             $composer.p(false);
-            return L1.m_2.a;
+            return Unit.INSTANCE;
         }
         // Centred progress indicator while the view model flag is false
         $composer.Q(-202556641);
@@ -414,13 +418,13 @@ public final class ProposalWizard implements X1.f_2 {
         N.d_2.P($composer, x0.i_2.e, boxPolicy);
         N.d_2.P($composer, x0.i_2.d, boxLocals);
         x0.h_2 setHash = x0.i_2.f;
-        if ($composer.O_3 || !Y1.i_2.a($composer.G(), boxHash)) {
+        if ($composer.O_3 || !Intrinsics.areEqual($composer.G(), boxHash)) {
             A1.d_2.n(boxHash, $composer, boxHash, setHash);
         }
         N.d_2.P($composer, x0.i_2.c, boxMaterialized);
         Y0_2.a(null, 0L, 0.0F, 0L, 0, $composer, 0);
         $composer.p(true);
         $composer.p(false);
-        return L1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

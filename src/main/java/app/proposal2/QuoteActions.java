@@ -4,6 +4,8 @@ import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class QuoteActions implements X1.a_2 {
   public final int kind;
@@ -31,7 +33,7 @@ public final class QuoteActions implements X1.a_2 {
 
   @Override
   public final Object a() {
-    L1.m_2 unit = L1.m_2.a;
+    Unit unit = Unit.INSTANCE;
     N.Z_2 state = this.state;
     Object argument = this.argument;
     Object owner = this.owner;
@@ -46,7 +48,7 @@ public final class QuoteActions implements X1.a_2 {
       case 1: {
         ProposalViewModel viewModel = (ProposalViewModel) owner;
         ClientEntity client = (ClientEntity) argument;
-        Y1.i_2.e(client, "c");
+        Intrinsics.checkNotNullParameter(client, "c");
         // Replaces the draft's name, tax ID, email and address with the client's, then sets state
         // to false.
         QuoteDraft updated = QuoteDraft.copy(viewModel.currentDraft(), 0L, null,

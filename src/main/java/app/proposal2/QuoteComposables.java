@@ -8,6 +8,9 @@ import K.w1_2;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class QuoteComposables implements X1.f_2 {
   public final int kind;
@@ -22,7 +25,7 @@ public final class QuoteComposables implements X1.f_2 {
 
   @Override
   public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
-    L1.m_2 unit = L1.m_2.a;
+    Unit unit = Unit.INSTANCE;
     Z.m_2 emptyModifier = Z.m_2.a;
     // kind picks the content: 0 is the dropdown button label, 1 the client card, any other value
     // the included-features card. source and viewModel change type with kind.
@@ -33,7 +36,7 @@ public final class QuoteComposables implements X1.f_2 {
         N.p_2 composer = (N.p_2) composerArg;
         int flags = ((Number) changedArg).intValue();
         int changed = flags;
-        Y1.i_2.e(scope, "$this$OutlinedButton");
+        Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
         // When bits 2 and 4 (mask 6) of flags are clear, changed becomes 4 or 2 from f(scope), and
         // flags are then ORed back in. Example: flags 16 with f false gives 18.
         if ((changed & 6) == 0) {
@@ -87,7 +90,7 @@ public final class QuoteComposables implements X1.f_2 {
         y.u_2 cardScope = (y.u_2) scopeArg;
         N.p_2 composer = (N.p_2) composerArg;
         int flags = ((Number) changedArg).intValue();
-        Y1.i_2.e(cardScope, "$this$ContentCard");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$ContentCard");
         // 17 masks bits 16 and 1: only a result of 16 allows the early return, and flags with bit
         // 1 set always draw.
         if ((flags & 17) == 16) {
@@ -133,7 +136,7 @@ public final class QuoteComposables implements X1.f_2 {
           N.d_2.P(composer, x0.i_2.e, measurePolicy);
           N.d_2.P(composer, x0.i_2.d, locals);
           x0.h_2 setHash = x0.i_2.f;
-          if (composer.O_3 || !Y1.i_2.a(composer.G(), compositeHash)) {
+          if (composer.O_3 || !Intrinsics.areEqual(composer.G(), compositeHash)) {
             A1.d_2.n(compositeHash, composer, compositeHash, setHash);
           }
 
@@ -235,7 +238,7 @@ public final class QuoteComposables implements X1.f_2 {
           saveSlot = saveReference;
         }
 
-        Y1.g_2 saveClient = (Y1.g_2) saveSlot;
+        FunctionReferenceImpl saveClient = (FunctionReferenceImpl) saveSlot;
         composer.p(false);
         a1_2.g((X1.a_2) saveClient, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, ThemeTokens.tokenQ, composer, 805306416, 508);
         return unit;
@@ -246,7 +249,7 @@ public final class QuoteComposables implements X1.f_2 {
         y.u_2 cardScope = (y.u_2) scopeArg;
         N.p_2 composer = (N.p_2) composerArg;
         int flags = ((Number) changedArg).intValue();
-        Y1.i_2.e(cardScope, "$this$ContentCard");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$ContentCard");
         if ((flags & 17) == 16 && composer.x()) {
           composer.L();
         } else {
@@ -294,7 +297,7 @@ public final class QuoteComposables implements X1.f_2 {
             x0.h_2 setLocals = x0.i_2.d;
             N.d_2.P(composer, setLocals, rowLocals);
             x0.h_2 setHash = x0.i_2.f;
-            if (composer.O_3 || !Y1.i_2.a(composer.G(), rowHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), rowHash)) {
               A1.d_2.n(rowHash, composer, rowHash, setHash);
             }
 
@@ -314,7 +317,7 @@ public final class QuoteComposables implements X1.f_2 {
 
             N.d_2.P(composer, setMeasurePolicy, columnPolicy);
             N.d_2.P(composer, setLocals, columnLocals);
-            if (composer.O_3 || !Y1.i_2.a(composer.G(), columnHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), columnHash)) {
               A1.d_2.n(columnHash, composer, columnHash, setHash);
             }
 

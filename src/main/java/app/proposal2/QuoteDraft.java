@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import org.json.JSONArray;
@@ -51,7 +52,7 @@ public final class QuoteDraft {
     // Starter draft with id 0 and complexity 1. It uses 30 h/week, no urgency and 10% risk, with
     // 20/15/15/5% overheads for design/QA/PM/DevOps and 23% VAT. Hourly rates are
     // 45/55/40/35/50/60 for frontend/backend/design/QA/management/DevOps.
-    this(0, "New proposal", "", "", "", "", (String) M1.l_2.d0(EstimateUtilsKt.projectTypes), 1, 0.0d, 10.0d, 30.0d, 20.0d, 15.0d, 15.0d, 5.0d, 23.0d, 45.0d, 55.0d, 40.0d, 35.0d, 50.0d, 60.0d, "40% on acceptance, 30% on beta delivery and 30% on launch.", "This proposal is valid for 30 days. Scope changes will be quoted separately.", M1.t_2.d, M1.t_2.d);
+    this(0, "New proposal", "", "", "", "", (String) CollectionsKt.first(EstimateUtilsKt.projectTypes), 1, 0.0d, 10.0d, 30.0d, 20.0d, 15.0d, 15.0d, 5.0d, 23.0d, 45.0d, 55.0d, 40.0d, 35.0d, 50.0d, 60.0d, "40% on acceptance, 30% on beta delivery and 30% on launch.", "This proposal is valid for 30 days. Scope changes will be quoted separately.", CollectionsKt.emptyList(), CollectionsKt.emptyList());
   }
 
   public QuoteDraft(long id, String title, String clientName, String clientNif, String clientEmail, String clientAddress, String projectType, int complexity, double urgencyPct, double riskPct, double hoursPerWeek, double designPct, double qaPct, double pmPct, double devopsPct, double ivaPct, double frontendRate, double backendRate, double designRate, double qaRate, double managementRate, double devopsRate, String paymentTerms, String notes, List features, List recurring) {

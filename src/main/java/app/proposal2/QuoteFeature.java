@@ -1,5 +1,7 @@
 package app.proposal2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 // A quoted feature with optimistic, likely and pessimistic hour estimates.
 public final class QuoteFeature {
   public final String key;
@@ -19,8 +21,8 @@ public final class QuoteFeature {
                       String title, String role,
                       double optimistic, double likely, double pessimistic,
                       boolean custom) {
-    Y1.i_2.e(key, "key"); Y1.i_2.e(category, "category");
-    Y1.i_2.e(title, "title"); Y1.i_2.e(role, "role");
+    Intrinsics.checkNotNullParameter(key, "key"); Intrinsics.checkNotNullParameter(category, "category");
+    Intrinsics.checkNotNullParameter(title, "title"); Intrinsics.checkNotNullParameter(role, "role");
     this.key = key;
     this.category = category;
     this.title = title;
@@ -81,13 +83,13 @@ public final class QuoteFeature {
       return false;
     } else {
       QuoteFeature feature = (QuoteFeature) other;
-      if (!Y1.i_2.a(this.key, feature.key)) {
+      if (!Intrinsics.areEqual(this.key, feature.key)) {
         return false;
-      } else if (!Y1.i_2.a(this.category, feature.category)) {
+      } else if (!Intrinsics.areEqual(this.category, feature.category)) {
         return false;
-      } else if (!Y1.i_2.a(this.title, feature.title)) {
+      } else if (!Intrinsics.areEqual(this.title, feature.title)) {
         return false;
-      } else if (!Y1.i_2.a(this.role, feature.role)) {
+      } else if (!Intrinsics.areEqual(this.role, feature.role)) {
         return false;
       } else if (Double.compare(this.optimistic, feature.optimistic) != 0) {
         return false;

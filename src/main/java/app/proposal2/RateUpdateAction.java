@@ -1,5 +1,7 @@
 package app.proposal2;
 
+import kotlin.Unit;
+
 public final class RateUpdateAction implements X1.e_2 {
 
     public final double amount;
@@ -30,6 +32,6 @@ public final class RateUpdateAction implements X1.e_2 {
         final String subtitle = this.subtitle;
         // amount goes first, and position is forced odd, e.g. 8 becomes 9.
         ProposalScreens.NumberField(this.amount, handler, title, subtitle, composer, N.d_2.S(this.position | 1));
-        return L1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

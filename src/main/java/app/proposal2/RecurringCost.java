@@ -1,5 +1,7 @@
 package app.proposal2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The equality, hash and string output below all cover name, amount and frequency in the same
  * order.
@@ -13,8 +15,8 @@ public final class RecurringCost {
     public final String name;
 
     public RecurringCost(String name, double amount, String frequency) {
-        Y1.i_2.e(name, "name");
-        Y1.i_2.e(frequency, "frequency");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(frequency, "frequency");
         this.name = name;
         this.amount = amount;
         this.frequency = frequency;
@@ -30,8 +32,8 @@ public final class RecurringCost {
             RecurringCost other = (RecurringCost) o;
             // Double.compare treats NaN as equal to NaN and 0.0 as different from -0.0, which ==
             // would not.
-            return !Y1.i_2.a(this.name, other.name) ? false : (Double.compare(this.amount,
-                    other.amount) != 0 ? false : Y1.i_2.a(this.frequency, other.frequency));
+            return !Intrinsics.areEqual(this.name, other.name) ? false : (Double.compare(this.amount,
+                    other.amount) != 0 ? false : Intrinsics.areEqual(this.frequency, other.frequency));
         }
     }
 

@@ -1,5 +1,7 @@
 package app.proposal2;
 
+import kotlin.Unit;
+
 // Removes a recurring cost from the draft by index.
 public final class RemoveFeatureAction implements X1.a_2 {
   public final ProposalViewModel viewModel;
@@ -16,6 +18,6 @@ public final class RemoveFeatureAction implements X1.a_2 {
     // replacing the draft here.
     RemoveIndexUpdate update = new RemoveIndexUpdate(this.index);
     this.viewModel.updateDraft(update);
-    return L1.m_2.a;
+    return Unit.INSTANCE;
   }
 }

@@ -1,6 +1,8 @@
 package app.proposal2;
 
 import java.util.ArrayList;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RemoveIndexUpdate implements X1.c_2 {
   public final int index;
@@ -12,7 +14,7 @@ public final class RemoveIndexUpdate implements X1.c_2 {
   @Override
   public final Object f(Object value) {
     QuoteDraft it = (QuoteDraft) value;
-    Y1.i_2.e(it, "it");
+    Intrinsics.checkNotNullParameter(it, "it");
     ArrayList remaining = new ArrayList();
     int position = 0;
 
@@ -22,7 +24,7 @@ public final class RemoveIndexUpdate implements X1.c_2 {
       int next = position + 1;
       // position only turns negative after the counter overflows past Integer.MAX_VALUE items.
       if (position < 0) {
-        M1.m_2.Y();
+        CollectionsKt.throwIndexOverflow();
         throw null;
       }
 

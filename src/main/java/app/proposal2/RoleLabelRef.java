@@ -1,6 +1,9 @@
 package app.proposal2;
 
-public final class RoleLabelRef extends Y1.g_2 implements X1.c_2 {
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class RoleLabelRef extends FunctionReferenceImpl implements X1.c_2 {
     /**
      * Shared instance that forwards to LabelTranslationsKt.roleLabel. The descriptor must match
      * its String-to-String signature.
@@ -11,7 +14,7 @@ public final class RoleLabelRef extends Y1.g_2 implements X1.c_2 {
 
     @Override
     public final Object f(Object o) {
-        Y1.i_2.e((String) o, "p0");
+        Intrinsics.checkNotNullParameter((String) o, "p0");
 
         return LabelTranslationsKt.roleLabel((String) o);
     }

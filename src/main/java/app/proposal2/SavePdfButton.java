@@ -1,9 +1,9 @@
 package app.proposal2;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import layout.SizeKt;
 
-import checks.Intrinsics;
-import core.Unit;
 import functions.ComposableFunction;
 import graphics.ColorValues;
 import graphics.SolidColor;

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.net.Uri;
 
 import java.io.OutputStream;
+import kotlin.Unit;
 
 /**
  * Writes PDF bytes that are already rendered to a content URI chosen by the caller; a failure is
@@ -33,8 +34,8 @@ public final class SavePdfTask extends R1.i_2 implements X1.e_2
     {
         final kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope)scope;
         final SavePdfTask task = (SavePdfTask)g((kotlin.coroutines.Continuation)completion, coroutineScope);
-        final L1.m_2 unit = L1.m_2.a;
-        // The result of i is discarded. Callers get L1.m_2.a whenever i returns.
+        final Unit unit = Unit.INSTANCE;
+        // The result of i is discarded. Callers get Unit.INSTANCE whenever i returns.
         task.i(unit);
         return unit;
     }
@@ -69,13 +70,13 @@ public final class SavePdfTask extends R1.i_2 implements X1.e_2
                 }
             }
             stream.close();
-            return L1.m_2.a;
+            return Unit.INSTANCE;
         } catch (final java.io.FileNotFoundException notOpened) {
             error.setValue("Could not open the destination file.");
         } catch (final Throwable failure) {
             error.setValue(failure.getLocalizedMessage());
         }
-        return L1.m_2.a;
+        return Unit.INSTANCE;
     }
 
 }

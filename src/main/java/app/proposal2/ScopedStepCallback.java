@@ -3,6 +3,7 @@ package app.proposal2;
 import N.Composer;
 import N.ComposeRuntime;
 import X1.ActionHandler;
+import kotlin.Unit;
 
 public final class ScopedStepCallback implements ActionHandler {
     public final int mode;
@@ -21,6 +22,6 @@ public final class ScopedStepCallback implements ActionHandler {
         ((Integer) obj2).getClass();
         int i = ComposeRuntime.S(1);
         Z0.PointerMath.d(this.slot, this.mode, composer, i);
-        return L1.Unit.a;
+        return Unit.INSTANCE;
     }
 }

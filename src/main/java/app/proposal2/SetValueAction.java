@@ -1,5 +1,7 @@
 package app.proposal2;
 
+import kotlin.Unit;
+
 /**
  * Stores the QuoteFeature captured at construction into state. Both kinds do the same, so kind
  * never changes the outcome.
@@ -20,7 +22,7 @@ public final class SetValueAction implements X1.a_2 {
     @Override
     public final Object a() {
         int bits;
-        L1.m_2 unit = L1.m_2.a;
+        Unit unit = Unit.INSTANCE;
         QuoteFeature item;
         N.Z_2 state;
 

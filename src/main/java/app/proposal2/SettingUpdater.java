@@ -1,5 +1,7 @@
 package app.proposal2;
 
+import kotlin.Unit;
+
 /**
  * Writes one edited field into the view model, and kind picks the field. Kinds 0 to 22 write the draft:
  * 0 complexity (from its label), 1 to 14 the numbers of the rates step, 15 and 16 the payment terms and
@@ -111,7 +113,7 @@ public final class SettingUpdater implements X1.c_2 {
                 settings(8, null, (Double) value);
                 break;
         }
-        return L1.m_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -1,6 +1,8 @@
 package app.proposal2;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The types of payload and holder depend on kind. A pair that doesn't match the kind throws
@@ -23,7 +25,7 @@ public final class SettingsAction implements X1.a_2 {
 
     @Override
     public final Object a() {
-        L1.m_2 unit = L1.m_2.a;
+        Unit unit = Unit.INSTANCE;
         int bits;
         Object payload;
         Object holder;
@@ -50,14 +52,14 @@ public final class SettingsAction implements X1.a_2 {
             case 2:
                 ProposalViewModel viewModel = (ProposalViewModel) payload;
                 ModuleEntity item = (ModuleEntity) holder;
-                Y1.i_2.e(item, "item");
+                Intrinsics.checkNotNullParameter(item, "item");
                 h2.y_2.n(androidx.lifecycle.N_2.h(viewModel), null, new RemoveTemplate(viewModel, item, null), 3);
                 return unit;
             default:
                 QuoteFeature item2 = (QuoteFeature) holder;
                 String key = item2.key;
                 viewModel = (ProposalViewModel) payload;
-                Y1.i_2.e(key, "key");
+                Intrinsics.checkNotNullParameter(key, "key");
 
                 QuoteDraft draft = viewModel.getDraft();
                 Iterable features = viewModel.getDraft().features;
@@ -66,7 +68,7 @@ public final class SettingsAction implements X1.a_2 {
                 // not only the first.
                 for (Object item3 : features) {
                     String iKey = ((QuoteFeature) item3).key;
-                    if (!Y1.i_2.a(iKey, key)) {
+                    if (!Intrinsics.areEqual(iKey, key)) {
                         destination.add(item3);
                     }
                 }

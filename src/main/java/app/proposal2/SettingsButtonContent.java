@@ -1,5 +1,8 @@
 package app.proposal2;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * TextButton content. Mode 0 shows a string resource and any other mode shows the fixed text "Back
  * to Settings".
@@ -26,20 +29,20 @@ implements X1.f_2 {
                 y.O_2 buttonScope = (y.O_2) scope;
                 N.p_2 composer = (N.p_2) composerArgument;
                 int changed = ((Number) changedArgument).intValue();
-                Y1.i_2.e(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 // skip when nothing changed and the composer may reuse the previous content
                 if ((changed & 0x11) == 16 && composer.x()) {
                     composer.L();
                 } else {
                     K.w1_2.b(a.a_2.T(2131624058, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
-                return L1.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 y.O_2 buttonScope = (y.O_2) scope;
                 N.p_2 composer = (N.p_2) composerArgument;
                 int changed = ((Number) changedArgument).intValue();
-                Y1.i_2.e(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 // Same skip rule as mode 0. A changed value of 16 may skip if the composer allows
                 // it, while 17 or 0 always redraws the text.
                 if ((changed & 0x11) == 16 && composer.x()) {
@@ -47,7 +50,7 @@ implements X1.f_2 {
                 } else {
                     K.w1_2.b("Back to Settings", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
-                return L1.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

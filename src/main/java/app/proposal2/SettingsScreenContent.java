@@ -2,6 +2,7 @@ package app.proposal2;
 
 import K.a1_2;
 import K.w1_2;
+import kotlin.Unit;
 import util.HashCombiner;
 
 /**
@@ -22,7 +23,7 @@ public final class SettingsScreenContent implements X1.e_2 {
         N.p_2 composer = (N.p_2) obj;
         N.Z_2 state = this.state;
         int bit0 = ((Number) obj2).intValue();
-        L1.m_2 unit = L1.m_2.a;
+        Unit unit = Unit.INSTANCE;
 
         switch (this.kind) {
             case 0:

@@ -1,7 +1,7 @@
 package app.proposal2;
 
-import core.Unit;
 import functions.Action;
+import kotlin.Unit;
 import runtime.MutableState;
 
 import java.util.UUID;

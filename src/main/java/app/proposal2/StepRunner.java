@@ -1,20 +1,20 @@
 package app.proposal2;
 
 import h2.CoroutineLaunchers;
-import M1.CollectionUtils;
-import M1.ListUtils;
 import N.Composer;
 import N.ComposeRuntime;
 import N.MutableState;
 import X1.Action;
 import X1.ActionHandler;
 import X1.ResultConsumer;
-import Y1.Intrinsics;
 import Z.ChangeList;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind picks the branch in e; first and second hold whatever that branch casts them to.
@@ -53,7 +53,7 @@ public final class StepRunner implements ActionHandler {
             case 0:
                 QuoteFeature feature = (QuoteFeature) obj;
                 boolean shouldSave = ((Boolean) obj2).booleanValue();
-                Intrinsics.e(feature, "feature");
+                Intrinsics.checkNotNullParameter(feature, "feature");
                 ProposalViewModel proposalViewModel = (ProposalViewModel) this.first;
                 List features = proposalViewModel.getDraft().getFeatures();
                 boolean exists = false;
@@ -62,7 +62,7 @@ public final class StepRunner implements ActionHandler {
                 if (!features.isEmpty()) {
                     Iterator it = features.iterator();
                     while (it.hasNext()) {
-                        if (Intrinsics.a(((QuoteFeature) it.next()).getKey(), feature.getKey())) {
+                        if (Intrinsics.areEqual(((QuoteFeature) it.next()).getKey(), feature.getKey())) {
                             exists = true;
                             break;
                         }
@@ -74,9 +74,9 @@ public final class StepRunner implements ActionHandler {
                     // replace the feature that has the same key
                     QuoteDraft draft = proposalViewModel.getDraft();
                     Iterable<QuoteFeature> features2 = proposalViewModel.getDraft().getFeatures();
-                    ArrayList arrayList = new ArrayList(CollectionUtils.Z(features2));
+                    ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(features2, 10));
                     for (QuoteFeature quoteFeature : features2) {
-                        if (Intrinsics.a(quoteFeature.getKey(), feature.getKey())) {
+                        if (Intrinsics.areEqual(quoteFeature.getKey(), feature.getKey())) {
                             quoteFeature = feature;
                         }
                         arrayList.add(quoteFeature);
@@ -84,38 +84,38 @@ public final class StepRunner implements ActionHandler {
                     draft = QuoteDraft.copy$default(draft, 0L, null, null, null, null, null, null, 0, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, null, null, arrayList, null, 50331647);
                     proposalViewModel.setDraft(draft);
                 } else {
-                    proposalViewModel.setDraft(QuoteDraft.copy$default(proposalViewModel.getDraft(), 0L, null, null, null, null, null, null, 0, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, null, null, ListUtils.k0(proposalViewModel.getDraft().getFeatures(), feature), null, 50331647));
+                    proposalViewModel.setDraft(QuoteDraft.copy$default(proposalViewModel.getDraft(), 0L, null, null, null, null, null, null, 0, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, null, null, CollectionsKt.plus(proposalViewModel.getDraft().getFeatures(), feature), null, 50331647));
                 }
                 // The draft is updated either way; the save coroutine is launched only when asked.
                 if (shouldSave) {
                     CoroutineLaunchers.n(androidx.lifecycle.N_2.h(proposalViewModel), null, new SaveModule(proposalViewModel, feature, null), 3);
                 }
                 ((MutableState) this.second).setValue(null);
-                return L1.Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int i = ComposeRuntime.S(7);
                 ProposalScreens.BillingCycleField((X1.a_2) this.first, (X1.c_2) this.second, composer, i);
-                return L1.Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int i2 = ComposeRuntime.S(55);
                 ProposalScreens.SectionHeader((String) this.first, (String) this.second, composer2, i2);
-                return L1.Unit.a;
+                return Unit.INSTANCE;
             case 3:
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int i3 = ComposeRuntime.S(1);
                 ProposalScreens.ProposalScreen((X1.a_2) this.second, (ProposalViewModel) this.first, composer3, i3);
-                return L1.Unit.a;
+                return Unit.INSTANCE;
             default:
                 Composer composer4 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int i4 = ComposeRuntime.S(1);
                 Z0.PointerMath.c((X1.a_2) this.first, (ChangeList) this.second, composer4, i4);
-                return L1.Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

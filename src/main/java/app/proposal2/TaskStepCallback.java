@@ -4,6 +4,7 @@ import N.Composer;
 import N.ComposeRuntime;
 import X1.Action;
 import X1.ActionHandler;
+import kotlin.Unit;
 
 public final class TaskStepCallback implements ActionHandler {
     public final boolean canGenerate;
@@ -31,6 +32,6 @@ public final class TaskStepCallback implements ActionHandler {
         // Stored fields are passed in the order ProposalSummary takes them; this handler itself
         // never invokes the three callbacks.
         ProposalScreens.ProposalSummary(proposalViewModel, z, (X1.a_2) this.onGenerate, (X1.a_2) this.onCancel, (X1.a_2) this.onCopy, composer, i);
-        return L1.Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.proposal2;
 
 import K.w1_2;
+import kotlin.Unit;
 
 /**
  * Kind 1 draws nothing for an empty text. The other kinds draw the text as it is.
@@ -19,7 +20,7 @@ public final class TextLabelContent implements X1.e_2 {
     public Object e(Object arg0, Object arg1) {
         N.p_2 composer = (N.p_2) arg0;
         int value = ((Number) arg1).intValue();
-        L1.m_2 unit = L1.m_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 // This is the negated form of the test in case 1: the text is drawn unless the low

@@ -2,6 +2,7 @@ package app.proposal2;
 
 import K.k0_2;
 import K.w1_2;
+import kotlin.Unit;
 
 /**
  * Two-argument contents (composer, changed) without a receiver scope: dialog titles, the top-bar title,
@@ -47,7 +48,7 @@ public final class TypographyRole implements X1.e_2 {
         int changed = ((Number) changedObject).intValue();
         if ((changed & 3) == 2 && renderer.x()) {
             renderer.L();
-            return L1.m_2.a;
+            return Unit.INSTANCE;
         }
         switch (this.index) {
             case 0:
@@ -101,7 +102,7 @@ public final class TypographyRole implements X1.e_2 {
                 icon(delete(), renderer);
                 break;
         }
-        return L1.m_2.a;
+        return Unit.INSTANCE;
     }
 
     private static void label(String text, N.p_2 renderer) {

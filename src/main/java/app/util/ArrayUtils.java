@@ -1,6 +1,7 @@
 package app.util;
 
-import Y1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+
 
 public abstract class ArrayUtils {
     public static final int[] EMPTY_INTS = new int[0];
@@ -10,7 +11,7 @@ public abstract class ArrayUtils {
     // Binary search over the first size entries; returns the index, or ~insertionPoint when absent.
     public static final int binarySearchInt(int size, int value, int[] array) {
         int mid;
-        Intrinsics.e(array, "array");
+        Intrinsics.checkNotNullParameter(array, "array");
         // Only indices below size are searched, and they must be sorted ascending. A size of 0
         // returns ~0, which is -1.
         int high = size - 1;
@@ -37,7 +38,7 @@ public abstract class ArrayUtils {
     // Binary search over the first size entries; returns the index, or ~insertionPoint when absent.
     public static final int binarySearchLong(long[] array, int size, long value) {
         int mid;
-        Intrinsics.e(array, "array");
+        Intrinsics.checkNotNullParameter(array, "array");
         int high = size - 1;
         int low = 0;
         while (low <= high) {
@@ -56,7 +57,7 @@ public abstract class ArrayUtils {
     }
 
     public static final void failWith(String message) {
-        Intrinsics.e(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         // Always throws, so this method never returns normally.
         throw new IllegalArgumentException(message);
     }
