@@ -1,5 +1,7 @@
 package M1;
 
+import kotlin.jvm.functions.Function0;
+
 /** Stand-in for an R8-merged class under its minified name: Compose's rememberSaveable and two icon caches. */
 public final class w_2 {
     private w_2() {
@@ -13,10 +15,10 @@ public final class w_2 {
      * Compose's rememberSaveable(inputs, saver, init) (H-compose): remembered at this position. The text-mode
      * host never recreates the activity, so there is no saved state to restore.
      */
-    public static Object S(Object[] inputs, Object saver, X1.a_2 init, N.p_2 composer, int changed, int mask) {
+    public static Object S(Object[] inputs, Object saver, Function0 init, N.p_2 composer, int changed, int mask) {
         Object value = composer.G();
         if (value == N.l_2.a) {
-            value = init.a();
+            value = init.invoke();
             composer.Z(value);
         }
         return value;

@@ -1,5 +1,7 @@
 package N;
 
+import kotlin.jvm.functions.Function2;
+
 /** Stand-in for Compose runtime top-level functions (R8-merged) under their minified name. */
 public final class d_2 {
     private static final int CHANGED_LOW_BITS = 0b001_001_001_001_001_001_001_001_001_001_0;
@@ -32,7 +34,7 @@ public final class d_2 {
     }
 
     /** LaunchedEffect(key, block): the block runs in a coroutine on the main thread while the effect stays. */
-    public static void e(p_2 composer, X1.e_2 block, Object key) {
+    public static void e(p_2 composer, Function2 block, Object key) {
         boolean changed = composer.f(key);
         Object effect = composer.G();
         if (changed || effect == l_2.a) {

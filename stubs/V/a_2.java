@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function3;
  * Invoked as a Function2 (composer, changed) or a Function3 (scope, composer, changed), it opens a restart
  * group keyed by its key around the block, as the real one does. The block may be either kind.
  */
-public final class a_2 implements X1.e_2, X1.f_2, lambda.ComposableLambda, theme.ThemeToken {
+public final class a_2 implements Function2, Function3, lambda.ComposableLambda, theme.ThemeToken {
     public final int key;
     private Object block;
 
@@ -24,16 +24,6 @@ public final class a_2 implements X1.e_2, X1.f_2, lambda.ComposableLambda, theme
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        return e(composer, changed);
-    }
-
-    @Override
-    public Object invoke(Object scope, Object composer, Object changed) {
-        return d(scope, composer, changed);
-    }
-
-    @Override
-    public Object e(Object composer, Object changed) {
         N.p_2 c = (N.p_2) composer;
         c.S(key);
         Object result = block instanceof Function2
@@ -44,7 +34,7 @@ public final class a_2 implements X1.e_2, X1.f_2, lambda.ComposableLambda, theme
     }
 
     @Override
-    public Object d(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         N.p_2 c = (N.p_2) composer;
         c.S(key);
         Object result = block instanceof Function3

@@ -1,5 +1,7 @@
 package Z0;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Alias of Z0.f_2 under a readable name: b packs an Offset, c is the settings sub-screen. d is a composable of
  * two ints the files never call (only the restart block of ScopedStepCallback, never created, names it): its
@@ -13,7 +15,7 @@ public final class PointerMath {
         return f_2.b(x, y);
     }
 
-    public static void c(X1.a_2 onBack, Z.p_2 modifier, N.p_2 composer, int changed) {
+    public static void c(Function0 onBack, Z.p_2 modifier, N.p_2 composer, int changed) {
         f_2.c(onBack, modifier, composer, changed);
     }
 

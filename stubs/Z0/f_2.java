@@ -1,5 +1,7 @@
 package Z0;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * An R8-merged class under its minified name: Compose's rememberScrollState (C) and verticalScroll (H),
  * Offset packing (b) and the app's settings sub-screen (c).
@@ -34,7 +36,7 @@ public final class f_2 {
      * The settings sub-screen (settings tab 3): the text button of string 2131624058 and a "Back to Settings"
      * text button that calls onBack.
      */
-    public static void c(X1.a_2 onBack, Z.p_2 modifier, N.p_2 $composer, int $changed) {
+    public static void c(Function0 onBack, Z.p_2 modifier, N.p_2 $composer, int $changed) {
         $composer.S(-1186011380);
         y.t_2 policy = y.r_2.a(y.k_2.c, Z.b_2.p, $composer, 0);
         Z.p_2 materialized = Z.a_2.c($composer, modifier);

@@ -1,6 +1,7 @@
 package c;
 
 import android.app.Activity;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Stand-in for activity-compose's ManagedActivityResultLauncher under its minified name. launch starts the
@@ -10,15 +11,15 @@ import android.app.Activity;
 public final class h_2 implements activity.ImagePicker, device.Remembered {
     private final Activity activity;
     private final f.a_2 contract;
-    private X1.c_2 onResult;
+    private Function1 onResult;
 
-    h_2(Activity activity, f.a_2 contract, X1.c_2 onResult) {
+    h_2(Activity activity, f.a_2 contract, Function1 onResult) {
         this.activity = activity;
         this.contract = contract;
         this.onResult = onResult;
     }
 
-    void update(X1.c_2 onResult) {
+    void update(Function1 onResult) {
         this.onResult = onResult;
     }
 
@@ -36,7 +37,7 @@ public final class h_2 implements activity.ImagePicker, device.Remembered {
 
     /** The activity's answer. */
     public void deliver(int resultCode, android.content.Intent data) {
-        onResult.f(contract.parseResult(resultCode, data));
+        onResult.invoke(contract.parseResult(resultCode, data));
     }
 
     @Override

@@ -1,5 +1,7 @@
 package device;
 
+import kotlin.jvm.functions.Function0;
+
 /** Helpers the library composables share to record their nodes. */
 public final class Parts {
     private Parts() {
@@ -20,7 +22,7 @@ public final class Parts {
         composer.p(true);
     }
 
-    /** A click handler: a kotlin Function0 (X1.a_2 and the app's actions are ones). */
+    /** A click handler: a kotlin Function0 (Function0 and the app's actions are ones). */
     public static kotlin.jvm.functions.Function0 action(Object onClick) {
         return (kotlin.jvm.functions.Function0) onClick;
     }

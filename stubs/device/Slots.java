@@ -16,7 +16,7 @@ public final class Slots {
             return;
         }
         if (slot instanceof V.a_2) {
-            ((V.a_2) slot).e(composer, NO_CHANGES);
+            ((V.a_2) slot).invoke(composer, NO_CHANGES);
             return;
         }
         composer.S(slot.getClass().getName().hashCode());
@@ -34,7 +34,7 @@ public final class Slots {
             return;
         }
         if (slot instanceof V.a_2) {
-            ((V.a_2) slot).d(scope, composer, NO_CHANGES);
+            ((V.a_2) slot).invoke(scope, composer, NO_CHANGES);
             return;
         }
         composer.S(slot.getClass().getName().hashCode());

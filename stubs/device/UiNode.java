@@ -2,6 +2,8 @@ package device;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One node of the screen as the text-mode Compose stand-in records it: its kind (column, row, box, text,

@@ -1,6 +1,7 @@
 package h2;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CancellableContinuationImpl;
 
 /**
@@ -16,7 +17,7 @@ public final class CancellableContinuation extends CancellableContinuationImpl {
         initCancellability();
     }
 
-    public void s(X1.c_2 handler) {
+    public void s(Function1 handler) {
         invokeOnCancellation(handler);
     }
 

@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.FlowCollector;
 
 /**
@@ -14,7 +15,7 @@ import kotlinx.coroutines.flow.FlowCollector;
  * the source's interactions and keeps isPressed true while some press is neither released nor
  * cancelled.
  */
-public final class f_2 extends SuspendLambda implements X1.e_2 {
+public final class f_2 extends SuspendLambda implements Function2<Object, Object, Object> {
     public final j_2 source;
     public final N.Z_2 isPressed;
     public int label;
@@ -31,7 +32,7 @@ public final class f_2 extends SuspendLambda implements X1.e_2 {
     }
 
     @Override
-    public Object e(Object scope, Object completion) {
+    public Object invoke(Object scope, Object completion) {
         return ((f_2) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 

@@ -1,12 +1,13 @@
 package h2;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The option label DropdownField uses when its caller gives none: each option is shown as it is. The kind
  * is kept as given (DropdownField passes 1).
  */
-public final class q_2 implements X1.c_2 {
+public final class q_2 implements Function1 {
     public final int kind;
 
     public q_2(int kind) {
@@ -14,7 +15,7 @@ public final class q_2 implements X1.c_2 {
     }
 
     @Override
-    public final Object f(Object value) {
+    public final Object invoke(Object value) {
         String option = (String) value;
         Intrinsics.checkNotNullParameter(option, "it");
         return option;

@@ -4,6 +4,8 @@ import app.proposal2.ProposalEntity;
 import app.proposal2.ProposalViewModel;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 import pt.voltaire.orcadev.MainActivity;
@@ -14,7 +16,7 @@ import pt.voltaire.orcadev.MainActivity;
  * MainActivity.authenticate(), 5 saveClient(), 6 and 7 dismissNotice(), 8 and 9 saveQuote(), any other tag
  * saveSettings(), all of ProposalViewModel unless named.
  */
-public final class BoundMethodRef extends FunctionReferenceImpl implements X1.a_2, X1.c_2 {
+public final class BoundMethodRef extends FunctionReferenceImpl implements Function0, Function1 {
     public final int tag;
 
     public BoundMethodRef(int arity, Object receiver, Class owner, String name, String signature, int flags, int tag) {
@@ -23,7 +25,7 @@ public final class BoundMethodRef extends FunctionReferenceImpl implements X1.a_
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Object receiver = getBoundReceiver();
         switch (this.tag) {
             case 4:
@@ -48,7 +50,7 @@ public final class BoundMethodRef extends FunctionReferenceImpl implements X1.a_
     }
 
     @Override
-    public final Object f(Object value) {
+    public final Object invoke(Object value) {
         ProposalEntity proposal = (ProposalEntity) value;
         Intrinsics.checkNotNullParameter(proposal, "p0");
         ((ProposalViewModel) getBoundReceiver()).deleteQuote(proposal);

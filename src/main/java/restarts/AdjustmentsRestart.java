@@ -3,9 +3,10 @@ package restarts;
 import app.proposal2.ProposalScreens;
 import app.proposal2.ProposalViewModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Restart block of ProposalScreens.AdjustmentsSection: draws it again with the same view model. */
-public final class AdjustmentsRestart implements X1.e_2 {
+public final class AdjustmentsRestart implements Function2 {
     public final ProposalViewModel viewModel;
     public final int changed;
 
@@ -15,7 +16,7 @@ public final class AdjustmentsRestart implements X1.e_2 {
     }
 
     @Override
-    public final Object e(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         N.p_2 composer = (N.p_2) p1;
         ((Number) p2).intValue();
         // As in the other restart blocks, the stored flags are forced odd, e.g. 6 becomes 7.

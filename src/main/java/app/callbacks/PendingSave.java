@@ -25,7 +25,7 @@ import kotlin.text.StringsKt;
  * dialog closed. Any other kind: owner is the view model and target a catalogue module; checking adds the
  * module to the draft as a "template_" feature and unchecking removes it.
  */
-public final class PendingSave implements X1.c_2 {
+public final class PendingSave implements Function1 {
     public final int kind;
     public final Object owner;
     public final Object target;
@@ -37,7 +37,7 @@ public final class PendingSave implements X1.c_2 {
     }
 
     @Override
-    public final Object f(Object value) {
+    public final Object invoke(Object value) {
         switch (this.kind) {
             case 2: {
                 Uri uri = (Uri) value;

@@ -5,13 +5,13 @@ import P.ObjectList;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import app.units.DensityHolder;
-import X1.ActionHandler;
 import Z.ModifierNode;
 import a.ResourceRes;
 import h2.CancellableContinuation;
 import h2.PointerInputSession;
 import h2.PointerJob;
 import h2.CoroutineLaunchers;
+import kotlin.jvm.functions.Function2;
 import x0.NodeCoordinators;
 import x0.PointerInputModifier;
 
@@ -23,7 +23,7 @@ public final class PointerInputNode extends ModifierNode implements DensityHolde
     public PointerEventRecord pendingChanges;
     public Object key;
     public Object data;
-    public ActionHandler handler;
+    public Function2 handler;
     public PointerEventRecord lastEvent = EmptyEventRecord.a;
     /**
      * awaitEvent adds to hitTestHandlers; dispatch iterates a copy in activeHandlers.
@@ -32,7 +32,7 @@ public final class PointerInputNode extends ModifierNode implements DensityHolde
     public final ObjectList activeHandlers = new ObjectList(new PendingAwait[16]);
     public long lastTimestamp = 0;
 
-    public PointerInputNode(Object obj, Object obj2, ActionHandler actionHandler) {
+    public PointerInputNode(Object obj, Object obj2, Function2 actionHandler) {
         this.key = obj;
         this.data = obj2;
         this.handler = actionHandler;
@@ -42,7 +42,7 @@ public final class PointerInputNode extends ModifierNode implements DensityHolde
      * The registration and the start of the handler happen under the same lock that
      * dispatchToHandlers takes to copy the list.
      */
-    public final Object awaitEvent(ActionHandler actionHandler, Continuation continuation) {
+    public final Object awaitEvent(Function2 actionHandler, Continuation continuation) {
         CancellableContinuation cancellableContinuation = new CancellableContinuation(1, ResourceRes.G(continuation));
         cancellableContinuation.q();
         PendingAwait pendingAwait = new PendingAwait(this, cancellableContinuation);

@@ -5,11 +5,12 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The input job of a PointerInputNode: runs the node's handler with the node as its receiver.
  */
-public final class z_2 extends SuspendLambda implements X1.e_2 {
+public final class z_2 extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PointerInputNode node;
     public int label;
 
@@ -24,7 +25,7 @@ public final class z_2 extends SuspendLambda implements X1.e_2 {
     }
 
     @Override
-    public Object e(Object scope, Object completion) {
+    public Object invoke(Object scope, Object completion) {
         return ((z_2) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 

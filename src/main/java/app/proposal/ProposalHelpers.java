@@ -27,6 +27,8 @@ import java.util.List;
 
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.IntProgressionIterator;
 import kotlin.ranges.IntRange;
@@ -47,7 +49,7 @@ import x.j_2;
 import x0.t_2;
 
 public abstract class ProposalHelpers {
-    public static final void drawComposable(p_2 changeList, X1.c_2 consumer, N.p_2 composer, int changed) {
+    public static final void drawComposable(p_2 changeList, Function1 consumer, N.p_2 composer, int changed) {
         composer.S(-932836462);
         int dirty = changed | (composer.f(changeList) ? 4 : 2) | (composer.h(consumer) ? 32 : 16);
         // Skip drawing when nothing changed and the composer allows skipping
@@ -215,7 +217,7 @@ public abstract class ProposalHelpers {
             effect = new x.f_2(interactionSource, isPressed, null);
             composer.Z(effect);
         }
-        N.d_2.e(composer, (X1.e_2) effect, interactionSource);
+        N.d_2.e(composer, (Function2) effect, interactionSource);
         return isPressed;
     }
 
@@ -320,7 +322,7 @@ public abstract class ProposalHelpers {
         return ArraysKt.asList(features);
     }
 
-    public static f2.g_2 createDefaultState(X1.e_2 block) {
+    public static f2.g_2 createDefaultState(Function2 block) {
         f2.g_2 iterator = new f2.g_2();
         iterator.f = a.a_2.w(iterator, iterator, block);
         return iterator;

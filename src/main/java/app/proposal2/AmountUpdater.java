@@ -1,12 +1,13 @@
 package app.proposal2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Writes the amount typed in the recurring-cost dialog into its double state. The kind is kept as given
  * (the dialog passes 2).
  */
-public final class AmountUpdater implements X1.c_2 {
+public final class AmountUpdater implements Function1 {
     public final int kind;
     public final N.c0_2 state;
 
@@ -16,7 +17,7 @@ public final class AmountUpdater implements X1.c_2 {
     }
 
     @Override
-    public final Object f(Object value) {
+    public final Object invoke(Object value) {
         this.state.setValue((Double) value);
         return Unit.INSTANCE;
     }

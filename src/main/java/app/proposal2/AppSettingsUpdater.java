@@ -1,13 +1,14 @@
 package app.proposal2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Writes one incoming value into state, and kind picks which value. Kinds 0–5 rebuild the
  * QuoteFeature held in state, so for those kinds state must hold one.
  */
-public final class AppSettingsUpdater implements X1.c_2 {
+public final class AppSettingsUpdater implements Function1 {
     public final int kind;
     public final N.Z_2 state;
 
@@ -19,7 +20,7 @@ public final class AppSettingsUpdater implements X1.c_2 {
     }
 
     @Override
-    public final Object f(Object obj) {
+    public final Object invoke(Object obj) {
         double doubleValue;
         int bits;
         Unit unit = Unit.INSTANCE;

@@ -53,7 +53,7 @@ public final class AuthScreenContent implements Function2 {
                         }
                         Function0 onDismiss = (Function0) dismissAction;
                         composer.endReplaceGroup();
-                        ProposalScreens.ProposalScreen((X1.a_2) onDismiss, null, composer, 0);
+                        ProposalScreens.ProposalScreen((Function0) onDismiss, null, composer, 0);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-78462354);

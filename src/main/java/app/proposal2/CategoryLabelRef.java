@@ -1,9 +1,10 @@
 package app.proposal2;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class CategoryLabelRef extends FunctionReferenceImpl implements X1.c_2 {
+public final class CategoryLabelRef extends FunctionReferenceImpl implements Function1 {
     /**
      * Shared instance that forwards to LabelTranslationsKt.categoryLabel. The descriptor must
      * match its String-to-String signature.
@@ -13,7 +14,7 @@ public final class CategoryLabelRef extends FunctionReferenceImpl implements X1.
                     "categoryLabel", "categoryLabel(Ljava/lang/String;)Ljava/lang/String;", 1);
 
     @Override
-    public final Object f(Object o) {
+    public final Object invoke(Object o) {
         Intrinsics.checkNotNullParameter((String) o, "p0");
 
         return LabelTranslationsKt.categoryLabel((String) o);

@@ -1,8 +1,9 @@
 package app.proposal2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ClientSaveAction implements X1.e_2 {
+public final class ClientSaveAction implements Function2 {
 
     public final String name;
 
@@ -23,7 +24,7 @@ public final class ClientSaveAction implements X1.e_2 {
     }
 
     @Override
-    public final Object e(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         // p2 must be a non-null Number or the cast throws; its int value is read and dropped.
         N.p_2 composer = (N.p_2) p1;
         ((Number) p2).intValue();

@@ -1,12 +1,13 @@
 package app.proposal2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The two contents (composer, changed) of ComposableSingletons' second and third lambdas. Nothing in the
  * app reads those lambdas or says what they show, so both draw nothing.
  */
-public final class ColorRole implements X1.e_2 {
+public final class ColorRole implements Function2 {
     public static final ColorRole content = new ColorRole(0);
     public static final ColorRole altContent = new ColorRole(1);
 
@@ -17,7 +18,7 @@ public final class ColorRole implements X1.e_2 {
     }
 
     @Override
-    public final Object e(Object composerObject, Object changedObject) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         N.p_2 renderer = (N.p_2) composerObject;
         if ((((Number) changedObject).intValue() & 3) == 2 && renderer.x()) {
             renderer.L();

@@ -1,7 +1,7 @@
 package app.proposal2;
 
-import functions.ComposableFunction;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import layout.ColumnScope;
@@ -20,7 +20,7 @@ import java.util.Locale;
 /**
  * Variant 0 draws the third-party costs card and any other value draws the terms card.
  */
-public final class CostsAndTermsContent implements ComposableFunction {
+public final class CostsAndTermsContent implements Function3 {
     public final int variant;
     public final QuoteDraft proposal;
 

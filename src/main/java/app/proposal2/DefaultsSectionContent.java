@@ -4,13 +4,15 @@ import K.D1_2;
 import K.E1_2;
 import K.w1_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card contents for the settings screen. Index 0 draws the default hourly rates; any other index
  * draws the estimate defaults.
  */
-public final class DefaultsSectionContent implements X1.f_2 {
+public final class DefaultsSectionContent implements Function3 {
     public final int index;
     /**
      * The fields show the values of this snapshot, not of state. An edit made through a callback
@@ -26,7 +28,7 @@ public final class DefaultsSectionContent implements X1.f_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.index) {
             case 0:
                 y.u_2 contentCardScope = (y.u_2) obj;
@@ -49,7 +51,7 @@ public final class DefaultsSectionContent implements X1.f_2 {
                         composer.Z(frontendCallback);
                     }
                     composer.p(false);
-                    ProposalScreens.NumberField(d, (X1.c_2) frontendCallback, "Frontend", "€/h", composer, 3456);
+                    ProposalScreens.NumberField(d, (Function1) frontendCallback, "Frontend", "€/h", composer, 3456);
                     composer.Q(1432916198);
                     boolean backendChanged = composer.h(proposalViewModel);
                     Object backendCallback = composer.G();
@@ -58,7 +60,7 @@ public final class DefaultsSectionContent implements X1.f_2 {
                         composer.Z(backendCallback);
                     }
                     composer.p(false);
-                    ProposalScreens.NumberField(this.rates.backendRate, (X1.c_2) backendCallback, "Backend", "€/h", composer, 3456);
+                    ProposalScreens.NumberField(this.rates.backendRate, (Function1) backendCallback, "Backend", "€/h", composer, 3456);
                     composer.Q(1432919813);
                     boolean designChanged = composer.h(proposalViewModel);
                     Object designCallback = composer.G();
@@ -70,7 +72,7 @@ public final class DefaultsSectionContent implements X1.f_2 {
                         composer.Z(designCallback);
                     }
                     composer.p(false);
-                    ProposalScreens.NumberField(this.rates.designRate, (X1.c_2) designCallback, "UI/UX", "€/h", composer, 3456);
+                    ProposalScreens.NumberField(this.rates.designRate, (Function1) designCallback, "UI/UX", "€/h", composer, 3456);
                     composer.Q(1432923201);
                     boolean qaChanged = composer.h(proposalViewModel);
                     Object qaCallback = composer.G();
@@ -79,7 +81,7 @@ public final class DefaultsSectionContent implements X1.f_2 {
                         composer.Z(qaCallback);
                     }
                     composer.p(false);
-                    ProposalScreens.NumberField(this.rates.qaRate, (X1.c_2) qaCallback, "QA", "€/h", composer, 3456);
+                    ProposalScreens.NumberField(this.rates.qaRate, (Function1) qaCallback, "QA", "€/h", composer, 3456);
                     composer.Q(1432926633);
                     boolean managementChanged = composer.h(proposalViewModel);
                     Object managementCallback = composer.G();
@@ -88,7 +90,7 @@ public final class DefaultsSectionContent implements X1.f_2 {
                         composer.Z(managementCallback);
                     }
                     composer.p(false);
-                    ProposalScreens.NumberField(this.rates.managementRate, (X1.c_2) managementCallback, "Project management", "€/h", composer, 3456);
+                    ProposalScreens.NumberField(this.rates.managementRate, (Function1) managementCallback, "Project management", "€/h", composer, 3456);
                     composer.Q(1432930693);
                     boolean devopsChanged = composer.h(proposalViewModel);
                     Object devopsCallback = composer.G();
@@ -97,7 +99,7 @@ public final class DefaultsSectionContent implements X1.f_2 {
                         composer.Z(devopsCallback);
                     }
                     composer.p(false);
-                    ProposalScreens.NumberField(this.rates.devopsRate, (X1.c_2) devopsCallback, "DevOps", "€/h", composer, 3456);
+                    ProposalScreens.NumberField(this.rates.devopsRate, (Function1) devopsCallback, "DevOps", "€/h", composer, 3456);
                 } else {
                     composer.L();
                 }
@@ -124,7 +126,7 @@ public final class DefaultsSectionContent implements X1.f_2 {
                         composer2.Z(designPctCallback);
                     }
                     composer2.p(false);
-                    ProposalScreens.NumberField(d2, (X1.c_2) designPctCallback, "Additional design", "%", composer2, 3456);
+                    ProposalScreens.NumberField(d2, (Function1) designPctCallback, "Additional design", "%", composer2, 3456);
                     composer2.Q(1432942528);
                     boolean qaPctChanged = composer2.h(proposalViewModel2);
                     Object qaPctCallback = composer2.G();
@@ -133,7 +135,7 @@ public final class DefaultsSectionContent implements X1.f_2 {
                         composer2.Z(qaPctCallback);
                     }
                     composer2.p(false);
-                    ProposalScreens.NumberField(this.rates.qaPct, (X1.c_2) qaPctCallback, "Testing", "%", composer2, 3456);
+                    ProposalScreens.NumberField(this.rates.qaPct, (Function1) qaPctCallback, "Testing", "%", composer2, 3456);
                     composer2.Q(1432945728);
                     boolean pmPctChanged = composer2.h(proposalViewModel2);
                     Object pmPctCallback = composer2.G();
@@ -142,7 +144,7 @@ public final class DefaultsSectionContent implements X1.f_2 {
                         composer2.Z(pmPctCallback);
                     }
                     composer2.p(false);
-                    ProposalScreens.NumberField(this.rates.pmPct, (X1.c_2) pmPctCallback, "Project management", "%", composer2, 3456);
+                    ProposalScreens.NumberField(this.rates.pmPct, (Function1) pmPctCallback, "Project management", "%", composer2, 3456);
                     composer2.Q(1432949412);
                     boolean devopsPctChanged = composer2.h(proposalViewModel2);
                     Object devopsPctCallback = composer2.G();
@@ -151,7 +153,7 @@ public final class DefaultsSectionContent implements X1.f_2 {
                         composer2.Z(devopsPctCallback);
                     }
                     composer2.p(false);
-                    ProposalScreens.NumberField(this.rates.devopsPct, (X1.c_2) devopsPctCallback, "DevOps", "%", composer2, 3456);
+                    ProposalScreens.NumberField(this.rates.devopsPct, (Function1) devopsPctCallback, "DevOps", "%", composer2, 3456);
                     composer2.Q(1432952770);
                     boolean riskPctChanged = composer2.h(proposalViewModel2);
                     Object riskPctCallback = composer2.G();
@@ -160,7 +162,7 @@ public final class DefaultsSectionContent implements X1.f_2 {
                         composer2.Z(riskPctCallback);
                     }
                     composer2.p(false);
-                    ProposalScreens.NumberField(this.rates.riskPct, (X1.c_2) riskPctCallback, "Risk allowance", "%", composer2, 3456);
+                    ProposalScreens.NumberField(this.rates.riskPct, (Function1) riskPctCallback, "Risk allowance", "%", composer2, 3456);
                     composer2.Q(1432956487);
                     boolean hoursPerWeekChanged = composer2.h(proposalViewModel2);
                     Object hoursPerWeekCallback = composer2.G();
@@ -169,7 +171,7 @@ public final class DefaultsSectionContent implements X1.f_2 {
                         composer2.Z(hoursPerWeekCallback);
                     }
                     composer2.p(false);
-                    ProposalScreens.NumberField(this.rates.hoursPerWeek, (X1.c_2) hoursPerWeekCallback, "Weekly capacity", "h", composer2, 3456);
+                    ProposalScreens.NumberField(this.rates.hoursPerWeek, (Function1) hoursPerWeekCallback, "Weekly capacity", "h", composer2, 3456);
                     composer2.Q(1432960193);
                     boolean ivaPctChanged = composer2.h(proposalViewModel2);
                     Object ivaPctCallback = composer2.G();
@@ -178,7 +180,7 @@ public final class DefaultsSectionContent implements X1.f_2 {
                         composer2.Z(ivaPctCallback);
                     }
                     composer2.p(false);
-                    ProposalScreens.NumberField(this.rates.ivaPct, (X1.c_2) ivaPctCallback, "VAT", "%", composer2, 3456);
+                    ProposalScreens.NumberField(this.rates.ivaPct, (Function1) ivaPctCallback, "VAT", "%", composer2, 3456);
                 } else {
                     composer2.L();
                 }

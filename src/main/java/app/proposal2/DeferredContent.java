@@ -35,10 +35,10 @@ public final class DeferredContent implements Function2 {
                 PinPrompt.show((String) this.value, this.onAction, (Function0) this.extra, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 1:
-                ProposalScreens.BusinessDetailsSection((ProposalViewModel) this.value, (X1.a_2) this.onAction, (Z.p_2) this.extra, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                ProposalScreens.BusinessDetailsSection((ProposalViewModel) this.value, (Function0) this.onAction, (Z.p_2) this.extra, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             default:
-                ProposalScreens.FeatureEditor((QuoteFeature) this.value, (X1.a_2) this.onAction, (X1.e_2) this.extra, composer, RecomposeScopeImplKt.updateChangedFlags(49));
+                ProposalScreens.FeatureEditor((QuoteFeature) this.value, (Function0) this.onAction, (Function2) this.extra, composer, RecomposeScopeImplKt.updateChangedFlags(49));
                 return Unit.INSTANCE;
         }
     }

@@ -1,8 +1,8 @@
 package app.proposal2;
 
-import functions.ComposableFunction;
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import layout.ColumnScope;
 import material.AppTypography;
@@ -21,7 +21,7 @@ import java.util.List;
  * draws the estimated schedule. Both expect a ColumnScope receiver, a Composer and an Int of
  * changed flags, and always return Unit.
  */
-public final class EstimateBreakdownContent implements ComposableFunction {
+public final class EstimateBreakdownContent implements Function3 {
     public final int variant;
     public final QuoteDraft proposal;
     public final EstimateTotals hours;

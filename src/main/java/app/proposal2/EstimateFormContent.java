@@ -7,16 +7,19 @@ import K.w1_2;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Body chosen by caseIndex. Case 0: mapper is an X1.c_2 applied to the String key, and its result
+ * Body chosen by caseIndex. Case 0: mapper is a Function1 applied to the String key, and its result
  * is shown as text. Case 1: mapper is an N.Z_2 holding the QuoteFeature being edited, and key is
- * an N.Z_2 holding the Boolean catalogue flag. Any other index: mapper is an X1.c_2 and key an
+ * an N.Z_2 holding the Boolean catalogue flag. Any other index: mapper is a Function1 and key an
  * N.Z_2, both handed to a button action. The casts fail if the types do not match the index.
  */
-public final class EstimateFormContent implements X1.e_2 {
+public final class EstimateFormContent implements Function2 {
     public final int caseIndex;
     public final Object mapper;
     public final Object key;
@@ -31,7 +34,7 @@ public final class EstimateFormContent implements X1.e_2 {
     }
 
     @Override
-    public final Object e(Object composerObj, Object changed) {
+    public final Object invoke(Object composerObj, Object changed) {
         N.T_2 empty = N.l_2.a;
         Unit unit = Unit.INSTANCE;
         Object keyValue = key;
@@ -47,7 +50,7 @@ public final class EstimateFormContent implements X1.e_2 {
                     if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
                         composer.L();
                     } else {
-                        w1_2.b((String) ((X1.c_2) mapperValue).f((String) keyValue), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                        w1_2.b((String) ((Function1) mapperValue).invoke((String) keyValue), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 0, 0, 131070);
                     }
                     return unit;
@@ -106,7 +109,7 @@ public final class EstimateFormContent implements X1.e_2 {
                             value = new AppSettingsUpdater(featureState, 0);
                             composer.Z(value);
                         }
-                        X1.c_2 titleUpdater = (X1.c_2) value;
+                        Function1 titleUpdater = (Function1) value;
                         composer.p(false);
                         ProposalScreens.LabeledTextField(title, titleUpdater, "Feature", 0, composer, 384, 8);
                         String category = ((QuoteFeature) featureState.getValue()).category;
@@ -121,7 +124,7 @@ public final class EstimateFormContent implements X1.e_2 {
                         }
                         FunctionReferenceImpl categoryLabel = (FunctionReferenceImpl) value1;
                         composer.p(false);
-                        X1.c_2 categoryLabelFn = (X1.c_2) categoryLabel;
+                        Function1 categoryLabelFn = (Function1) categoryLabel;
                         composer.Q(-1753168016);
                         boolean changedCategory = composer.f(featureState);
                         Object value2 = composer.G();
@@ -129,7 +132,7 @@ public final class EstimateFormContent implements X1.e_2 {
                             value2 = new AppSettingsUpdater(featureState, 1);
                             composer.Z(value2);
                         }
-                        X1.c_2 categoryUpdater = (X1.c_2) value2;
+                        Function1 categoryUpdater = (Function1) value2;
                         composer.p(false);
                         ProposalScreens.DropdownField("Category", category, categories, categoryLabelFn, categoryUpdater, composer, 3078, 0);
                         String role = ((QuoteFeature) featureState.getValue()).role;
@@ -142,7 +145,7 @@ public final class EstimateFormContent implements X1.e_2 {
                         }
                         FunctionReferenceImpl roleLabel = (FunctionReferenceImpl) value3;
                         composer.p(false);
-                        X1.c_2 roleLabelFn = (X1.c_2) roleLabel;
+                        Function1 roleLabelFn = (Function1) roleLabel;
                         composer.Q(-1753164436);
                         boolean changedRole = composer.f(featureState);
                         Object value4 = composer.G();
@@ -150,7 +153,7 @@ public final class EstimateFormContent implements X1.e_2 {
                             value4 = new AppSettingsUpdater(featureState, 2);
                             composer.Z(value4);
                         }
-                        X1.c_2 roleUpdater = (X1.c_2) value4;
+                        Function1 roleUpdater = (Function1) value4;
                         composer.p(false);
                         ProposalScreens.DropdownField("Role", role, roles, roleLabelFn, roleUpdater, composer, 3078, 0);
                         double optimistic = ((QuoteFeature) featureState.getValue()).optimistic;
@@ -161,7 +164,7 @@ public final class EstimateFormContent implements X1.e_2 {
                             value5 = new AppSettingsUpdater(featureState, 3);
                             composer.Z(value5);
                         }
-                        X1.c_2 optimisticUpdater = (X1.c_2) value5;
+                        Function1 optimisticUpdater = (Function1) value5;
                         composer.p(false);
                         ProposalScreens.NumberField(optimistic, optimisticUpdater, "Optimistic hours", "h", composer, 3456);
                         double likely = ((QuoteFeature) featureState.getValue()).likely;
@@ -172,7 +175,7 @@ public final class EstimateFormContent implements X1.e_2 {
                             value6 = new AppSettingsUpdater(featureState, 4);
                             composer.Z(value6);
                         }
-                        X1.c_2 likelyUpdater = (X1.c_2) value6;
+                        Function1 likelyUpdater = (Function1) value6;
                         composer.p(false);
                         ProposalScreens.NumberField(likely, likelyUpdater, "Most likely hours", "h", composer, 3456);
                         double pessimistic = ((QuoteFeature) featureState.getValue()).pessimistic;
@@ -183,7 +186,7 @@ public final class EstimateFormContent implements X1.e_2 {
                             value7 = new AppSettingsUpdater(featureState, 5);
                             composer.Z(value7);
                         }
-                        X1.c_2 pessimisticUpdater = (X1.c_2) value7;
+                        Function1 pessimisticUpdater = (Function1) value7;
                         composer.p(false);
                         ProposalScreens.NumberField(pessimistic, pessimisticUpdater, "Pessimistic hours", "h", composer, 3456);
                         // The label spells out the formula. For example, O = 2, M = 4 and P = 12
@@ -218,7 +221,7 @@ public final class EstimateFormContent implements X1.e_2 {
                             value8 = new AppSettingsUpdater(showCatalogue, 6);
                             composer.Z(value8);
                         }
-                        X1.c_2 catalogueUpdater = (X1.c_2) value8;
+                        Function1 catalogueUpdater = (Function1) value8;
                         composer.p(false);
                         K.P_2.a(checked, catalogueUpdater, null, false, null, composer, 0);
                         w1_2.b("Also save as a catalogue template", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
@@ -237,7 +240,7 @@ public final class EstimateFormContent implements X1.e_2 {
                         composer.L();
                     } else {
                         composer.Q(223714473);
-                        X1.c_2 mapper = (X1.c_2) mapperValue;
+                        Function1 mapper = (Function1) mapperValue;
                         // Only mapper is checked, so a different keyValue alone keeps the
                         // previously stored action.
                         boolean changedMapper = composer.f(mapper);
@@ -246,7 +249,7 @@ public final class EstimateFormContent implements X1.e_2 {
                             value = new SettingsAction(mapper, 1, (N.Z_2) keyValue);
                             composer.Z(value);
                         }
-                        X1.a_2 action = (X1.a_2) value;
+                        Function0 action = (Function0) value;
                         composer.p(false);
                         a1_2.h(action, null, false, null, null, null, ThemeTokens.tokenAl, composer, 805306368, 510);
                     }

@@ -19,11 +19,12 @@ import java.util.Map;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 // Builds the commercial proposal PDF for a quote and returns its bytes.
-public final class EstimatePdfTask extends R1.i_2 implements X1.e_2
+public final class EstimatePdfTask extends R1.i_2 implements Function2<Object, Object, Object>
 {
     public final Context context;
     public final QuoteDraft estimate;
@@ -39,7 +40,7 @@ public final class EstimatePdfTask extends R1.i_2 implements X1.e_2
     }
 
     @Override
-    public final Object e(final Object scope, final Object completion)
+    public final Object invoke(final Object scope, final Object completion)
     {
         final kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope)scope;
         // Each call runs i on a fresh copy built by g, not on this instance.

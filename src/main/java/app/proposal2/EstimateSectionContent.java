@@ -9,16 +9,19 @@ import app.proposal.ProposalHelpers;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Scoped body chosen by caseIndex. Case 0: data is a List of String options, and handler and
- * extraHandler are X1.c_2. Case 1: data is a ProposalEntity, and handler and extraHandler are
- * X1.c_2 actions on it. Any other index: data is a QuoteFeature or null, handler a
+ * extraHandler are Function1. Case 1: data is a ProposalEntity, and handler and extraHandler are
+ * Function1 actions on it. Any other index: data is a QuoteFeature or null, handler a
  * ProposalViewModel, and extraHandler a ModuleEntity that must not be null. The casts fail on a
  * mismatch.
  */
-public final class EstimateSectionContent implements X1.f_2 {
+public final class EstimateSectionContent implements Function3 {
     public final int caseIndex;
     public final Object data;
     public final Object handler;
@@ -37,7 +40,7 @@ public final class EstimateSectionContent implements X1.f_2 {
     }
 
     @Override
-    public final Object d(Object scopeObj, Object composerObj, Object changed) {
+    public final Object invoke(Object scopeObj, Object composerObj, Object changed) {
         Z.m_2 emptyModifier = Z.m_2.a;
         Unit unit = Unit.INSTANCE;
         N.Z_2 stateValue = state;
@@ -61,9 +64,9 @@ public final class EstimateSectionContent implements X1.f_2 {
                         // label of each item is extraHandler applied to that option through
                         // EstimateFormContent case 0.
                         for (String option : (List<String>) dataValue) {
-                            V.a_2 label = V.f_2.b(-1039418858, new EstimateFormContent((X1.c_2) extraHandlerValue, 0, option), composer);
+                            V.a_2 label = V.f_2.b(-1039418858, new EstimateFormContent((Function1) extraHandlerValue, 0, option), composer);
                             composer.Q(548746147);
-                            X1.c_2 handlerConsumer = (X1.c_2) handlerValue;
+                            Function1 handlerConsumer = (Function1) handlerValue;
                             // Using | rather than || makes both composer.f calls run on every
                             // pass. With || the second call would be skipped whenever the first
                             // returns true.
@@ -73,7 +76,7 @@ public final class EstimateSectionContent implements X1.f_2 {
                                 rememberedAction = new QuoteActions(handlerConsumer, option, stateValue, 0);
                                 composer.Z(rememberedAction);
                             }
-                            X1.a_2 action = (X1.a_2) rememberedAction;
+                            Function0 action = (Function0) rememberedAction;
                             composer.p(false);
                             K.o_2.b(label, action, null, false, null, null, composer, 6);
                         }
@@ -155,7 +158,7 @@ public final class EstimateSectionContent implements X1.f_2 {
                         }
                         N.d_2.P(composer, x0.i_2.c, composed);
                         composer.Q(861373703);
-                        X1.c_2 handlerConsumer = (X1.c_2) handlerValue;
+                        Function1 handlerConsumer = (Function1) handlerValue;
                         // As above, | keeps both change checks running, so the handler is rebuilt
                         // when either the consumer or input changes.
                         boolean changedHandler = composer.f(handlerConsumer) | composer.f(input);
@@ -164,18 +167,18 @@ public final class EstimateSectionContent implements X1.f_2 {
                             rememberedHandler = new InvokeWithValue(handlerConsumer, input, 0);
                             composer.Z(rememberedHandler);
                         }
-                        X1.a_2 action = (X1.a_2) rememberedHandler;
+                        Function0 action = (Function0) rememberedHandler;
                         composer.p(false);
                         a1_2.h(action, null, false, null, null, null, ThemeTokens.tokenAi, composer, 805306368, 510);
                         composer.Q(861375912);
-                        X1.c_2 extraConsumer = (X1.c_2) extraHandlerValue;
+                        Function1 extraConsumer = (Function1) extraHandlerValue;
                         boolean changedExtra = composer.f(extraConsumer) | composer.f(input);
                         Object rememberedExtra = composer.G();
                         if (changedExtra || rememberedExtra == empty) {
                             rememberedExtra = new InvokeWithValue(extraConsumer, input, 1);
                             composer.Z(rememberedExtra);
                         }
-                        X1.a_2 extraAction = (X1.a_2) rememberedExtra;
+                        Function0 extraAction = (Function0) rememberedExtra;
                         composer.p(false);
                         a1_2.h(extraAction, null, false, null, null, null, ThemeTokens.tokenAj, composer, 805306368, 510);
                         composer.Q(861378314);
@@ -187,7 +190,7 @@ public final class EstimateSectionContent implements X1.f_2 {
                             rememberedState = new SettingsAction(input, 0, stateValue);
                             composer.Z(rememberedState);
                         }
-                        X1.a_2 stateAction = (X1.a_2) rememberedState;
+                        Function0 stateAction = (Function0) rememberedState;
                         composer.p(false);
                         a1_2.f(stateAction, null, false, null, ThemeTokens.tokenAk, composer, 196608);
                         // This closes the row opened by the T() above.
@@ -243,7 +246,7 @@ public final class EstimateSectionContent implements X1.f_2 {
                             rememberedToggle = new PendingSave(viewModel, 6, module);
                             composer.Z(rememberedToggle);
                         }
-                        X1.c_2 toggleHandler = (X1.c_2) rememberedToggle;
+                        Function1 toggleHandler = (Function1) rememberedToggle;
                         composer.p(false);
                         K.P_2.a(hasFeature, toggleHandler, null, false, null, composer, 0);
                         Z.p_2 columnModifier = y.O_2.a(columnScope, emptyModifier);
@@ -297,7 +300,7 @@ public final class EstimateSectionContent implements X1.f_2 {
                                 rememberedAction = new SetValueAction(feature, stateValue, 0);
                                 composer.Z(rememberedAction);
                             }
-                            X1.a_2 action = (X1.a_2) rememberedAction;
+                            Function0 action = (Function0) rememberedAction;
                             composer.p(false);
                             a1_2.h(action, null, false, null, null, null, ThemeTokens.tokenR, composer, 805306368, 510);
                             composer.p(false);
@@ -310,7 +313,7 @@ public final class EstimateSectionContent implements X1.f_2 {
                                 rememberedAction = new SettingsAction(viewModel, 2, module);
                                 composer.Z(rememberedAction);
                             }
-                            X1.a_2 action = (X1.a_2) rememberedAction;
+                            Function0 action = (Function0) rememberedAction;
                             composer.p(false);
                             a1_2.f(action, null, false, null, ThemeTokens.tokenS, composer, 196608);
                             composer.p(false);

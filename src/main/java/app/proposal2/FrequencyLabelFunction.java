@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Single shared reference to frequencyLabel; invoke throws for a null argument and
  * ClassCastException for a non-String before delegating.
  */
-public final class FrequencyLabelFunction extends FunctionReferenceImpl implements X1.c_2 {
+public final class FrequencyLabelFunction extends FunctionReferenceImpl implements Function1 {
     public static final FrequencyLabelFunction FREQUENCY_LABEL = new FrequencyLabelFunction(1, LabelTranslationsKt.class, "frequencyLabel", "frequencyLabel(Ljava/lang/String;)Ljava/lang/String;", 1);
 
     public FrequencyLabelFunction(int i, Class cls, String str, String str2, int i2) {

@@ -3,7 +3,7 @@ package app.proposal2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class ImagePickAction implements X1.a_2 {
+public final class ImagePickAction implements Function0 {
     // 0 launches the image picker, any other value updates the client selection
     public final int switching_field;
     public final Object target;

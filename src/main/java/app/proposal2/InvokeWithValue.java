@@ -1,17 +1,19 @@
 package app.proposal2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Passes the value captured at construction to the action. Both kinds behave the same and always
  * return unit.
  */
-public final class InvokeWithValue implements X1.a_2 {
+public final class InvokeWithValue implements Function0 {
     public final int kind;
-    public final X1.c_2 action;
+    public final Function1 action;
     public final ProposalEntity value;
 
-    public InvokeWithValue(X1.c_2 action, ProposalEntity value, int kind) {
+    public InvokeWithValue(Function1 action, ProposalEntity value, int kind) {
         this.kind = kind;
 
 
@@ -20,15 +22,15 @@ public final class InvokeWithValue implements X1.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         Unit unit = Unit.INSTANCE;
 
         switch (this.kind) {
             case 0:
-                this.action.f(this.value);
+                this.action.invoke(this.value);
                 return unit;
             default:
-                this.action.f(this.value);
+                this.action.invoke(this.value);
                 return unit;
         }
     }

@@ -2,13 +2,14 @@ package app.proposal2;
 
 import android.content.Context;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Both modes call generatePdf with the same captured state. Mode 0 passes false as the final flag
  * and every other mode passes true.
  */
 public final class NavigationAction
-implements X1.a_2 {
+implements Function0 {
     public final int mode;
     public final ProposalViewModel viewModel;
     public final m2.c_2 scope;
@@ -30,7 +31,7 @@ implements X1.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         switch (this.mode) {
             case 0: {
                 ProposalScreens.generatePdf(this.viewModel, this.scope, this.dialogState, this.pending, this.context, this.launcher, this.callback, false);

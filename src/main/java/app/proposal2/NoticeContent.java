@@ -3,6 +3,8 @@ package app.proposal2;
 import K.a1_2;
 import K.w1_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import refs.BoundMethodRef;
 
@@ -10,7 +12,7 @@ import refs.BoundMethodRef;
  * Kind 0 draws the dismiss button bound to the view model, and the other kind draws the notice
  * text.
  */
-public final class NoticeContent implements X1.e_2 {
+public final class NoticeContent implements Function2 {
     public final int kind;
     public final ProposalViewModel viewModel;
 
@@ -21,7 +23,7 @@ public final class NoticeContent implements X1.e_2 {
     }
 
     @Override
-    public Object e(Object obj, Object obj2) {
+    public Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0: {
                 N.p_2 composer = (N.p_2) obj;
@@ -42,9 +44,9 @@ public final class NoticeContent implements X1.e_2 {
                     }
                     FunctionReferenceImpl reference = (FunctionReferenceImpl) valueObj;
                     composer.p(false);
-                    // The stored object is cast to X1.a_2 here, so whatever was kept must
+                    // The stored object is cast to Function0 here, so whatever was kept must
                     // implement it.
-                    a1_2.h((X1.a_2) reference, null, false, null, null, null, ThemeTokens.tokenA, composer, 805306368, 510);
+                    a1_2.h((Function0) reference, null, false, null, null, null, ThemeTokens.tokenA, composer, 805306368, 510);
                 }
                 return Unit.INSTANCE;
             }

@@ -9,6 +9,7 @@ import java.io.FileOutputStream;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Started by ProposalScreens.generatePdf: renders the proposal with EstimatePdfTask, then either keeps
@@ -16,7 +17,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
  * bytes), or shares the PDF through the system chooser (share true). A failure is written to error.
  * Either way generating is cleared at the end.
  */
-public final class PdfExportTask extends R1.i_2 implements X1.e_2
+public final class PdfExportTask extends R1.i_2 implements Function2<Object, Object, Object>
 {
     public final Context context;
     public final QuoteDraft estimate;
@@ -45,7 +46,7 @@ public final class PdfExportTask extends R1.i_2 implements X1.e_2
     }
 
     @Override
-    public final Object e(final Object scope, final Object completion)
+    public final Object invoke(final Object scope, final Object completion)
     {
         return ((PdfExportTask)g((Continuation)completion, scope)).i(Unit.INSTANCE);
     }
@@ -67,7 +68,7 @@ public final class PdfExportTask extends R1.i_2 implements X1.e_2
             if (label == 0) {
                 label = 1;
                 // The rendering runs in this coroutine, on the thread of the screen that started it.
-                result = new EstimatePdfTask(context, estimate, settings, null).e(scope, this);
+                result = new EstimatePdfTask(context, estimate, settings, null).invoke(scope, this);
                 if (result == suspended) {
                     return suspended;
                 }

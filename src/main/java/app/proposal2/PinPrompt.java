@@ -20,7 +20,7 @@ public abstract class PinPrompt {
             $composer.L();
         } else {
             h1_2.a(null, null, null, null, null, 0, 0L, 0L, null,
-                    V.f_2.b(-1517342046, new ProposalContentLambda((functions.Action) onAuthenticate, message, (functions.Action) onOpenSettings), $composer),
+                    V.f_2.b(-1517342046, new ProposalContentLambda((Function0) onAuthenticate, message, (Function0) onOpenSettings), $composer),
                     $composer, 805306368, 511);
         }
         N.q0_2 endRestartGroup = $composer.r();

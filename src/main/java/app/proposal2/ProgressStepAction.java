@@ -1,12 +1,13 @@
 package app.proposal2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kinds 0, 1, 2, 6 and the default jump to a fixed index (6 matches 2). Kind 3 reports progress,
  * and kinds 4 and 5 step the index.
  */
-public final class ProgressStepAction implements X1.a_2 {
+public final class ProgressStepAction implements Function0 {
     public final int kind;
     public final N.e0_2 state;
 
@@ -16,7 +17,7 @@ public final class ProgressStepAction implements X1.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         N.e0_2 getter = this.state;
         Unit unit = Unit.INSTANCE;
         int bits;

@@ -11,6 +11,7 @@ import a.a_2;
 import g0.M_2;
 import g0.r_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import l0.G_2;
 import l0.e_2;
@@ -22,7 +23,7 @@ import y.u_2;
 /**
  * Button and card contents; {@link #index} selects which one is drawn.
  */
-public final class ProposalActionButtons implements X1.f_2 {
+public final class ProposalActionButtons implements Function3 {
 
     /**
      * The constants take indices 0 to 28 in declaration order. Each index matches the switch case
@@ -119,7 +120,7 @@ public final class ProposalActionButtons implements X1.f_2 {
      * Every path returns Unit.INSTANCE.
      */
     @Override
-    public final Object d(Object scopeObject, Object composerObject, Object changedObject) {
+    public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
         // This same instance is returned whether the case draws or skips.
         Unit unit = Unit.INSTANCE;
         int changed;

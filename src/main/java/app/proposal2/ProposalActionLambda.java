@@ -2,21 +2,23 @@ package app.proposal2;
 
 import K.a1_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Arguments are taken as (action, kind), the reverse of the other lambda classes.
  */
-public final class ProposalActionLambda implements X1.e_2 {
+public final class ProposalActionLambda implements Function2 {
     public final int kind;
-    public final X1.a_2 action;
+    public final Function0 action;
 
-    public ProposalActionLambda(X1.a_2 action, int i) {
+    public ProposalActionLambda(Function0 action, int i) {
         this.kind = i;
         this.action = action;
     }
 
     @Override
-    public final Object e(Object obj1, Object obj2) {
+    public final Object invoke(Object obj1, Object obj2) {
         int changed;
         N.p_2 composer;
         switch (kind) {

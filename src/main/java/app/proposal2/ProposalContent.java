@@ -1,10 +1,10 @@
 package app.proposal2;
 
 import changes.ChangeList;
-import functions.Action;
-import functions.ActionHandler;
-import functions.ResultConsumer;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import runtime.ComposeRuntime;
 import runtime.Composer;
 
@@ -14,15 +14,15 @@ import java.util.List;
  * Two-argument composable wrapper that calls ProposalHistory with the captured list and callbacks
  * unchanged. The final constructor int is not kept.
  */
-public final class ProposalContent implements ActionHandler {
+public final class ProposalContent implements Function2 {
     public final List proposals;
-    public final Action onBack;
-    public final ResultConsumer onOpen;
-    public final ResultConsumer onDuplicate;
-    public final ResultConsumer onDelete;
+    public final Function0 onBack;
+    public final Function1 onOpen;
+    public final Function1 onDuplicate;
+    public final Function1 onDelete;
     public final ChangeList changeList;
 
-    public ProposalContent(List list, Action action, ResultConsumer resultConsumer, ResultConsumer resultConsumer2, ResultConsumer resultConsumer3, ChangeList changeList, int i) {
+    public ProposalContent(List list, Function0 action, Function1 resultConsumer, Function1 resultConsumer2, Function1 resultConsumer3, ChangeList changeList, int i) {
         this.proposals = list;
         this.onBack = action;
         this.onOpen = resultConsumer;
@@ -37,9 +37,9 @@ public final class ProposalContent implements ActionHandler {
         // Changed flags are fixed at updateChangedFlags(1), and the second invoke argument is
         // ignored.
         int iUpdateChangedFlags = ComposeRuntime.updateChangedFlags(1);
-        ResultConsumer onDelete = this.onDelete;
+        Function1 onDelete = this.onDelete;
         ChangeList changeList = this.changeList;
-        ProposalScreens.ProposalHistory(this.proposals, (X1.a_2) this.onBack, (X1.c_2) this.onOpen, (X1.c_2) this.onDuplicate, (X1.c_2) onDelete, changeList, composer, iUpdateChangedFlags);
+        ProposalScreens.ProposalHistory(this.proposals, (Function0) this.onBack, (Function1) this.onOpen, (Function1) this.onDuplicate, (Function1) onDelete, changeList, composer, iUpdateChangedFlags);
         return Unit.INSTANCE;
     }
 }

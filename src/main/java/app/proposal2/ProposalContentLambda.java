@@ -2,6 +2,9 @@ package app.proposal2;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import material.AppTypography;
@@ -20,7 +23,7 @@ import java.util.Locale;
 /**
  * Composable content blocks of the proposal screens; {@code kind} selects which block is drawn.
  */
-public final class ProposalContentLambda implements functions.ComposableFunction {
+public final class ProposalContentLambda implements Function3 {
     /**
      * Field contents depend on kind. 0: subject is the unlock Action, state the String message,
      * handler the secondary Action. 1: QuoteDraft, MutableState, ProposalViewModel. 2: List of
@@ -37,7 +40,7 @@ public final class ProposalContentLambda implements functions.ComposableFunction
     /**
      * Always builds the unlock block (kind 0). The message string is stored in state, not handler.
      */
-    public ProposalContentLambda(functions.Action subject, String state, functions.Action handler) {
+    public ProposalContentLambda(Function0 subject, String state, Function0 handler) {
         this.kind = 0;
         this.subject = subject;
         this.state = state;
@@ -139,7 +142,7 @@ public final class ProposalContentLambda implements functions.ComposableFunction
                                 0, 0, null, composer, 6, 0, 130558);
                         FillElement fillModifier = androidx.compose.foundation.layout.c_2.a;
                         lambda.ComposableLambda unlockLabel = UnlockComposables.unlockLabel;
-                        ButtonActionsKt.Button((functions.Action) subject, fillModifier, false, null, null, null, null, null,
+                        ButtonActionsKt.Button((Function0) subject, fillModifier, false, null, null, null, null, null,
                                 unlockLabel, composer, 805306416, 508);
                         // The replace group surrounds the conditional text, so the slots of the
                         // following button line up whether or not the message is shown.
@@ -154,7 +157,7 @@ public final class ProposalContentLambda implements functions.ComposableFunction
                         }
                         composer.endGroup(false);
                         lambda.ComposableLambda secondaryLabel = UnlockComposables.secondaryLabel;
-                        ButtonActionsKt.OutlinedButton((functions.Action) handler, null, false, null, null, null, secondaryLabel,
+                        ButtonActionsKt.OutlinedButton((Function0) handler, null, false, null, null, null, secondaryLabel,
                                 composer, 805306368, 510);
                         // This closes the column first and then the box. Dropping or reordering
                         // either call unbalances the composer's groups.
@@ -277,7 +280,7 @@ public final class ProposalContentLambda implements functions.ComposableFunction
                                 rememberedValue = new RemoveFeatureAction(viewModel, index);
                                 composer.updateRememberedValue(rememberedValue);
                             }
-                            functions.Action removeAction = (functions.Action) rememberedValue;
+                            Function0 removeAction = (Function0) rememberedValue;
                             composer.endGroup(false);
                             ButtonActionsKt.IconButton(removeAction, null, false, null, ThemeTokens.tokenZ, composer, 196608);
                             // This closes the row opened at the start of this iteration.
@@ -293,7 +296,7 @@ public final class ProposalContentLambda implements functions.ComposableFunction
                             addRemembered = new StateReset((runtime.MutableState) state, 7);
                             composer.updateRememberedValue(addRemembered);
                         }
-                        functions.Action addAction = (functions.Action) addRemembered;
+                        Function0 addAction = (Function0) addRemembered;
                         composer.endGroup(false);
                         ButtonActionsKt.TextButton(addAction, null, false, null, null, null, null, ThemeTokens.tokenAa, composer,
                                 805306374, 510);
@@ -325,7 +328,7 @@ public final class ProposalContentLambda implements functions.ComposableFunction
                                 rememberedValue = new QuoteActions(viewModel, client, (runtime.MutableState) state, 1);
                                 composer.updateRememberedValue(rememberedValue);
                             }
-                            functions.Action selectAction = (functions.Action) rememberedValue;
+                            Function0 selectAction = (Function0) rememberedValue;
                             composer.endGroup(false);
                             material.MenuKt.DropdownMenuItem(itemText, selectAction, null, false, null, null, composer, 6);
                         }
@@ -406,7 +409,7 @@ public final class ProposalContentLambda implements functions.ComposableFunction
                             rememberedValue = new SetValueAction(quoteFeature, (runtime.MutableState) state, 1);
                             composer.updateRememberedValue(rememberedValue);
                         }
-                        functions.Action editAction = (functions.Action) rememberedValue;
+                        Function0 editAction = (Function0) rememberedValue;
                         composer.endGroup(false);
                         ButtonActionsKt.OutlinedButton(editAction, null, false, null, null, null, ThemeTokens.tokenT,
                                 composer, 805306368, 510);
@@ -420,7 +423,7 @@ public final class ProposalContentLambda implements functions.ComposableFunction
                             removeRemembered = new SettingsAction(viewModel, 3, quoteFeature);
                             composer.updateRememberedValue(removeRemembered);
                         }
-                        functions.Action removeAction = (functions.Action) removeRemembered;
+                        Function0 removeAction = (Function0) removeRemembered;
                         composer.endGroup(false);
                         ButtonActionsKt.IconButton(removeAction, null, false, null, ThemeTokens.tokenU, composer, 196608);
                         composer.endGroup(true);
@@ -453,7 +456,7 @@ public final class ProposalContentLambda implements functions.ComposableFunction
                             nameRemembered = new SettingUpdater(viewModel, 23);
                             composer.updateRememberedValue(nameRemembered);
                         }
-                        functions.ResultConsumer onNameChange = (functions.ResultConsumer) nameRemembered;
+                        Function1 onNameChange = (Function1) nameRemembered;
                         composer.endGroup(false);
                         // Each SettingUpdater gets its own numeric code. The codes 23 to 27 must
                         // stay distinct and each must match its field, or an edit lands in the
@@ -466,7 +469,7 @@ public final class ProposalContentLambda implements functions.ComposableFunction
                             taxIdRemembered = new SettingUpdater(viewModel, 24);
                             composer.updateRememberedValue(taxIdRemembered);
                         }
-                        functions.ResultConsumer onTaxIdChange = (functions.ResultConsumer) taxIdRemembered;
+                        Function1 onTaxIdChange = (Function1) taxIdRemembered;
                         composer.endGroup(false);
                         UiUtilsKt.SettingsTextField(appSettings.companyNif, onTaxIdChange, "Tax ID (NIF / NIPC)", 0, composer, 384, 8);
                         composer.startReplaceGroup(1432881959);
@@ -476,7 +479,7 @@ public final class ProposalContentLambda implements functions.ComposableFunction
                             emailRemembered = new SettingUpdater(viewModel, 25);
                             composer.updateRememberedValue(emailRemembered);
                         }
-                        functions.ResultConsumer onEmailChange = (functions.ResultConsumer) emailRemembered;
+                        Function1 onEmailChange = (Function1) emailRemembered;
                         composer.endGroup(false);
                         UiUtilsKt.SettingsTextField(appSettings.companyEmail, onEmailChange, "Email", 0, composer, 384, 8);
                         composer.startReplaceGroup(1432885319);
@@ -486,7 +489,7 @@ public final class ProposalContentLambda implements functions.ComposableFunction
                             phoneRemembered = new SettingUpdater(viewModel, 26);
                             composer.updateRememberedValue(phoneRemembered);
                         }
-                        functions.ResultConsumer onPhoneChange = (functions.ResultConsumer) phoneRemembered;
+                        Function1 onPhoneChange = (Function1) phoneRemembered;
                         composer.endGroup(false);
                         UiUtilsKt.SettingsTextField(appSettings.companyPhone, onPhoneChange, "Phone", 0, composer, 384, 8);
                         composer.startReplaceGroup(1432888745);
@@ -496,7 +499,7 @@ public final class ProposalContentLambda implements functions.ComposableFunction
                             addressRemembered = new SettingUpdater(viewModel, 27);
                             composer.updateRememberedValue(addressRemembered);
                         }
-                        functions.ResultConsumer onAddressChange = (functions.ResultConsumer) addressRemembered;
+                        Function1 onAddressChange = (Function1) addressRemembered;
                         composer.endGroup(false);
                         UiUtilsKt.SettingsTextField(appSettings.companyAddress, onAddressChange, "Registered address", 0, composer, 384, 8);
                         composer.startReplaceGroup(1432892538);
@@ -509,7 +512,7 @@ public final class ProposalContentLambda implements functions.ComposableFunction
                             pickRemembered = new ImagePickAction(0, imagePicker);
                             composer.updateRememberedValue(pickRemembered);
                         }
-                        functions.Action pickAction = (functions.Action) pickRemembered;
+                        Function0 pickAction = (Function0) pickRemembered;
                         composer.endGroup(false);
                         ButtonActionsKt.TextButton(pickAction, null, false, null, null, null, null, ThemeTokens.tokenAp, composer,
                                 805306368, 510);
@@ -528,7 +531,7 @@ public final class ProposalContentLambda implements functions.ComposableFunction
                                 removeRemembered = new ImagePickAction(1, viewModel);
                                 composer.updateRememberedValue(removeRemembered);
                             }
-                            functions.Action removeLogoAction = (functions.Action) removeRemembered;
+                            Function0 removeLogoAction = (Function0) removeRemembered;
                             composer.endGroup(false);
                             ButtonActionsKt.OutlinedButton(removeLogoAction, null, false, null, null, null, ThemeTokens.tokenAq,
                                     composer, 805306368, 510);

@@ -2,8 +2,10 @@ package app.proposal2;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class ProposalCreateAction implements X1.e_2 {
+public final class ProposalCreateAction implements Function2 {
 
     public final String title;
 
@@ -11,15 +13,15 @@ public final class ProposalCreateAction implements X1.e_2 {
 
     public final List items;
 
-    public final X1.c_2 onSuccess;
+    public final Function1 onSuccess;
 
-    public final X1.c_2 onFailure;
+    public final Function1 onFailure;
 
     public final int flags;
 
     public final int count;
 
-    public ProposalCreateAction(String title, String description, List items, X1.c_2 onSuccess, X1.c_2 onFailure, int flags, int count) {
+    public ProposalCreateAction(String title, String description, List items, Function1 onSuccess, Function1 onFailure, int flags, int count) {
         this.title = title;
         this.description = description;
         this.items = items;
@@ -30,7 +32,7 @@ public final class ProposalCreateAction implements X1.e_2 {
     }
 
     @Override
-    public final Object e(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         // p2 must be a non-null Number or the cast throws; its int value is dropped.
         N.p_2 composer = (N.p_2) p1;
         ((Number) p2).intValue();

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.net.Uri;
 import app.proposal.ProposalHelpers;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -12,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * be a Context and owner an m2.c_2.
  */
 public final class ProposalEventHandler
-implements X1.c_2 {
+implements Function1 {
     public final int mode;
     public final Object owner;
     public final N.Z_2 counter;
@@ -28,7 +29,7 @@ implements X1.c_2 {
     }
 
     @Override
-    public Object f(Object argument) {
+    public Object invoke(Object argument) {
         N.Z_2 navigation = this.navigation;
         Unit unit = Unit.INSTANCE;
         Object owner = this.owner;

@@ -5,21 +5,24 @@ import K.a1_2;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.ArraysKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 /**
- * The constructor chooses kind: 0 expects an X1.e_2 and a QuoteFeature state, and 1 expects an
+ * The constructor chooses kind: 0 expects a Function2 and a QuoteFeature state, and 1 expects an
  * N.c0_2 and a String state. The argument order differs between the two constructors.
  */
-public final class ProposalFormLambda implements X1.e_2 {
+public final class ProposalFormLambda implements Function2 {
     public final int kind;
     public final Object serviceInput;
     public final N.Z_2 proposalDraft;
     public final N.Z_2 billingFrequency;
 
-    public ProposalFormLambda(X1.e_2 serviceInput,
+    public ProposalFormLambda(Function2 serviceInput,
                                N.Z_2 proposalDraft,
                                N.Z_2 billingFrequency) {
         this.kind = 0;
@@ -38,7 +41,7 @@ public final class ProposalFormLambda implements X1.e_2 {
     }
 
     @Override
-    public final Object e(Object obj1, Object obj2) {
+    public final Object invoke(Object obj1, Object obj2) {
         Unit unit = Unit.INSTANCE;
         N.T_2 emptySlot = N.l_2.a;
 
@@ -51,7 +54,7 @@ public final class ProposalFormLambda implements X1.e_2 {
                     // argument follows the text as it is typed.
                     boolean hasTitle = !StringsKt.isBlank(((QuoteFeature)proposalDraft.getValue()).title);
                     composer.Q(-40328634);
-                    X1.e_2 onConfirm = (X1.e_2)serviceInput;
+                    Function2 onConfirm = (Function2)serviceInput;
                     // Non-short-circuit | makes all three composer.f calls run every time. With
                     // ||, a true first result would skip the others.
                     boolean inputsChanged = composer.f(onConfirm) | composer.f(proposalDraft) | composer.f(billingFrequency);
@@ -63,7 +66,7 @@ public final class ProposalFormLambda implements X1.e_2 {
                         composer.Z(confirmSlot);
                     }
 
-                    X1.a_2 onClick = (X1.a_2)confirmSlot;
+                    Function0 onClick = (Function0)confirmSlot;
                     composer.p(false);
                     a1_2.h(onClick, null, hasTitle, null, null, null, ThemeTokens.tokenW, composer, 805306368, 506);
                 } else {
@@ -110,7 +113,7 @@ public final class ProposalFormLambda implements X1.e_2 {
                         composer.Z(nameSlot);
                     }
 
-                    X1.c_2 onNameChange = (X1.c_2)nameSlot;
+                    Function1 onNameChange = (Function1)nameSlot;
                     composer.p(false);
                     ProposalScreens.LabeledTextField(serviceName, onNameChange, "Service or licence", 0, composer, 432, 8);
 
@@ -123,7 +126,7 @@ public final class ProposalFormLambda implements X1.e_2 {
                         composer.Z(amountSlot);
                     }
 
-                    X1.c_2 onAmountChange = (X1.c_2)amountSlot;
+                    Function1 onAmountChange = (Function1)amountSlot;
                     composer.p(false);
                     // The field is labelled with the euro sign.
                     ProposalScreens.NumberField(amount, onAmountChange, "Amount", "\u20ac", composer, 3504);
@@ -141,7 +144,7 @@ public final class ProposalFormLambda implements X1.e_2 {
 
                     FunctionReferenceImpl labelLambda = (FunctionReferenceImpl)labelSlot;
                     composer.p(false);
-                    X1.c_2 optionLabel = (X1.c_2)labelLambda;
+                    Function1 optionLabel = (Function1)labelLambda;
                     composer.Q(-665919053);
                     Object frequencySlot = composer.G();
                     if (frequencySlot == emptySlot) {
@@ -149,7 +152,7 @@ public final class ProposalFormLambda implements X1.e_2 {
                         composer.Z(frequencySlot);
                     }
 
-                    X1.c_2 onFrequencyChange = (X1.c_2)frequencySlot;
+                    Function1 onFrequencyChange = (Function1)frequencySlot;
                     composer.p(false);
                     ProposalScreens.DropdownField("Billing frequency", frequency, frequencies, optionLabel, onFrequencyChange, composer, 28038, 0);
                     // This closes the column opened above, after the third field.

@@ -1,8 +1,9 @@
 package app.proposal2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ProposalSaveAction implements X1.e_2 {
+public final class ProposalSaveAction implements Function2 {
 
     public final String title;
 
@@ -20,7 +21,7 @@ public final class ProposalSaveAction implements X1.e_2 {
     }
 
     @Override
-    public final Object e(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         N.p_2 composer = (N.p_2) p1;
         ((Number) p2).intValue();
         // position 2 becomes 3; title and description pass through unchanged.

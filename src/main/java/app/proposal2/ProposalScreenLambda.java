@@ -7,15 +7,18 @@ import K.w1_2;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This class holds five three-argument content blocks, and kind selects which one runs. The
  * payload type must match the kind: ProposalViewModel for 0, V.a_2 for 1, N.e0_2 for 2, a nullable
- * X1.a_2 for 3, and N.Z_2 holding a Boolean otherwise. A mismatch fails at the cast.
+ * Function0 for 3, and N.Z_2 holding a Boolean otherwise. A mismatch fails at the cast.
  */
-public final class ProposalScreenLambda implements X1.f_2 {
+public final class ProposalScreenLambda implements Function3 {
     public final int kind;
     public final Object payload;
 
@@ -25,7 +28,7 @@ public final class ProposalScreenLambda implements X1.f_2 {
     }
 
     @Override
-    public final Object d(Object obj1, Object obj2, Object obj3) {
+    public final Object invoke(Object obj1, Object obj2, Object obj3) {
         Z.m_2 baseModifier = Z.m_2.a;
         N.T_2 emptySlot = N.l_2.a;
         Unit unit = Unit.INSTANCE;
@@ -54,7 +57,7 @@ public final class ProposalScreenLambda implements X1.f_2 {
                         titleSlot = new SettingUpdater(viewModel, 17);
                         composer.Z(titleSlot);
                     }
-                    X1.c_2 onTitleChange = (X1.c_2)titleSlot;
+                    Function1 onTitleChange = (Function1)titleSlot;
                     composer.p(false);
                     ProposalScreens.LabeledTextField(title, onTitleChange, "Proposal or project name", 0, composer, 384, 8);
 
@@ -70,7 +73,7 @@ public final class ProposalScreenLambda implements X1.f_2 {
                     }
                     FunctionReferenceImpl labelLambda = (FunctionReferenceImpl)labelSlot;
                     composer.p(false);
-                    X1.c_2 optionLabel = (X1.c_2)labelLambda;
+                    Function1 optionLabel = (Function1)labelLambda;
                     composer.Q(1315192098);
                     boolean typeChanged = composer.h(viewModel);
                     Object typeSlot = composer.G();
@@ -78,7 +81,7 @@ public final class ProposalScreenLambda implements X1.f_2 {
                         typeSlot = new SettingUpdater(viewModel, 18);
                         composer.Z(typeSlot);
                     }
-                    X1.c_2 onTypeChange = (X1.c_2)typeSlot;
+                    Function1 onTypeChange = (Function1)typeSlot;
                     composer.p(false);
                     ProposalScreens.DropdownField("Project type", projectType, projectTypes, optionLabel, onTypeChange, composer, 3078, 0);
                 } else {
@@ -119,7 +122,7 @@ public final class ProposalScreenLambda implements X1.f_2 {
                     N.d_2.P(composer, x0.i_2.c, materialized);
                     y.u_2 columnScope = y.u_2.a;
                     Integer contentChanged = 6;
-                    ((V.a_2)payload).d(columnScope, composer, contentChanged);
+                    ((V.a_2)payload).invoke(columnScope, composer, contentChanged);
                     composer.p(true);
                 } else {
                     composer.L();
@@ -153,7 +156,7 @@ public final class ProposalScreenLambda implements X1.f_2 {
                         composer.Z(firstSlot);
                     }
 
-                    X1.a_2 onFirstClick = (X1.a_2)firstSlot;
+                    Function0 onFirstClick = (Function0)firstSlot;
                     composer.p(false);
                     V.a_2 firstIcon = ThemeTokens.tokenE;
                     V.a_2 firstLabel = ThemeTokens.tokenF;
@@ -171,7 +174,7 @@ public final class ProposalScreenLambda implements X1.f_2 {
                         composer.Z(secondSlot);
                     }
 
-                    X1.a_2 onSecondClick = (X1.a_2)secondSlot;
+                    Function0 onSecondClick = (Function0)secondSlot;
                     composer.p(false);
                     K.D0_2.b(rowScope, secondSelected, onSecondClick, ThemeTokens.tokenG, null, false, ThemeTokens.tokenH, false, null, composer, itemFlags);
 
@@ -186,7 +189,7 @@ public final class ProposalScreenLambda implements X1.f_2 {
                         composer.Z(thirdSlot);
                     }
 
-                    X1.a_2 onThirdClick = (X1.a_2)thirdSlot;
+                    Function0 onThirdClick = (Function0)thirdSlot;
                     composer.p(false);
                     K.D0_2.b(rowScope, thirdSelected, onThirdClick, ThemeTokens.tokenI, null, false, ThemeTokens.tokenJ, false, null, composer, itemFlags);
                 }
@@ -199,7 +202,7 @@ public final class ProposalScreenLambda implements X1.f_2 {
                 int changed = ((Number)obj3).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
                 if ((changed & 17) != 16 || !composer.x()) {
-                    X1.a_2 onNavigate = (X1.a_2)payload;
+                    Function0 onNavigate = (Function0)payload;
                     // A null payload leaves the bar without a navigation icon.
                     if (onNavigate != null) {
                         a1_2.f(onNavigate, null, false, null, ThemeTokens.tokenO, composer, 196608);
@@ -282,7 +285,7 @@ public final class ProposalScreenLambda implements X1.f_2 {
                         composer.Z(toggleSlot);
                     }
 
-                    X1.c_2 onCheckedChange = (X1.c_2)toggleSlot;
+                    Function1 onCheckedChange = (Function1)toggleSlot;
                     composer.p(false);
                     androidx.compose.material3.a_2.a(checked, onCheckedChange, null, false, null, composer, 0);
                     composer.p(true);

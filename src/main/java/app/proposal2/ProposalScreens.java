@@ -14,6 +14,9 @@ import android.content.Context;
 import android.content.res.Configuration;
 import android.view.View;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
@@ -77,7 +80,7 @@ public abstract class ProposalScreens {
                     dismiss = new StateReset(mutableState, 6);
                     $composer.Z(dismiss);
                 }
-                X1.a_2 onDismiss = (X1.a_2) dismiss;
+                Function0 onDismiss = (Function0) dismiss;
                 $composer.p(false);
                 $composer.Q(-44857002);
                 boolean invalid = $composer.h(viewModel);
@@ -88,7 +91,7 @@ public abstract class ProposalScreens {
                     confirm = new PendingSave(viewModel, 4, mutableState);
                     $composer.Z(confirm);
                 }
-                X1.c_2 onConfirm = (X1.c_2) confirm;
+                Function1 onConfirm = (Function1) confirm;
                 $composer.p(false);
                 // onDismiss fills BillingCycleField's first parameter, named onValueChange.
                 BillingCycleField(onDismiss, onConfirm, $composer, 6);
@@ -102,7 +105,7 @@ public abstract class ProposalScreens {
         }
     }
 
-    public static final void DropdownField(String label, String value, List options, X1.c_2 optionLabel, X1.c_2 onSelect, N.p_2 $composer, int $changed, int $default) {
+    public static final void DropdownField(String label, String value, List options, Function1 optionLabel, Function1 onSelect, N.p_2 $composer, int $changed, int $default) {
         $composer.S(2136607925);
         int $dirty = ($composer.f(value) ? 32 : 16) | $changed;
         if (($changed & 0x180) == 0) {
@@ -111,7 +114,7 @@ public abstract class ProposalScreens {
         // Bit 8 of $default means optionLabel was omitted. Its slot is then marked 0xc00, and a
         // cached h2.q_2(1) replaces it in the body.
         int defaultLabel = $default & 8;
-        X1.c_2 labelOf;
+        Function1 labelOf;
         if (defaultLabel != 0) {
             $dirty |= 0xc00;
             labelOf = optionLabel;
@@ -137,7 +140,7 @@ public abstract class ProposalScreens {
                 }
                 // labelOf is replaced only on the default path. The restart holder gets labelOf
                 // and $default, so a rerun takes the same default path again.
-                labelOf = (X1.c_2) defaultMapper;
+                labelOf = (Function1) defaultMapper;
                 $composer.p(false);
             }
             $composer.Q(2146306825);
@@ -201,7 +204,7 @@ public abstract class ProposalScreens {
                 toggle = new StateReset(expanded, 3);
                 $composer.Z(toggle);
             }
-            X1.a_2 onToggle = (X1.a_2) toggle;
+            Function0 onToggle = (Function0) toggle;
             $composer.p(false);
             a1_2.g(onToggle, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null,
                     V.f_2.b(-1761725917, new QuoteComposables(labelOf, 0, value), $composer), $composer, 805306422, 508);
@@ -214,7 +217,7 @@ public abstract class ProposalScreens {
                 dismiss = new StateReset(expanded, 4);
                 $composer.Z(dismiss);
             }
-            X1.a_2 onDismiss = (X1.a_2) dismiss;
+            Function0 onDismiss = (Function0) dismiss;
             $composer.p(false);
             K.o_2.a(isExpanded, onDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
                     V.f_2.b(-28454762, new EstimateSectionContent(options, onSelect, labelOf, expanded, 0), $composer), $composer, 48);
@@ -306,7 +309,7 @@ public abstract class ProposalScreens {
         }
     }
 
-    public static final void FeatureEditor(QuoteFeature feature, X1.a_2 onRemove, X1.e_2 onChange, N.p_2 $composer, int $changed) {
+    public static final void FeatureEditor(QuoteFeature feature, Function0 onRemove, Function2 onChange, N.p_2 $composer, int $changed) {
         $composer.S(-1407300069);
         if ((($changed | ($composer.f(feature) ? 4 : 2) | ($composer.h(onChange) ? 256 : 128)) & 0x93) == 146 && $composer.x()) {
             $composer.L();
@@ -396,7 +399,7 @@ public abstract class ProposalScreens {
         }
     }
 
-    public static final void ProposalHistory(List proposals, X1.a_2 onOpen, X1.c_2 onEdit, X1.c_2 onDelete, X1.c_2 onShare, Z.p_2 modifier, N.p_2 $composer, int $changed) {
+    public static final void ProposalHistory(List proposals, Function0 onOpen, Function1 onEdit, Function1 onDelete, Function1 onShare, Z.p_2 modifier, N.p_2 $composer, int $changed) {
         $composer.S(-833597442);
         int $dirty = $changed | ($composer.h(proposals) ? 4 : 2) | ($composer.h(onOpen) ? 32 : 16) | ($composer.h(onEdit) ? 256 : 128)
                 | ($composer.h(onDelete) ? 2048 : 1024) | ($composer.h(onShare) ? 16384 : 8192) | ($composer.f(modifier) ? 131072 : 65536);
@@ -463,7 +466,7 @@ public abstract class ProposalScreens {
                     dismiss = new StateReset(selected, 0);
                     $composer.Z(dismiss);
                 }
-                X1.a_2 onDismiss = (X1.a_2) dismiss;
+                Function0 onDismiss = (Function0) dismiss;
                 $composer.p(false);
                 a1_2.a(onDismiss, V.f_2.b(1478780747, new EstimateFormContent(onShare, 2, selected), $composer), null,
                         V.f_2.b(-885060915, new SettingsScreenContent(selected, 0), $composer), ThemeTokens.tokenAn,
@@ -641,7 +644,7 @@ public abstract class ProposalScreens {
                 add = new StateReset(selectedFeature, 1);
                 $composer.Z(add);
             }
-            X1.a_2 onAdd = (X1.a_2) add;
+            Function0 onAdd = (Function0) add;
             $composer.p(false);
             a1_2.b(onAdd, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, ThemeTokens.tokenV, $composer,
                     805306422, 508);
@@ -656,7 +659,7 @@ public abstract class ProposalScreens {
                     remove = new StateReset(selectedFeature, 2);
                     $composer.Z(remove);
                 }
-                X1.a_2 onRemove = (X1.a_2) remove;
+                Function0 onRemove = (Function0) remove;
                 $composer.p(false);
                 $composer.Q(-892058956);
                 boolean invalid = $composer.h(viewModel);
@@ -667,7 +670,7 @@ public abstract class ProposalScreens {
                     change = new StepRunner(viewModel, selectedFeature);
                     $composer.Z(change);
                 }
-                X1.e_2 onChange = (X1.e_2) change;
+                Function2 onChange = (Function2) change;
                 $composer.p(false);
                 FeatureEditor(value, onRemove, onChange, $composer, 48);
             }
@@ -728,7 +731,7 @@ public abstract class ProposalScreens {
                 change = new PendingSave(text, 3, onChange);
                 $composer.Z(change);
             }
-            X1.c_2 onChange2 = (X1.c_2) change;
+            Function1 onChange2 = (Function1) change;
             $composer.p(false);
             K.O0_2.a(currentText, onChange2, fillMaxWidth, false, null, V.f_2.b(1805580161, new TextLabelContent(label, 0), $composer),
                     V.f_2.b(-1435101585, new TextLabelContent(supporting, 1), $composer), null, keyboardOptions, null, true, 0, 0, null, null, $composer, 1573248,
@@ -736,11 +739,11 @@ public abstract class ProposalScreens {
         }
         N.q0_2 endRestartGroup = $composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new RateUpdateAction(value, (X1.c_2) onChange, label, supporting, $changed);
+            endRestartGroup.d = new RateUpdateAction(value, (Function1) onChange, label, supporting, $changed);
         }
     }
 
-    public static final void ProposalScreen(X1.a_2 onLock, ProposalViewModel viewModel, N.p_2 $composer, int $changed) {
+    public static final void ProposalScreen(Function0 onLock, ProposalViewModel viewModel, N.p_2 $composer, int $changed) {
         Intrinsics.checkNotNullParameter(onLock, "onLock");
         $composer.S(1026446033);
         // viewModel's slot is fixed at 16 instead of being checked, so only onLock and $changed
@@ -826,7 +829,7 @@ public abstract class ProposalScreens {
                 tabInit = new ValueSupplier(1);
                 $composer.Z(tabInit);
             }
-            X1.a_2 allocator = (X1.a_2) tabInit;
+            Function0 allocator = (Function0) tabInit;
             $composer.p(false);
             N.e0_2 selectedTab = (N.e0_2) M1.w_2.S(objArr, null, allocator, $composer, 3072, 6);
             Object[] os = new Object[0];
@@ -836,7 +839,7 @@ public abstract class ProposalScreens {
                 historyInit = new ValueSupplier(2);
                 $composer.Z(historyInit);
             }
-            X1.a_2 allocator2 = (X1.a_2) historyInit;
+            Function0 allocator2 = (Function0) historyInit;
             $composer.p(false);
             N.e0_2 selectedHistoryId = (N.e0_2) M1.w_2.S(os, null, allocator2, $composer, 3072, 6);
             $composer.Q(888378224);
@@ -894,7 +897,7 @@ public abstract class ProposalScreens {
                 $composer.Z(resultCallback);
                 resultHolder = resultCallback;
             }
-            X1.c_2 onResult = (X1.c_2) resultHolder;
+            Function1 onResult = (Function1) resultHolder;
             $composer.p(false);
             c.h_2 logoPicker = c.c_2.F(contract, onResult, $composer);
             $composer.Q(888469777);
@@ -910,7 +913,7 @@ public abstract class ProposalScreens {
                 }
                 FunctionReferenceImpl dismissNotice = (FunctionReferenceImpl) dismissHolder;
                 $composer.p(false);
-                a1_2.a((X1.a_2) dismissNotice, V.f_2.b(973790750, new NoticeContent(viewModel, 0), $composer), null, null, ThemeTokens.tokenB,
+                a1_2.a((Function0) dismissNotice, V.f_2.b(973790750, new NoticeContent(viewModel, 0), $composer), null, null, ThemeTokens.tokenB,
                         V.f_2.b(-646329629, new NoticeContent(viewModel, 1), $composer), null, 0L, 0L, 0L, 0L, 0.0F, null, $composer, 1769520,
                         16284);
             }
@@ -925,7 +928,7 @@ public abstract class ProposalScreens {
                     clearError = new StateReset(pdfCreateError, 5);
                     $composer.Z(clearError);
                 }
-                X1.a_2 onDismissError = (X1.a_2) clearError;
+                Function0 onDismissError = (Function0) clearError;
                 $composer.p(false);
                 a1_2.a(onDismissError, V.f_2.b(-1767489145, new SettingsScreenContent(pdfCreateError, 2), $composer), null, null, ThemeTokens.tokenD,
                         V.f_2.b(369955084, new SettingsScreenContent(pdfCreateError, 3), $composer), null, 0L, 0L, 0L, 0L, 0.0F, null, $composer, 1769526, 16284);
@@ -975,7 +978,7 @@ public abstract class ProposalScreens {
         }
     }
 
-    public static final void ContentSurface(X1.a_2 content, N.p_2 $composer, int $changed, int $default) {
+    public static final void ContentSurface(Function0 content, N.p_2 $composer, int $changed, int $default) {
         $composer.S(-389636090);
         int defaultContent = $default & 1;
         // An omitted content (bit 1 of $default) counts as unchanged and becomes null in the body.
@@ -998,7 +1001,7 @@ public abstract class ProposalScreens {
      * The dialog's confirm content gets onSelect together with the three local states, and its
      * title content gets the same states.
      */
-    public static final void BillingCycleField(X1.a_2 onValueChange, X1.c_2 onSelect, N.p_2 $composer, int $changed) {
+    public static final void BillingCycleField(Function0 onValueChange, Function1 onSelect, N.p_2 $composer, int $changed) {
         $composer.S(1916905574);
         if ((($changed | ($composer.h(onSelect) ? 32 : 16)) & 0x13) == 18 && $composer.x()) {
             $composer.L();
@@ -1042,7 +1045,7 @@ public abstract class ProposalScreens {
         }
     }
 
-    public static final void BusinessDetailsSection(ProposalViewModel viewModel, X1.a_2 onSave, Z.p_2 modifier, N.p_2 $composer, int $changed) {
+    public static final void BusinessDetailsSection(ProposalViewModel viewModel, Function0 onSave, Z.p_2 modifier, N.p_2 $composer, int $changed) {
         $composer.S(738790102);
         int $dirty = $changed | ($composer.h(viewModel) ? 4 : 2) | ($composer.h(onSave) ? 32 : 16) | ($composer.f(modifier) ? 256 : 128);
         if (($dirty & 0x93) == 146 && $composer.x()) {
@@ -1061,7 +1064,7 @@ public abstract class ProposalScreens {
                 resultHolder = new PendingSave(viewModel, 2, context);
                 $composer.Z(resultHolder);
             }
-            X1.c_2 onResult = (X1.c_2) resultHolder;
+            Function1 onResult = (Function1) resultHolder;
             $composer.p(false);
             c.h_2 logoPicker = c.c_2.F(contract, onResult, $composer);
             Z.p_2 paddingValues = androidx.compose.foundation.layout.b_2.d(Z0.f_2.H(modifier.e(androidx.compose.foundation.layout.c_2.b),
@@ -1105,7 +1108,7 @@ public abstract class ProposalScreens {
             }
             FunctionReferenceImpl saveSettings = (FunctionReferenceImpl) saveHolder;
             $composer.p(false);
-            a1_2.b((X1.a_2) saveSettings, fillMaxWidth, false, null, null, null, null, null, ThemeTokens.tokenAr, $composer, 805306416, 508);
+            a1_2.b((Function0) saveSettings, fillMaxWidth, false, null, null, null, null, null, ThemeTokens.tokenAr, $composer, 805306416, 508);
             w1_2.b("The app works offline. Android authentication protects access to the app. The local Room database is unencrypted.",
                     null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((D1_2) $composer.k(E1_2.a)).l, $composer, 6, 0, 65534);
             $composer.p(true);
@@ -1116,7 +1119,7 @@ public abstract class ProposalScreens {
         }
     }
 
-    public static final void ProposalSummary(ProposalViewModel viewModel, boolean pdfGenerating, X1.a_2 onExport, X1.a_2 onShare, X1.a_2 onSave, N.p_2 $composer, int $changed) {
+    public static final void ProposalSummary(ProposalViewModel viewModel, boolean pdfGenerating, Function0 onExport, Function0 onShare, Function0 onSave, N.p_2 $composer, int $changed) {
         $composer.S(2125545358);
         int $dirty = $changed | ($composer.h(viewModel) ? 4 : 2) | ($composer.g(pdfGenerating) ? 32 : 16) | ($composer.h(onExport) ? 256 : 128) | ($composer.h(onShare) ? 2048 : 1024)
                 | ($composer.h(onSave) ? 16384 : 8192);
@@ -1143,7 +1146,7 @@ public abstract class ProposalScreens {
                 showInit = new ValueSupplier(0);
                 $composer.Z(showInit);
             }
-            X1.a_2 allocator = (X1.a_2) showInit;
+            Function0 allocator = (Function0) showInit;
             $composer.p(false);
             T0_2 showFullCosts = (N.Z_2) M1.w_2.S(objArr, null, allocator, $composer, 3072, 6);
             SectionHeader("Proposal summary", "Review the scope and costs before sending the proposal.", $composer, 54);
@@ -1199,7 +1202,7 @@ public abstract class ProposalScreens {
      * The first parameter, named supporting, is the text being edited, and label is drawn as the
      * field's label.
      */
-    public static final void LabeledTextField(String supporting, X1.c_2 onValueChange, String label, int minLines, N.p_2 $composer, int $changed, int $default) {
+    public static final void LabeledTextField(String supporting, Function1 onValueChange, String label, int minLines, N.p_2 $composer, int $changed, int $default) {
         $composer.S(355618865);
         int $dirty = ($composer.f(supporting) ? 4 : 2) | $changed;
         if (($changed & 0x30) == 0) {

@@ -1,7 +1,7 @@
 package app.proposal2;
 
-import functions.ActionHandler;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import runtime.ComposeRuntime;
 import runtime.Composer;
 
@@ -11,7 +11,7 @@ import java.util.List;
  * Variant 0 renders ClientAndProjectSection and any other value renders ModulesSection, both with
  * the same view model and list. The third constructor int is discarded.
  */
-public final class ProposalSectionAction implements ActionHandler {
+public final class ProposalSectionAction implements Function2 {
     public final int variant;
     public final ProposalViewModel viewModel;
     public final List sections;

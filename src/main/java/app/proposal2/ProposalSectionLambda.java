@@ -2,12 +2,13 @@ package app.proposal2;
 
 import K.w1_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * kind 0 expects a ClientEntity and shows its name. Any other kind expects the N.e0_2 holding the
  * selected tab, which is passed on as kind 2 of ProposalScreenLambda.
  */
-public final class ProposalSectionLambda implements X1.e_2 {
+public final class ProposalSectionLambda implements Function2 {
     public final int kind;
     public final Object payload;
 
@@ -17,7 +18,7 @@ public final class ProposalSectionLambda implements X1.e_2 {
     }
 
     @Override
-    public final Object e(Object obj1, Object obj2) {
+    public final Object invoke(Object obj1, Object obj2) {
         switch (kind) {
             case 0: {
                 N.p_2 composer = (N.p_2)obj1;

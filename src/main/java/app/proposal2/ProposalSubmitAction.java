@@ -1,6 +1,8 @@
 package app.proposal2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
 
 /**
@@ -9,7 +11,7 @@ import kotlin.text.StringsKt;
  * runs, not when it is built.
  */
 public final class ProposalSubmitAction
-implements X1.a_2 {
+implements Function0 {
     public final int mode;
     public final Object owner;
     public final N.Z_2 counter;
@@ -25,7 +27,7 @@ implements X1.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         Unit unit = Unit.INSTANCE;
         Object owner = this.owner;
         N.Z_2 navigation = this.navigation;
@@ -45,7 +47,7 @@ implements X1.a_2 {
                 ProposalScreens.updateIndex((N.e0_2) navigation, 1);
                 return unit;
             }
-            // Any mode other than 0 submits a recurring cost. Here owner must be an X1.c_2 and
+            // Any mode other than 0 submits a recurring cost. Here owner must be a Function1 and
             // resetCounter an N.c0_2.
             default: {
                 int index = ProposalScreens.NO_INDEX;
@@ -55,7 +57,7 @@ implements X1.a_2 {
                 double amount = ((N.G0_2) X.o_2.t(amountState.e, amountState)).c;
                 String period = (String) navigation.getValue();
                 RecurringCost recurringCost = new RecurringCost(name, amount, period);
-                ((X1.c_2) owner).f(recurringCost);
+                ((Function1) owner).invoke(recurringCost);
                 return unit;
             }
         }

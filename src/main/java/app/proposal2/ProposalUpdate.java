@@ -1,12 +1,13 @@
 package app.proposal2;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Settings update handed to ProposalViewModel.updateClientSelection. The kind is kept as given; the
  * remove-logo button passes 2, which clears the proposal logo.
  */
-public final class ProposalUpdate implements X1.c_2 {
+public final class ProposalUpdate implements Function1 {
     public final int kind;
 
     public ProposalUpdate(int kind) {
@@ -14,7 +15,7 @@ public final class ProposalUpdate implements X1.c_2 {
     }
 
     @Override
-    public final Object f(Object value) {
+    public final Object invoke(Object value) {
         AppSettings settings = (AppSettings) value;
         Intrinsics.checkNotNullParameter(settings, "it");
         // Mask 0xFFFFF with only bit 64 cleared replaces logoUri alone.

@@ -5,6 +5,7 @@ import android.content.Context;
 
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.flow.StateFlow;
@@ -123,13 +124,13 @@ public final class ProposalViewModel extends androidx.lifecycle.a_2 {
      * The consumer receives the current selection, and its return value replaces the selection
      * whole.
      */
-    public final void updateClientSelection(X1.c_2 consumer) {
-        AppSettings appSettings = (AppSettings)consumer.f(this.getClientSelection());
+    public final void updateClientSelection(Function1 consumer) {
+        AppSettings appSettings = (AppSettings)consumer.invoke(this.getClientSelection());
         this.clientSelection.setValue(appSettings);
     }
 
-    public final void updateDraft(X1.c_2 consumer) {
-        QuoteDraft rateCardEntry = (QuoteDraft)consumer.f(this.getDraft());
+    public final void updateDraft(Function1 consumer) {
+        QuoteDraft rateCardEntry = (QuoteDraft)consumer.invoke(this.getDraft());
         this.setDraft(rateCardEntry);
     }
 

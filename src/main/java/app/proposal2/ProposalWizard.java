@@ -10,6 +10,9 @@ import android.content.Context;
 
 import kotlin.Unit;
 import kotlin.collections.ArraysKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 import layout.FillElement;
@@ -22,7 +25,7 @@ import java.util.List;
  * delegates, scope, context and navigator are taken in at construction and passed on to the
  * callbacks built in d.
  */
-public final class ProposalWizard implements X1.f_2 {
+public final class ProposalWizard implements Function3 {
     public final ProposalViewModel $viewModel;
     public final N.e0_2 $step$delegate;
     public final N.e0_2 $addedModules$delegate;
@@ -54,7 +57,7 @@ public final class ProposalWizard implements X1.f_2 {
     }
 
     @Override
-    public final Object d(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         y.I padding = (y.I) p1;
         N.p_2 $composer = (N.p_2) p2;
         int $changed = ((Number) p3).intValue();
@@ -91,7 +94,7 @@ public final class ProposalWizard implements X1.f_2 {
                         cachedSelect = new ProposalSubmitAction(this.$viewModel, this.$activeStep$delegate, this.$step$delegate, this.$addedModules$delegate, 0);
                         $composer.Z(cachedSelect);
                     }
-                    X1.a_2 onSelect = (X1.a_2) cachedSelect;
+                    Function0 onSelect = (Function0) cachedSelect;
                     $composer.p(false);
                     $composer.Q(-202547962);
                     boolean editInvalid = $composer.h(this.$viewModel) | $composer.f(this.$step$delegate) | $composer.f(this.$addedModules$delegate);
@@ -102,7 +105,7 @@ public final class ProposalWizard implements X1.f_2 {
                         cachedEdit = new ProposalEventHandler(this.$viewModel, this.$activeStep$delegate, this.$step$delegate, this.$addedModules$delegate, 0);
                         $composer.Z(cachedEdit);
                     }
-                    X1.c_2 onEdit = (X1.c_2) cachedEdit;
+                    Function1 onEdit = (Function1) cachedEdit;
                     $composer.p(false);
                     $composer.Q(-202545273);
                     boolean removeInvalid = $composer.h(this.$viewModel) | $composer.f(this.$step$delegate) | $composer.f(this.$addedModules$delegate);
@@ -111,7 +114,7 @@ public final class ProposalWizard implements X1.f_2 {
                         cachedRemove = new ProposalEventHandler(this.$viewModel, this.$activeStep$delegate, this.$step$delegate, this.$addedModules$delegate, 1);
                         $composer.Z(cachedRemove);
                     }
-                    X1.c_2 onRemove = (X1.c_2) cachedRemove;
+                    Function1 onRemove = (Function1) cachedRemove;
                     $composer.p(false);
                     $composer.Q(-202543075);
                     boolean deleteInvalid = $composer.h(this.$viewModel);
@@ -125,7 +128,7 @@ public final class ProposalWizard implements X1.f_2 {
                     }
                     FunctionReferenceImpl onDelete = (FunctionReferenceImpl) cachedDelete;
                     $composer.p(false);
-                    ProposalScreens.ProposalHistory(quotes, onSelect, onEdit, onRemove, (X1.c_2) onDelete, androidx.compose.foundation.layout.b_2.c(modifierCompanion, padding), $composer, 0);
+                    ProposalScreens.ProposalHistory(quotes, onSelect, onEdit, onRemove, (Function1) onDelete, androidx.compose.foundation.layout.b_2.c(modifierCompanion, padding), $composer, 0);
                     $composer.p(false);
                     break;
                 }
@@ -197,7 +200,7 @@ public final class ProposalWizard implements X1.f_2 {
                         cachedProgress = new ProgressStepAction(this.$step$delegate, 3);
                         $composer.Z(cachedProgress);
                     }
-                    X1.a_2 progress = (X1.a_2) cachedProgress;
+                    Function0 progress = (Function0) cachedProgress;
                     $composer.p(false);
                     Y0_2.b(progress, androidx.compose.foundation.layout.b_2.f(fillMaxWidth, horizontalPadding, 0.0F, 2), 0L, 0L, 0, 0.0F, null, $composer, 48);
                     // With the constant 1.0 this check never throws. It keeps the rule that a
@@ -260,7 +263,7 @@ public final class ProposalWizard implements X1.f_2 {
                             }
                             FunctionReferenceImpl saveReference = (FunctionReferenceImpl) cachedSave;
                             $composer.p(false);
-                            X1.a_2 onSave = (X1.a_2) saveReference;
+                            Function0 onSave = (Function0) saveReference;
                             $composer.Q(894601312);
                             boolean firstActionInvalid = $composer.h(this.$viewModel) | $composer.h(this.$scope) | $composer.h(this.$context) | $composer.h(this.$navigator);
                             Object cachedFirstAction = $composer.G();
@@ -271,7 +274,7 @@ public final class ProposalWizard implements X1.f_2 {
                                 cachedFirstAction = new NavigationAction(this.$viewModel, this.$scope, this.$summary$delegate, this.$rates$delegate, this.$context, this.$navigator, this.$saved$delegate2, 0);
                                 $composer.Z(cachedFirstAction);
                             }
-                            X1.a_2 firstAction = (X1.a_2) cachedFirstAction;
+                            Function0 firstAction = (Function0) cachedFirstAction;
                             $composer.p(false);
                             $composer.Q(894602463);
                             boolean secondActionInvalid = $composer.h(this.$viewModel) | $composer.h(this.$scope) | $composer.h(this.$context) | $composer.h(this.$navigator);
@@ -280,7 +283,7 @@ public final class ProposalWizard implements X1.f_2 {
                                 cachedSecondAction = new NavigationAction(this.$viewModel, this.$scope, this.$summary$delegate, this.$rates$delegate, this.$context, this.$navigator, this.$saved$delegate2, 1);
                                 $composer.Z(cachedSecondAction);
                             }
-                            X1.a_2 secondAction = (X1.a_2) cachedSecondAction;
+                            Function0 secondAction = (Function0) cachedSecondAction;
                             $composer.p(false);
                             ProposalScreens.ProposalSummary(this.$viewModel, busy, onSave, firstAction, secondAction, $composer, 0);
                             $composer.p(false);
@@ -323,7 +326,7 @@ public final class ProposalWizard implements X1.f_2 {
                             cachedBack = new ProgressStepAction(this.$step$delegate, 4);
                             $composer.Z(cachedBack);
                         }
-                        X1.a_2 onBack = (X1.a_2) cachedBack;
+                        Function0 onBack = (Function0) cachedBack;
                         $composer.p(false);
                         a1_2.g(onBack, y.O_2.a(rowScope, modifierCompanion), false, null, null, null, null, ThemeTokens.tokenK, $composer, 805306368, 508);
                     }
@@ -339,7 +342,7 @@ public final class ProposalWizard implements X1.f_2 {
                             cachedNext = new ProgressStepAction(this.$step$delegate, 5);
                             $composer.Z(cachedNext);
                         }
-                        X1.a_2 onNext = (X1.a_2) cachedNext;
+                        Function0 onNext = (Function0) cachedNext;
                         $composer.p(false);
                         a1_2.b(onNext, y.O_2.a(rowScope, modifierCompanion), false, null, null, null, null, null, ThemeTokens.tokenL, $composer, 805306368, 508);
                         $composer.p(false);
@@ -354,7 +357,7 @@ public final class ProposalWizard implements X1.f_2 {
                         }
                         FunctionReferenceImpl saveReference = (FunctionReferenceImpl) cachedSave;
                         $composer.p(false);
-                        a1_2.b((X1.a_2) saveReference, y.O_2.a(rowScope, modifierCompanion), false, null, null, null, null, null, ThemeTokens.tokenM, $composer, 805306368, 508);
+                        a1_2.b((Function0) saveReference, y.O_2.a(rowScope, modifierCompanion), false, null, null, null, null, null, ThemeTokens.tokenM, $composer, 805306368, 508);
                         $composer.p(false);
                     }
                     $composer.p(true);
@@ -374,7 +377,7 @@ public final class ProposalWizard implements X1.f_2 {
                         cachedBack = new ProgressStepAction(this.$addedModules$delegate, 6);
                         $composer.Z(cachedBack);
                     }
-                    X1.a_2 onBack = (X1.a_2) cachedBack;
+                    Function0 onBack = (Function0) cachedBack;
                     $composer.p(false);
                     Z0.f_2.c(onBack, androidx.compose.foundation.layout.b_2.c(modifierCompanion, padding), $composer, 0);
                     $composer.p(false);
@@ -389,7 +392,7 @@ public final class ProposalWizard implements X1.f_2 {
                         cachedBack = new ProgressStepAction(this.$addedModules$delegate, 7);
                         $composer.Z(cachedBack);
                     }
-                    X1.a_2 onBack = (X1.a_2) cachedBack;
+                    Function0 onBack = (Function0) cachedBack;
                     $composer.p(false);
                     ProposalScreens.BusinessDetailsSection(this.$viewModel, onBack, androidx.compose.foundation.layout.b_2.c(modifierCompanion, padding), $composer, 0);
                     $composer.p(false);

@@ -5,9 +5,12 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class QuoteActions implements X1.a_2 {
+public final class QuoteActions implements Function0 {
   public final int kind;
   public final Object argument;
   public final Object owner;
@@ -24,7 +27,7 @@ public final class QuoteActions implements X1.a_2 {
    * With this constructor, state holds a QuoteFeature and argument a state holding a Boolean; kind
    * 2 hands both to the handler.
    */
-  public QuoteActions(X1.e_2 handler, N.Z_2 expanded, N.Z_2 anchorSize) {
+  public QuoteActions(Function2 handler, N.Z_2 expanded, N.Z_2 anchorSize) {
     kind = 2;
     owner = handler;
     state = expanded;
@@ -32,7 +35,7 @@ public final class QuoteActions implements X1.a_2 {
   }
 
   @Override
-  public final Object a() {
+  public final Object invoke() {
     Unit unit = Unit.INSTANCE;
     N.Z_2 state = this.state;
     Object argument = this.argument;
@@ -42,7 +45,7 @@ public final class QuoteActions implements X1.a_2 {
         int i = ProposalScreens.NO_INDEX;
         // state is set to false before owner receives argument.
         state.setValue(false);
-        ((X1.c_2) owner).f((String) argument);
+        ((Function1) owner).invoke((String) argument);
         return unit;
       }
       case 1: {
@@ -65,7 +68,7 @@ public final class QuoteActions implements X1.a_2 {
         Boolean value = (Boolean) ((N.Z_2) argument).getValue();
         // Unboxing here throws NullPointerException on a null value before the handler is called.
         value.booleanValue();
-        ((X1.e_2) owner).e(feature, value);
+        ((Function2) owner).invoke(feature, value);
         return unit;
       }
       default: {

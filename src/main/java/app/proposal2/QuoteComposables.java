@@ -9,10 +9,13 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class QuoteComposables implements X1.f_2 {
+public final class QuoteComposables implements Function3 {
   public final int kind;
   public final Object source;
   public final Object viewModel;
@@ -24,7 +27,7 @@ public final class QuoteComposables implements X1.f_2 {
   }
 
   @Override
-  public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
+  public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
     Unit unit = Unit.INSTANCE;
     Z.m_2 emptyModifier = Z.m_2.a;
     // kind picks the content: 0 is the dropdown button label, 1 the client card, any other value
@@ -59,7 +62,7 @@ public final class QuoteComposables implements X1.f_2 {
         }
 
         // In this kind viewModel holds a String, and source turns it into the shown label.
-        String text = (String) ((X1.c_2) source).f((String) viewModel);
+        String text = (String) ((Function1) source).invoke((String) viewModel);
         w1_2.b(text, y.O_2.a(scope, emptyModifier), 0L, 0L, null, 0L,
                 null, 0L, 2, false, 1, 0,
                 null, composer, 0, 3120, 120828);
@@ -150,7 +153,7 @@ public final class QuoteComposables implements X1.f_2 {
             composer.Z(openSlot);
           }
 
-          X1.a_2 openPicker = (X1.a_2) openSlot;
+          Function0 openPicker = (Function0) openSlot;
           composer.p(false);
           a1_2.g(openPicker, androidx.compose.foundation.layout.c_2.a, false, null, null,
                   null, null, ThemeTokens.tokenP, composer,
@@ -163,7 +166,7 @@ public final class QuoteComposables implements X1.f_2 {
             composer.Z(dismissSlot);
           }
 
-          X1.a_2 dismissPicker = (X1.a_2) dismissSlot;
+          Function0 dismissPicker = (Function0) dismissSlot;
           composer.p(false);
           K.o_2.a(expanded, dismissPicker, null,
                   0L, null, null, null, 0L,
@@ -187,7 +190,7 @@ public final class QuoteComposables implements X1.f_2 {
           composer.Z(nameSlot);
         }
 
-        X1.c_2 onNameChange = (X1.c_2) nameSlot;
+        Function1 onNameChange = (Function1) nameSlot;
         composer.p(false);
         ProposalScreens.LabeledTextField(clientName, onNameChange, "Client or company *", 0, composer, 384, 8);
         String email = model.currentDraft().clientEmail;
@@ -199,7 +202,7 @@ public final class QuoteComposables implements X1.f_2 {
           composer.Z(emailSlot);
         }
 
-        X1.c_2 onEmailChange = (X1.c_2) emailSlot;
+        Function1 onEmailChange = (Function1) emailSlot;
         composer.p(false);
         ProposalScreens.LabeledTextField(email, onEmailChange, "Email", 0, composer, 384, 8);
         String taxId = model.currentDraft().clientNif;
@@ -211,7 +214,7 @@ public final class QuoteComposables implements X1.f_2 {
           composer.Z(taxIdSlot);
         }
 
-        X1.c_2 onTaxIdChange = (X1.c_2) taxIdSlot;
+        Function1 onTaxIdChange = (Function1) taxIdSlot;
         composer.p(false);
         ProposalScreens.LabeledTextField(taxId, onTaxIdChange, "Tax ID (NIF / NIPC)", 0, composer, 384, 8);
         String address = model.currentDraft().clientAddress;
@@ -223,7 +226,7 @@ public final class QuoteComposables implements X1.f_2 {
           composer.Z(addressSlot);
         }
 
-        X1.c_2 onAddressChange = (X1.c_2) addressSlot;
+        Function1 onAddressChange = (Function1) addressSlot;
         composer.p(false);
         ProposalScreens.LabeledTextField(address, onAddressChange, "Address", 0, composer, 384, 8);
         composer.Q(1315237542);
@@ -240,7 +243,7 @@ public final class QuoteComposables implements X1.f_2 {
 
         FunctionReferenceImpl saveClient = (FunctionReferenceImpl) saveSlot;
         composer.p(false);
-        a1_2.g((X1.a_2) saveClient, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, ThemeTokens.tokenQ, composer, 805306416, 508);
+        a1_2.g((Function0) saveClient, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, ThemeTokens.tokenQ, composer, 805306416, 508);
         return unit;
       }
 

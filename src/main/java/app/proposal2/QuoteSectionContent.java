@@ -67,7 +67,7 @@ public final class QuoteSectionContent implements Function3 {
               }
               Function1 resultConsumer = (Function1) complexityCallback;
               composer.p(false);
-              ProposalScreens.DropdownField("Complexity", selected, list, null, (X1.c_2) resultConsumer, composer, 6, 8);
+              ProposalScreens.DropdownField("Complexity", selected, list, null, (Function1) resultConsumer, composer, 6, 8);
 
               // Only levels 0 and 2 have their own multipliers; every other level, including the
               // default 1, shows 1.3. For example, complexity 2 labels base hours with 1.6.
@@ -309,7 +309,7 @@ public final class QuoteSectionContent implements Function3 {
               }
               Function1 resultConsumer = (Function1) paymentCallback;
               composer.p(false);
-              ProposalScreens.LabeledTextField(paymentTerms, (X1.c_2) resultConsumer, "Payment terms", 2, composer, 3456, 0);
+              ProposalScreens.LabeledTextField(paymentTerms, (Function1) resultConsumer, "Payment terms", 2, composer, 3456, 0);
 
               composer.Q(-878306147);
               boolean notesChanged = composer.h(proposalViewModel);
@@ -320,7 +320,7 @@ public final class QuoteSectionContent implements Function3 {
               }
               Function1 onValueChange = (Function1) notesCallback;
               composer.p(false);
-              ProposalScreens.LabeledTextField(quoteDraft.notes, (X1.c_2) onValueChange, "Notes and exclusions", 3, composer, 3456, 0);
+              ProposalScreens.LabeledTextField(quoteDraft.notes, (Function1) onValueChange, "Notes and exclusions", 3, composer, 3456, 0);
           }
         return Unit.INSTANCE;
       }

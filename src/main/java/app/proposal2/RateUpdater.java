@@ -1,10 +1,11 @@
 package app.proposal2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 // Each index writes one numeric field of the settings held by the view model.
-public final class RateUpdater implements X1.c_2 {
+public final class RateUpdater implements Function1 {
     public final int index;
     public final ProposalViewModel state;
 
@@ -14,7 +15,7 @@ public final class RateUpdater implements X1.c_2 {
     }
 
     @Override
-    public final Object f(Object obj) {
+    public final Object invoke(Object obj) {
         // Any index outside 0–9 falls to the default branch and writes the same field as index 10.
         switch (this.index) {
             case 0:

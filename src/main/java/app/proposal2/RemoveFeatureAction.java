@@ -1,9 +1,10 @@
 package app.proposal2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 // Removes a recurring cost from the draft by index.
-public final class RemoveFeatureAction implements X1.a_2 {
+public final class RemoveFeatureAction implements Function0 {
   public final ProposalViewModel viewModel;
   public final int index;
 
@@ -13,7 +14,7 @@ public final class RemoveFeatureAction implements X1.a_2 {
   }
 
   @Override
-  public final Object a() {
+  public final Object invoke() {
     // The index is fixed at construction, and the removal goes through updateDraft instead of
     // replacing the draft here.
     RemoveIndexUpdate update = new RemoveIndexUpdate(this.index);

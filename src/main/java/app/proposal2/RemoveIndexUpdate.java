@@ -2,9 +2,10 @@ package app.proposal2;
 
 import java.util.ArrayList;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class RemoveIndexUpdate implements X1.c_2 {
+public final class RemoveIndexUpdate implements Function1 {
   public final int index;
 
   public RemoveIndexUpdate(int index) {
@@ -12,7 +13,7 @@ public final class RemoveIndexUpdate implements X1.c_2 {
   }
 
   @Override
-  public final Object f(Object value) {
+  public final Object invoke(Object value) {
     QuoteDraft it = (QuoteDraft) value;
     Intrinsics.checkNotNullParameter(it, "it");
     ArrayList remaining = new ArrayList();

@@ -1,10 +1,10 @@
 package app.proposal2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import layout.SizeKt;
 
-import functions.ComposableFunction;
 import graphics.ColorValues;
 import graphics.SolidColor;
 import icons.ResourceRes;
@@ -22,7 +22,7 @@ import vector.ImageVectorDefaults;
  * Button content: the PDF icon, an 8-unit spacer, then a label that switches to the progress text
  * while generating is true.
  */
-public final class SavePdfButton implements ComposableFunction {
+public final class SavePdfButton implements Function3 {
     public final boolean generating;
 
     public SavePdfButton(boolean z) {

@@ -5,12 +5,13 @@ import android.net.Uri;
 
 import java.io.OutputStream;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Writes PDF bytes that are already rendered to a content URI chosen by the caller; a failure is
  * written to error.
  */
-public final class SavePdfTask extends R1.i_2 implements X1.e_2
+public final class SavePdfTask extends R1.i_2 implements Function2<Object, Object, Object>
 {
     public final Context context;
     public final Uri destination;
@@ -30,7 +31,7 @@ public final class SavePdfTask extends R1.i_2 implements X1.e_2
     }
 
     @Override
-    public final Object e(final Object scope, final Object completion)
+    public final Object invoke(final Object scope, final Object completion)
     {
         final kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope)scope;
         final SavePdfTask task = (SavePdfTask)g((kotlin.coroutines.Continuation)completion, coroutineScope);

@@ -2,10 +2,10 @@ package app.proposal2;
 
 import N.Composer;
 import N.ComposeRuntime;
-import X1.ActionHandler;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ScopedStepCallback implements ActionHandler {
+public final class ScopedStepCallback implements Function2 {
     public final int mode;
     public final int slot;
 
@@ -14,8 +14,8 @@ public final class ScopedStepCallback implements ActionHandler {
         this.mode = mode;
     }
 
-    @Override // X1.ActionHandler
-    public final Object e(Object obj, Object obj2) {
+    @Override // Function2
+    public final Object invoke(Object obj, Object obj2) {
         // The second argument must be a non-null Integer, or the cast or getClass call throws
         // before PointerMath.d runs.
         Composer composer = (Composer) obj;

@@ -1,7 +1,7 @@
 package app.proposal2;
 
-import functions.ActionHandler;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import runtime.ComposeRuntime;
 import runtime.Composer;
 import theme.ThemeToken;
@@ -10,7 +10,7 @@ import theme.ThemeToken;
  * Variant 0 renders SectionCard and any other value renders AppTheme, both with the held
  * ThemeToken. The middle constructor int is not stored.
  */
-public final class SectionAction implements ActionHandler {
+public final class SectionAction implements Function2 {
     public final int variant;
     public final ThemeToken content;
 

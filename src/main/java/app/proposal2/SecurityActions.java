@@ -11,7 +11,7 @@ import pt.voltaire.orcadev.MainActivity;
  * One class serves both security callbacks, selected by switching_field; each branch returns
  * Unit.INSTANCE so the object can be passed wherever a Function0 callback is expected.
  */
-public final class SecurityActions implements X1.a_2 {
+public final class SecurityActions implements Function0 {
     // 0 clears the biometric prompt flag, any other value opens the system security settings
     public final int switching_field;
 

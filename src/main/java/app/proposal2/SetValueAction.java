@@ -1,12 +1,13 @@
 package app.proposal2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Stores the QuoteFeature captured at construction into state. Both kinds do the same, so kind
  * never changes the outcome.
  */
-public final class SetValueAction implements X1.a_2 {
+public final class SetValueAction implements Function0 {
     public final int kind;
     public final QuoteFeature item;
     public final N.Z_2 state;
@@ -20,7 +21,7 @@ public final class SetValueAction implements X1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         int bits;
         Unit unit = Unit.INSTANCE;
         QuoteFeature item;

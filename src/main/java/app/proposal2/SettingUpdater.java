@@ -1,6 +1,7 @@
 package app.proposal2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Writes one edited field into the view model, and kind picks the field. Kinds 0 to 22 write the draft:
@@ -9,7 +10,7 @@ import kotlin.Unit;
  * Kinds 23 to 29 write the settings: 23 to 27 the business name, tax ID, email, phone and address, 28
  * and 29 the default frontend and backend rates. Text fields hand over a String, number fields a Double.
  */
-public final class SettingUpdater implements X1.c_2 {
+public final class SettingUpdater implements Function1 {
     public final int kind;
     public final ProposalViewModel viewModel;
 
@@ -19,7 +20,7 @@ public final class SettingUpdater implements X1.c_2 {
     }
 
     @Override
-    public final Object f(Object value) {
+    public final Object invoke(Object value) {
         switch (this.kind) {
             case 0:
                 // The dropdown hands over the chosen label; the draft keeps its position in the list.

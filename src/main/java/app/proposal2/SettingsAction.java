@@ -2,13 +2,15 @@ package app.proposal2;
 
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The types of payload and holder depend on kind. A pair that doesn't match the kind throws
  * ClassCastException.
  */
-public final class SettingsAction implements X1.a_2 {
+public final class SettingsAction implements Function0 {
     public final int kind;
     public final Object payload;
     public final Object holder;
@@ -24,7 +26,7 @@ public final class SettingsAction implements X1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         int bits;
         Object payload;
@@ -45,7 +47,7 @@ public final class SettingsAction implements X1.a_2 {
                 // way, so the callback still sees the old value in state.
                 ProposalEntity value = (ProposalEntity) state.getValue();
                 if (value != null) {
-                    ((X1.c_2) payload).f(value);
+                    ((Function1) payload).invoke(value);
                 }
                 state.setValue(null);
                 return unit;

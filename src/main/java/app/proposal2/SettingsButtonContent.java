@@ -1,6 +1,7 @@
 package app.proposal2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -8,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * to Settings".
  */
 public final class SettingsButtonContent
-implements X1.f_2 {
+implements Function3 {
     public static final SettingsButtonContent backButtonContent;
     public static final SettingsButtonContent defaultButtonContent;
     public final int mode;
@@ -23,7 +24,7 @@ implements X1.f_2 {
     }
 
     @Override
-    public Object d(Object scope, Object composerArgument, Object changedArgument) {
+    public Object invoke(Object scope, Object composerArgument, Object changedArgument) {
         switch (this.mode) {
             case 0: {
                 y.O_2 buttonScope = (y.O_2) scope;

@@ -3,12 +3,14 @@ package app.proposal2;
 import K.a1_2;
 import K.w1_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import util.HashCombiner;
 
 /**
  * Kind picks which of four content pieces is drawn. All four read or reset the same state.
  */
-public final class SettingsScreenContent implements X1.e_2 {
+public final class SettingsScreenContent implements Function2 {
     public final int kind;
     public final N.Z_2 state;
 
@@ -19,7 +21,7 @@ public final class SettingsScreenContent implements X1.e_2 {
     }
 
     @Override
-    public Object e(Object obj, Object obj2) {
+    public Object invoke(Object obj, Object obj2) {
         N.p_2 composer = (N.p_2) obj;
         N.Z_2 state = this.state;
         int bit0 = ((Number) obj2).intValue();
@@ -39,7 +41,7 @@ public final class SettingsScreenContent implements X1.e_2 {
                         valueObj = new StateReset(state, 10);
                         composer.Z(valueObj);
                     }
-                    X1.a_2 action = (X1.a_2) valueObj;
+                    Function0 action = (Function0) valueObj;
                     composer.p(false);
                     a1_2.h(action, null, false, null, null, null, ThemeTokens.tokenAm, composer, 805306374, 510);
                 }
@@ -68,7 +70,7 @@ public final class SettingsScreenContent implements X1.e_2 {
                         valueObj = new StateReset(state, 11);
                         composer.Z(valueObj);
                     }
-                    X1.a_2 action = (X1.a_2) valueObj;
+                    Function0 action = (Function0) valueObj;
                     composer.p(false);
                     a1_2.h(action, null, false, null, null, null, ThemeTokens.tokenC, composer, 805306374, 510);
                 }

@@ -1,7 +1,7 @@
 package app.proposal2;
 
-import functions.Action;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import runtime.MutableState;
 
 import java.util.UUID;
@@ -11,7 +11,7 @@ import java.util.UUID;
  * Variants 0, 2 and 10 write null. Variants 3, 7 and 8 write true. Variants 4, 6 and 9 write
  * false. Variant 5 and any other value write an empty string.
  */
-public final class StateReset implements X1.a_2 {
+public final class StateReset implements Function0 {
     public final int variant;
     public final N.Z_2 state;
 

@@ -4,9 +4,6 @@ import h2.CoroutineLaunchers;
 import N.Composer;
 import N.ComposeRuntime;
 import N.MutableState;
-import X1.Action;
-import X1.ActionHandler;
-import X1.ResultConsumer;
 import Z.ChangeList;
 
 import java.util.ArrayList;
@@ -14,12 +11,15 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind picks the branch in e; first and second hold whatever that branch casts them to.
  */
-public final class StepRunner implements ActionHandler {
+public final class StepRunner implements Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -30,7 +30,7 @@ public final class StepRunner implements ActionHandler {
         this.second = mutableState;
     }
 
-    public StepRunner(Action action, ProposalViewModel proposalViewModel, int i) {
+    public StepRunner(Function0 action, ProposalViewModel proposalViewModel, int i) {
         this.kind = 3;
         this.second = action;
         this.first = proposalViewModel;
@@ -45,8 +45,8 @@ public final class StepRunner implements ActionHandler {
         this.second = second;
     }
 
-    @Override // X1.ActionHandler
-    public final Object e(Object obj, Object obj2) {
+    @Override // Function2
+    public final Object invoke(Object obj, Object obj2) {
         // Kinds 1 to 3 and default cast first and second to fixed types, so a mismatched pair
         // throws ClassCastException.
         switch (this.kind) {
@@ -96,7 +96,7 @@ public final class StepRunner implements ActionHandler {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int i = ComposeRuntime.S(7);
-                ProposalScreens.BillingCycleField((X1.a_2) this.first, (X1.c_2) this.second, composer, i);
+                ProposalScreens.BillingCycleField((Function0) this.first, (Function1) this.second, composer, i);
                 return Unit.INSTANCE;
             case 2:
                 Composer composer2 = (Composer) obj;
@@ -108,13 +108,13 @@ public final class StepRunner implements ActionHandler {
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int i3 = ComposeRuntime.S(1);
-                ProposalScreens.ProposalScreen((X1.a_2) this.second, (ProposalViewModel) this.first, composer3, i3);
+                ProposalScreens.ProposalScreen((Function0) this.second, (ProposalViewModel) this.first, composer3, i3);
                 return Unit.INSTANCE;
             default:
                 Composer composer4 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int i4 = ComposeRuntime.S(1);
-                Z0.PointerMath.c((X1.a_2) this.first, (ChangeList) this.second, composer4, i4);
+                Z0.PointerMath.c((Function0) this.first, (ChangeList) this.second, composer4, i4);
                 return Unit.INSTANCE;
         }
     }

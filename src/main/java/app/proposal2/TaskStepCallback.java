@@ -2,18 +2,18 @@ package app.proposal2;
 
 import N.Composer;
 import N.ComposeRuntime;
-import X1.Action;
-import X1.ActionHandler;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class TaskStepCallback implements ActionHandler {
+public final class TaskStepCallback implements Function2 {
     public final boolean canGenerate;
-    public final Action onCancel;
-    public final Action onCopy;
-    public final Action onGenerate;
+    public final Function0 onCancel;
+    public final Function0 onCopy;
+    public final Function0 onGenerate;
     public final ProposalViewModel viewModel;
 
-    public TaskStepCallback(ProposalViewModel proposalViewModel, boolean canGenerate, Action onGenerate, Action onCancel, Action onCopy, int i) {
+    public TaskStepCallback(ProposalViewModel proposalViewModel, boolean canGenerate, Function0 onGenerate, Function0 onCancel, Function0 onCopy, int i) {
         this.viewModel = proposalViewModel;
         this.canGenerate = canGenerate;
         this.onGenerate = onGenerate;
@@ -21,8 +21,8 @@ public final class TaskStepCallback implements ActionHandler {
         this.onCopy = onCopy;
     }
 
-    @Override // X1.ActionHandler
-    public final Object e(Object obj, Object obj2) {
+    @Override // Function2
+    public final Object invoke(Object obj, Object obj2) {
         // The second argument must be a non-null Integer; null or another type throws here.
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
@@ -31,7 +31,7 @@ public final class TaskStepCallback implements ActionHandler {
         boolean z = this.canGenerate;
         // Stored fields are passed in the order ProposalSummary takes them; this handler itself
         // never invokes the three callbacks.
-        ProposalScreens.ProposalSummary(proposalViewModel, z, (X1.a_2) this.onGenerate, (X1.a_2) this.onCancel, (X1.a_2) this.onCopy, composer, i);
+        ProposalScreens.ProposalSummary(proposalViewModel, z, (Function0) this.onGenerate, (Function0) this.onCancel, (Function0) this.onCopy, composer, i);
         return Unit.INSTANCE;
     }
 }

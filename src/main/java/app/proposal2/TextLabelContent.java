@@ -2,11 +2,12 @@ package app.proposal2;
 
 import K.w1_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Kind 1 draws nothing for an empty text. The other kinds draw the text as it is.
  */
-public final class TextLabelContent implements X1.e_2 {
+public final class TextLabelContent implements Function2 {
     public final int kind;
     public final String text;
 
@@ -17,7 +18,7 @@ public final class TextLabelContent implements X1.e_2 {
     }
 
     @Override
-    public Object e(Object arg0, Object arg1) {
+    public Object invoke(Object arg0, Object arg1) {
         N.p_2 composer = (N.p_2) arg0;
         int value = ((Number) arg1).intValue();
         Unit unit = Unit.INSTANCE;

@@ -3,13 +3,14 @@ package app.proposal2;
 import K.k0_2;
 import K.w1_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two-argument contents (composer, changed) without a receiver scope: dialog titles, the top-bar title,
  * the bottom-bar tab labels and icons, and the icons of the icon buttons. {@link #index} selects which one
  * is drawn. ThemeTokens wraps the tokenXContent entries; ComposableSingletons wraps {@link #content}.
  */
-public final class TypographyRole implements X1.e_2 {
+public final class TypographyRole implements Function2 {
     public static final TypographyRole tokenBContent = new TypographyRole(0);
     public static final TypographyRole tokenDContent = new TypographyRole(1);
     public static final TypographyRole tokenEContent = new TypographyRole(2);
@@ -43,7 +44,7 @@ public final class TypographyRole implements X1.e_2 {
     }
 
     @Override
-    public final Object e(Object composerObject, Object changedObject) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         N.p_2 renderer = (N.p_2) composerObject;
         int changed = ((Number) changedObject).intValue();
         if ((changed & 3) == 2 && renderer.x()) {

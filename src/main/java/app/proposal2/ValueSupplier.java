@@ -2,17 +2,17 @@ package app.proposal2;
 
 import N.BooleanStates;
 import N.ComposeRuntime;
-import X1.Action;
+import kotlin.jvm.functions.Function0;
 
-public final class ValueSupplier implements X1.a_2 {
+public final class ValueSupplier implements Function0 {
     public final int kind;
 
     public ValueSupplier(int i) {
         this.kind = i;
     }
 
-    @Override // X1.Action
-    public final Object a() {
+    @Override // Function0
+    public final Object invoke() {
         // Kind 0 gives the TRUE state and kinds 1 and 2 give the same value; every other kind
         // falls through to FALSE.
         switch (this.kind) {

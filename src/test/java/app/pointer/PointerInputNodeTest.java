@@ -19,6 +19,7 @@ import kotlin.Result;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
+import kotlin.jvm.functions.Function2;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -43,14 +44,14 @@ public class PointerInputNodeTest {
      * The node's input handler: waits in awaitEvent for one event of the given pass and records
      * what awaitEvent resumes with.
      */
-    private static X1.ActionHandler handler(EstimateHours pass, List<Object> results) {
-        X1.ActionHandler block = new X1.ActionHandler() {
-            public Object e(Object scope, Object c) {
+    private static Function2 handler(EstimateHours pass, List<Object> results) {
+        Function2 block = new Function2() {
+            public Object invoke(Object scope, Object c) {
                 return ((PendingAwait) scope).awaitPointerEvent(pass, (Continuation) c);
             }
         };
-        return new X1.ActionHandler() {
-            public Object e(Object scope, Object c) {
+        return new Function2() {
+            public Object invoke(Object scope, Object c) {
                 Continuation job = (Continuation) c;
                 Continuation recorder = new Continuation() {
                     public CoroutineContext getContext() {

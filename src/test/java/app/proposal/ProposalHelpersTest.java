@@ -21,6 +21,7 @@ import java.util.Iterator;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.sequences.SequenceScope;
 
@@ -99,8 +100,8 @@ public class ProposalHelpersTest {
     @Test
     public void defaultStateRunsTheBlockLazily() {
         boolean[] started = {false};
-        X1.e_2 block = new X1.e_2() {
-            public Object e(Object scope, Object continuation) {
+        Function2 block = new Function2() {
+            public Object invoke(Object scope, Object continuation) {
                 started[0] = true;
                 return ((SequenceScope) scope).yieldAll(Arrays.asList("a", "b").iterator(), (Continuation) continuation);
             }
@@ -135,8 +136,8 @@ public class ProposalHelpersTest {
         Object[] pressed = new Object[1];
         Function2 content = (composer, changed) -> {
             pressed[0] = ProposalHelpers.rememberCollectedState(source, (N.p_2) composer, 0);
-            ProposalHelpers.drawComposable(Z.m_2.a, new X1.c_2() {
-                public Object f(Object drawScope) {
+            ProposalHelpers.drawComposable(Z.m_2.a, new Function1() {
+                public Object invoke(Object drawScope) {
                     return Unit.INSTANCE;
                 }
             }, (N.p_2) composer, 0);
