@@ -57,7 +57,7 @@ public final class d_2 {
     }
 
     /** createCompositionCoroutineScope (rememberCoroutineScope): a scope on the main thread. */
-    public static m2.c_2 x(p_2 composer) {
-        return new m2.c_2(kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(kotlinx.coroutines.Dispatchers.getMain()));
+    public static kotlinx.coroutines.CoroutineScope x(p_2 composer) {
+        return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(kotlinx.coroutines.Dispatchers.getMain()));
     }
 }

@@ -5,9 +5,9 @@ package N;
  * scope; it is cancelled when the value leaves the composition.
  */
 public final class w_2 implements device.Remembered {
-    public final m2.c_2 d;
+    public final kotlinx.coroutines.CoroutineScope d;
 
-    public w_2(m2.c_2 scope) {
+    public w_2(kotlinx.coroutines.CoroutineScope scope) {
         this.d = scope;
     }
 

@@ -1,10 +1,8 @@
 package a;
 
-
 /**
  * Stand-in for an R8-merged class under its minified name: Compose's stringResource (T), the material icon
- * Icons.Filled.Add (x) and the caches of built icons (h: Filled.Share, f: Filled.Image), and kotlin's
- * createCoroutineUnintercepted (w), handed on to kotlin's IntrinsicsKt.
+ * Icons.Filled.Add (x) and the caches of built icons (h: Filled.Share, f: Filled.Image).
  */
 public final class a_2 {
     public static l0.f_2 h;
@@ -43,11 +41,5 @@ public final class a_2 {
             add = builder.b();
         }
         return add;
-    }
-
-    /** createCoroutineUnintercepted(receiver, completion, block) */
-    public static kotlin.coroutines.Continuation w(Object receiver, kotlin.coroutines.Continuation completion,
-            kotlin.jvm.functions.Function2 block) {
-        return kotlin.coroutines.intrinsics.IntrinsicsKt.createCoroutineUnintercepted(block, receiver, completion);
     }
 }

@@ -1,11 +1,11 @@
 package app.pointer;
 
-import a.ResourceRes;
-import h2.CancellableContinuation;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlinx.coroutines.CancellableContinuationImpl;
 
 /**
  * A handler block started by PointerInputNode.awaitEvent. The block runs with this as its
@@ -15,15 +15,15 @@ import kotlin.coroutines.EmptyCoroutineContext;
  */
 public final class PendingAwait implements Continuation {
     public final PointerInputNode node;
-    public final CancellableContinuation completion;
+    public final CancellableContinuationImpl completion;
     /**
      * The pass the block waits for, and the continuation to resume with that pass's event
      * (null while the block is not waiting).
      */
     public EstimateHours pass = EstimateHours.Main;
-    public CancellableContinuation continuation;
+    public CancellableContinuationImpl continuation;
 
-    public PendingAwait(PointerInputNode node, CancellableContinuation completion) {
+    public PendingAwait(PointerInputNode node, CancellableContinuationImpl completion) {
         this.node = node;
         this.completion = completion;
     }
@@ -33,15 +33,15 @@ public final class PendingAwait implements Continuation {
      * event's PointerEventRecord.
      */
     public Object awaitPointerEvent(EstimateHours pass, Continuation continuation) {
-        CancellableContinuation awaiter = new CancellableContinuation(1, ResourceRes.G(continuation));
-        awaiter.q();
+        CancellableContinuationImpl awaiter = new CancellableContinuationImpl(IntrinsicsKt.intercepted(continuation), 1);
+        awaiter.initCancellability();
         this.pass = pass;
         this.continuation = awaiter;
-        return awaiter.o();
+        return awaiter.getResult();
     }
 
     public void cancel(Throwable cause) {
-        CancellableContinuation awaiter = this.continuation;
+        CancellableContinuationImpl awaiter = this.continuation;
         if (awaiter != null) {
             awaiter.cancel(cause);
         }
@@ -58,6 +58,6 @@ public final class PendingAwait implements Continuation {
         synchronized (node.hitTestHandlers) {
             node.hitTestHandlers.remove(this);
         }
-        completion.t(result);
+        completion.resumeWith(result);
     }
 }

@@ -6,12 +6,14 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import app.units.DensityHolder;
 import Z.ModifierNode;
-import a.ResourceRes;
-import h2.CancellableContinuation;
-import h2.PointerInputSession;
-import h2.PointerJob;
-import h2.CoroutineLaunchers;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.SafeContinuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CancellableContinuationImpl;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
 import x0.NodeCoordinators;
 import x0.PointerInputModifier;
 
@@ -19,7 +21,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class PointerInputNode extends ModifierNode implements DensityHolder, PointerInputModifier {
-    public PointerInputSession inputJob;
+    public Job inputJob;
     public PointerEventRecord pendingChanges;
     public Object key;
     public Object data;
@@ -43,25 +45,25 @@ public final class PointerInputNode extends ModifierNode implements DensityHolde
      * dispatchToHandlers takes to copy the list.
      */
     public final Object awaitEvent(Function2 actionHandler, Continuation continuation) {
-        CancellableContinuation cancellableContinuation = new CancellableContinuation(1, ResourceRes.G(continuation));
-        cancellableContinuation.q();
+        CancellableContinuationImpl cancellableContinuation = new CancellableContinuationImpl(IntrinsicsKt.intercepted(continuation), 1);
+        cancellableContinuation.initCancellability();
         PendingAwait pendingAwait = new PendingAwait(this, cancellableContinuation);
         ObjectList objectList = this.hitTestHandlers;
         synchronized (objectList) {
             objectList.b(pendingAwait);
             PendingAwait pendingAwait2 = pendingAwait;
-            Continuation intercepted = ResourceRes.G(ResourceRes.w(pendingAwait2, pendingAwait2, actionHandler));
+            Continuation intercepted = IntrinsicsKt.intercepted(IntrinsicsKt.createCoroutineUnintercepted(actionHandler, pendingAwait2, pendingAwait2));
             Unit unit = Unit.INSTANCE;
-            new P1.k_2(intercepted).t(unit);
+            new SafeContinuation(intercepted, IntrinsicsKt.getCOROUTINE_SUSPENDED()).resumeWith(unit);
         }
-        cancellableContinuation.s(new C.c_2(24, pendingAwait));
-        return cancellableContinuation.o();
+        cancellableContinuation.invokeOnCancellation(new C.c_2(24, pendingAwait));
+        return cancellableContinuation.getResult();
     }
 
     public final void cancelInput() {
-        PointerJob pointerJob = this.inputJob;
+        Job pointerJob = this.inputJob;
         if (pointerJob != null) {
-            pointerJob.C(new PointerInputCancelException("Pointer input was reset", 3));
+            pointerJob.cancel(new PointerInputCancelException("Pointer input was reset", 3));
             // Clearing the job makes the next processChanges launch a fresh one.
             this.inputJob = null;
         }
@@ -136,7 +138,7 @@ public final class PointerInputNode extends ModifierNode implements DensityHolde
         }
         // The input job starts lazily on the first event, or after cancelInput has cleared it.
         if (this.inputJob == null) {
-            this.inputJob = CoroutineLaunchers.n(o0(), null, new z_2(this, null), 1);
+            this.inputJob = BuildersKt.launch(o0(), EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, new z_2(this, null));
         }
         dispatchToHandlers(pointerEventRecord, estimateHours);
         List list = (List) pointerEventRecord.a;
@@ -181,12 +183,12 @@ public final class PointerInputNode extends ModifierNode implements DensityHolde
                         PendingAwait pendingAwait = (PendingAwait) objArr[i3];
                         // Only waiters registered for this pass are resumed.
                         if (estimateHours == pendingAwait.pass) {
-                            CancellableContinuation cancellableContinuation = pendingAwait.continuation;
+                            CancellableContinuationImpl cancellableContinuation = pendingAwait.continuation;
                             if (cancellableContinuation != null) {
                                 // The continuation is cleared before resuming, so each waiter is
                                 // resumed at most once.
                                 pendingAwait.continuation = null;
-                                cancellableContinuation.t(pointerEventRecord);
+                                cancellableContinuation.resumeWith(pointerEventRecord);
                             }
                         }
                         i3++;
@@ -204,10 +206,10 @@ public final class PointerInputNode extends ModifierNode implements DensityHolde
             do {
                 PendingAwait pendingAwait2 = (PendingAwait) objArr2[i4];
                 if (estimateHours == pendingAwait2.pass) {
-                    CancellableContinuation cancellableContinuation2 = pendingAwait2.continuation;
+                    CancellableContinuationImpl cancellableContinuation2 = pendingAwait2.continuation;
                     if (cancellableContinuation2 != null) {
                         pendingAwait2.continuation = null;
-                        cancellableContinuation2.t(pointerEventRecord);
+                        cancellableContinuation2.resumeWith(pointerEventRecord);
                     }
                 }
                 i4--;

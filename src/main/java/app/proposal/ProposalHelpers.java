@@ -27,6 +27,7 @@ import java.util.List;
 
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -324,7 +325,7 @@ public abstract class ProposalHelpers {
 
     public static f2.g_2 createDefaultState(Function2 block) {
         f2.g_2 iterator = new f2.g_2();
-        iterator.f = a.a_2.w(iterator, iterator, block);
+        iterator.f = IntrinsicsKt.createCoroutineUnintercepted(block, iterator, iterator);
         return iterator;
     }
 

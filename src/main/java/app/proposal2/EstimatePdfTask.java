@@ -19,12 +19,13 @@ import java.util.Map;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 // Builds the commercial proposal PDF for a quote and returns its bytes.
-public final class EstimatePdfTask extends R1.i_2 implements Function2<Object, Object, Object>
+public final class EstimatePdfTask extends SuspendLambda implements Function2<Object, Object, Object>
 {
     public final Context context;
     public final QuoteDraft estimate;
@@ -44,18 +45,18 @@ public final class EstimatePdfTask extends R1.i_2 implements Function2<Object, O
     {
         final kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope)scope;
         // Each call runs i on a fresh copy built by g, not on this instance.
-        return ((EstimatePdfTask)g((kotlin.coroutines.Continuation)completion, coroutineScope)).i(Unit.INSTANCE);
+        return ((EstimatePdfTask)create(coroutineScope, (kotlin.coroutines.Continuation)completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final kotlin.coroutines.Continuation g(final kotlin.coroutines.Continuation completion, final Object value)
+    public final kotlin.coroutines.Continuation create(final Object value, final kotlin.coroutines.Continuation completion)
     {
         // The incoming value is ignored. Only the completion differs from this instance.
         return new EstimatePdfTask(context, estimate, company, completion);
     }
 
     @Override
-    public final Object i(final Object result)
+    public final Object invokeSuspend(final Object result)
     {
         try {
             a2.a_2.Q(result);

@@ -3,6 +3,7 @@ package app.proposal2;
 import android.content.Context;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Both modes call generatePdf with the same captured state. Mode 0 passes false as the final flag
@@ -12,14 +13,14 @@ public final class NavigationAction
 implements Function0 {
     public final int mode;
     public final ProposalViewModel viewModel;
-    public final m2.c_2 scope;
+    public final CoroutineScope scope;
     public final N.Z_2 dialogState;
     public final N.Z_2 pending;
     public final Context context;
     public final c.h_2 launcher;
     public final N.Z_2 callback;
 
-    public NavigationAction(ProposalViewModel viewModel, m2.c_2 scope, N.Z_2 dialogState, N.Z_2 pending, Context context, c.h_2 launcher, N.Z_2 callback, int mode) {
+    public NavigationAction(ProposalViewModel viewModel, CoroutineScope scope, N.Z_2 dialogState, N.Z_2 pending, Context context, c.h_2 launcher, N.Z_2 callback, int mode) {
         this.mode = mode;
         this.viewModel = viewModel;
         this.scope = scope;

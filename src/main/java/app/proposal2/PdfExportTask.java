@@ -9,6 +9,7 @@ import java.io.FileOutputStream;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -17,7 +18,7 @@ import kotlin.jvm.functions.Function2;
  * bytes), or shares the PDF through the system chooser (share true). A failure is written to error.
  * Either way generating is cleared at the end.
  */
-public final class PdfExportTask extends R1.i_2 implements Function2<Object, Object, Object>
+public final class PdfExportTask extends SuspendLambda implements Function2<Object, Object, Object>
 {
     public final Context context;
     public final QuoteDraft estimate;
@@ -48,11 +49,11 @@ public final class PdfExportTask extends R1.i_2 implements Function2<Object, Obj
     @Override
     public final Object invoke(final Object scope, final Object completion)
     {
-        return ((PdfExportTask)g((Continuation)completion, scope)).i(Unit.INSTANCE);
+        return ((PdfExportTask)create(scope, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation g(final Continuation completion, final Object value)
+    public final Continuation create(final Object value, final Continuation completion)
     {
         final PdfExportTask task = new PdfExportTask(context, estimate, settings, share, launcher, error, pdfBytes, generating, completion);
         task.scope = value;
@@ -60,7 +61,7 @@ public final class PdfExportTask extends R1.i_2 implements Function2<Object, Obj
     }
 
     @Override
-    public final Object i(Object result)
+    public final Object invokeSuspend(Object result)
     {
         final Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         try {

@@ -4,13 +4,17 @@ import android.content.Context;
 import android.net.Uri;
 import app.proposal.ProposalHelpers;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Single-argument handler chosen by mode. Mode 0 opens a saved proposal, mode 1 duplicates one,
  * and any other mode saves the held PDF bytes to a picked URI. In that last mode resetCounter must
- * be a Context and owner an m2.c_2.
+ * be a Context and owner a CoroutineScope.
  */
 public final class ProposalEventHandler
 implements Function1 {
@@ -91,7 +95,7 @@ implements Function1 {
                     byte[] bytes = (byte[]) counter.getValue();
                     if (bytes != null) {
                         SavePdfTask task = new SavePdfTask((Context) resetCounter, uri, bytes, this.navigation, null);
-                        h2.y_2.n((m2.c_2) owner, null, task, 3);
+                        BuildersKt.launch((CoroutineScope) owner, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
                     }
                 }
                 // The held bytes are cleared whether or not a task was started.

@@ -14,6 +14,7 @@ import android.content.Context;
 import android.content.res.Configuration;
 import android.view.View;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -22,6 +23,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 import layout.FillElement;
 import ui.AndroidCompositionLocals_androidKt;
 
@@ -855,12 +859,12 @@ public abstract class ProposalScreens {
             Context context = (Context) $composer.k(AndroidCompositionLocals_androidKt.b);
             Object scopeHolder = $composer.G();
             if (scopeHolder == booleanStates) {
-                m2.c_2 scope = N.d_2.x($composer);
+                CoroutineScope scope = N.d_2.x($composer);
                 N.w_2 compositionScopedCoroutineScopeCanceller = new N.w_2(scope);
                 $composer.Z(compositionScopedCoroutineScopeCanceller);
                 scopeHolder = compositionScopedCoroutineScopeCanceller;
             }
-            m2.c_2 localComposerScope = ((N.w_2) scopeHolder).d;
+            CoroutineScope localComposerScope = ((N.w_2) scopeHolder).d;
             $composer.Q(888382524);
             Object uriInit = $composer.G();
             N.T_2 booleanStates2 = N.T_2.i;
@@ -1242,7 +1246,7 @@ public abstract class ProposalScreens {
         state.h(value);
     }
 
-    public static final void generatePdf(ProposalViewModel viewModel, m2.c_2 scope, N.Z_2 pdfError, N.Z_2 pdfGenerating, Context context, c.h_2 logoPicker, N.Z_2 pdfUri,
+    public static final void generatePdf(ProposalViewModel viewModel, CoroutineScope scope, N.Z_2 pdfError, N.Z_2 pdfGenerating, Context context, c.h_2 logoPicker, N.Z_2 pdfUri,
             boolean offline) {
         // Checks run in order: client name, title and the feature list first, then weekly
         // capacity. The first failure writes its message to pdfError and nothing is started.
@@ -1256,7 +1260,7 @@ public abstract class ProposalScreens {
             // pdfGenerating is set to true before the task is launched. The task receives the same
             // state, and nothing in this method clears it.
             pdfGenerating.setValue(Boolean.TRUE);
-            h2.y_2.n(scope, null, new PdfExportTask(context, estimate, settings, offline, logoPicker, pdfError, pdfUri, pdfGenerating, null), 3);
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PdfExportTask(context, estimate, settings, offline, logoPicker, pdfError, pdfUri, pdfGenerating, null));
         }
     }
 }

@@ -5,9 +5,14 @@ import android.content.Context;
 
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.coroutines.flow.StateFlow;
 
 import pt.voltaire.orcadev.QuoteDatabase;
@@ -73,7 +78,7 @@ public final class ProposalViewModel extends androidx.lifecycle.a_2 {
         QueryTask clientsCallable = new QueryTask(this.dao, clientsQuery, 0);
         QuoteDatabase_Impl clientsDb = (QuoteDatabase_Impl) this.dao.database;
         B1.d_2 clientsFlow = new B1.d_2(clientsDb, clientsTables, clientsCallable, null);
-        this.clients = k2.v_2.f(new A1.f_2(clientsFlow), androidx.lifecycle.N_2.h(this), k2.y_2.a(2), emptyList);
+        this.clients = FlowKt.stateIn(new A1.f_2(clientsFlow), androidx.lifecycle.N_2.h(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), emptyList);
 
         // In SQLite, COLLATE binds only to title. Categories sort with the default case-sensitive
         // order, and titles within a category ignore case.
@@ -82,7 +87,7 @@ public final class ProposalViewModel extends androidx.lifecycle.a_2 {
         QueryTask featuresCallable = new QueryTask(this.dao, featuresQuery, 1);
         QuoteDatabase_Impl featuresDb = (QuoteDatabase_Impl) this.dao.database;
         B1.d_2 featuresFlow = new B1.d_2(featuresDb, featuresTables, featuresCallable, null);
-        this.features = k2.v_2.f(new A1.f_2(featuresFlow), androidx.lifecycle.N_2.h(this), k2.y_2.a(2), emptyList);
+        this.features = FlowKt.stateIn(new A1.f_2(featuresFlow), androidx.lifecycle.N_2.h(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), emptyList);
 
         // The most recently updated proposal comes first.
         B1.x_2 proposalsQuery = B1.x_2.a("SELECT * FROM proposals ORDER BY updatedAt DESC");
@@ -90,7 +95,7 @@ public final class ProposalViewModel extends androidx.lifecycle.a_2 {
         QueryTask proposalsCallable = new QueryTask(this.dao, proposalsQuery, 3);
         QuoteDatabase_Impl proposalsDb = (QuoteDatabase_Impl) this.dao.database;
         B1.d_2 proposalsFlow = new B1.d_2(proposalsDb, proposalsTables, proposalsCallable, null);
-        this.proposals = k2.v_2.f(new A1.f_2(proposalsFlow), androidx.lifecycle.N_2.h(this), k2.y_2.a(2), emptyList);
+        this.proposals = FlowKt.stateIn(new A1.f_2(proposalsFlow), androidx.lifecycle.N_2.h(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), emptyList);
 
         AppSettings appSettings = new AppSettings();
         N.T_2 booleanStates = N.T_2.i;
@@ -101,7 +106,7 @@ public final class ProposalViewModel extends androidx.lifecycle.a_2 {
         this.notice = this.error;
         // This is started last, once every field is assigned, because the loader is handed this
         // view model.
-        h2.y_2.n(androidx.lifecycle.N_2.h(this), null, new DatabaseLoader(this, null), 3);
+        BuildersKt.launch(androidx.lifecycle.N_2.h(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DatabaseLoader(this, null));
     }
 
     public final QuoteDraft getDraft() {
@@ -155,7 +160,7 @@ public final class ProposalViewModel extends androidx.lifecycle.a_2 {
                 this.setError("Weekly capacity must be greater than zero.");
             } else {
                 // The save receives the draft read at the start of this call, not any later value.
-                h2.y_2.n(androidx.lifecycle.N_2.h(this), null, new SaveProposal(null, draft, this), 3);
+                BuildersKt.launch(androidx.lifecycle.N_2.h(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveProposal(null, draft, this));
                 return;
             }
         }
@@ -180,16 +185,16 @@ public final class ProposalViewModel extends androidx.lifecycle.a_2 {
 
     /** Saves the draft's client details (SaveClient.kt). */
     public final void saveClient() {
-        h2.y_2.n(androidx.lifecycle.N_2.h(this), null, new SaveClient(this, this.getDraft(), null), 3);
+        BuildersKt.launch(androidx.lifecycle.N_2.h(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveClient(this, this.getDraft(), null));
     }
 
     /** Saves the settings form (SaveSettings.kt). */
     public final void saveSettings() {
-        h2.y_2.n(androidx.lifecycle.N_2.h(this), null, new SaveSettings(this, this.getClientSelection(), null), 3);
+        BuildersKt.launch(androidx.lifecycle.N_2.h(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveSettings(this, this.getClientSelection(), null));
     }
 
     /** Deletes a saved proposal (DeleteProposal.kt). */
     public final void deleteQuote(ProposalEntity proposal) {
-        h2.y_2.n(androidx.lifecycle.N_2.h(this), null, new DeleteProposal(this, proposal, null), 3);
+        BuildersKt.launch(androidx.lifecycle.N_2.h(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DeleteProposal(this, proposal, null));
     }
 }

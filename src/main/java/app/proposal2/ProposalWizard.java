@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 import layout.FillElement;
 import layout.LayoutWeightElement;
 
@@ -34,13 +35,13 @@ public final class ProposalWizard implements Function3 {
     public final N.Z_2 $clients$delegate;
     public final N.Z_2 $summary$delegate;
     public final N.Z_2 $modules$delegate;
-    public final m2.c_2 $scope;
+    public final CoroutineScope $scope;
     public final N.Z_2 $rates$delegate;
     public final Context $context;
     public final c.h_2 $navigator;
     public final N.Z_2 $saved$delegate2;
 
-    public ProposalWizard(ProposalViewModel $viewModel, N.e0_2 $step$delegate, N.e0_2 $addedModules$delegate, N.Z_2 $saved$delegate, N.e0_2 $activeStep$delegate, m2.c_2 $scope, Context $context, c.h_2 $navigator, N.Z_2 $clients$delegate, N.Z_2 $modules$delegate, N.Z_2 $rates$delegate, N.Z_2 $summary$delegate, N.Z_2 $saved$delegate2) {
+    public ProposalWizard(ProposalViewModel $viewModel, N.e0_2 $step$delegate, N.e0_2 $addedModules$delegate, N.Z_2 $saved$delegate, N.e0_2 $activeStep$delegate, CoroutineScope $scope, Context $context, c.h_2 $navigator, N.Z_2 $clients$delegate, N.Z_2 $modules$delegate, N.Z_2 $rates$delegate, N.Z_2 $summary$delegate, N.Z_2 $saved$delegate2) {
         this.$viewModel = $viewModel;
         this.$step$delegate = $step$delegate;
         this.$addedModules$delegate = $addedModules$delegate;

@@ -5,13 +5,14 @@ import android.net.Uri;
 
 import java.io.OutputStream;
 import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Writes PDF bytes that are already rendered to a content URI chosen by the caller; a failure is
  * written to error.
  */
-public final class SavePdfTask extends R1.i_2 implements Function2<Object, Object, Object>
+public final class SavePdfTask extends SuspendLambda implements Function2<Object, Object, Object>
 {
     public final Context context;
     public final Uri destination;
@@ -34,21 +35,21 @@ public final class SavePdfTask extends R1.i_2 implements Function2<Object, Objec
     public final Object invoke(final Object scope, final Object completion)
     {
         final kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope)scope;
-        final SavePdfTask task = (SavePdfTask)g((kotlin.coroutines.Continuation)completion, coroutineScope);
+        final SavePdfTask task = (SavePdfTask)create(coroutineScope, (kotlin.coroutines.Continuation)completion);
         final Unit unit = Unit.INSTANCE;
-        // The result of i is discarded. Callers get Unit.INSTANCE whenever i returns.
-        task.i(unit);
+        // The result of invokeSuspend is discarded. Callers get Unit.INSTANCE whenever it returns.
+        task.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final kotlin.coroutines.Continuation g(final kotlin.coroutines.Continuation completion, final Object value)
+    public final kotlin.coroutines.Continuation create(final Object value, final kotlin.coroutines.Continuation completion)
     {
         return new SavePdfTask(context, destination, bytes, error, completion);
     }
 
     @Override
-    public final Object i(final Object result)
+    public final Object invokeSuspend(final Object result)
     {
         try {
             a2.a_2.Q(result);

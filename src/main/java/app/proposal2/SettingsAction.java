@@ -2,9 +2,12 @@ package app.proposal2;
 
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * The types of payload and holder depend on kind. A pair that doesn't match the kind throws
@@ -55,7 +58,7 @@ public final class SettingsAction implements Function0 {
                 ProposalViewModel viewModel = (ProposalViewModel) payload;
                 ModuleEntity item = (ModuleEntity) holder;
                 Intrinsics.checkNotNullParameter(item, "item");
-                h2.y_2.n(androidx.lifecycle.N_2.h(viewModel), null, new RemoveTemplate(viewModel, item, null), 3);
+                BuildersKt.launch(androidx.lifecycle.N_2.h(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RemoveTemplate(viewModel, item, null));
                 return unit;
             default:
                 QuoteFeature item2 = (QuoteFeature) holder;

@@ -1,6 +1,5 @@
 package app.proposal2;
 
-import h2.CoroutineLaunchers;
 import N.Composer;
 import N.ComposeRuntime;
 import N.MutableState;
@@ -11,10 +10,13 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * kind picks the branch in e; first and second hold whatever that branch casts them to.
@@ -88,7 +90,7 @@ public final class StepRunner implements Function2 {
                 }
                 // The draft is updated either way; the save coroutine is launched only when asked.
                 if (shouldSave) {
-                    CoroutineLaunchers.n(androidx.lifecycle.N_2.h(proposalViewModel), null, new SaveModule(proposalViewModel, feature, null), 3);
+                    BuildersKt.launch(androidx.lifecycle.N_2.h(proposalViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveModule(proposalViewModel, feature, null));
                 }
                 ((MutableState) this.second).setValue(null);
                 return Unit.INSTANCE;

@@ -20,12 +20,12 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.Job;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 
-import h2.PointerInputSession;
 
 @RunWith(RobolectricTestRunner.class)
 public class PointerInputNodeTest {
@@ -93,11 +93,11 @@ public class PointerInputNodeTest {
         List<Object> results = new ArrayList<>();
         PointerInputNode node = new PointerInputNode(null, null, handler(EstimateHours.Main, results));
         node.processChanges(record(true, false), EstimateHours.Initial, 0L);
-        PointerInputSession first = node.inputJob;
+        Job first = node.inputJob;
         node.cancelInput();
         idle();
         assertNull(node.inputJob);
-        assertTrue(first.job.isCancelled());
+        assertTrue(first.isCancelled());
         assertEquals(0, node.hitTestHandlers.f);
         Throwable cause = ((Result.Failure) results.get(0)).exception;
         assertTrue(cause instanceof CancellationException);

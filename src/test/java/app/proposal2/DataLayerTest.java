@@ -107,7 +107,7 @@ public class DataLayerTest {
         ProposalViewModel viewModel = start();
         collect(viewModel.features);
         QuoteFeature feature = new QuoteFeature("custom_1", "Personalizados", " Reports ", "Backend", 4, 6, 14, true);
-        h2.CoroutineLaunchers.n(androidx.lifecycle.N_2.h(viewModel), null, new SaveModule(viewModel, feature, null), 3);
+        BuildersKt.launch(androidx.lifecycle.N_2.h(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveModule(viewModel, feature, null));
         idle();
         ModuleEntity custom = null;
         for (Object row : rows(viewModel.features)) {
@@ -120,10 +120,10 @@ public class DataLayerTest {
         assertEquals(7.0, custom.hours, 1e-9);
 
         ModuleEntity builtIn = (ModuleEntity) rows(viewModel.features).get(0);
-        h2.y_2.n(androidx.lifecycle.N_2.h(viewModel), null, new RemoveTemplate(viewModel, builtIn, null), 3);
+        BuildersKt.launch(androidx.lifecycle.N_2.h(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RemoveTemplate(viewModel, builtIn, null));
         idle();
         assertEquals(21, rows(viewModel.features).size());
-        h2.y_2.n(androidx.lifecycle.N_2.h(viewModel), null, new RemoveTemplate(viewModel, custom, null), 3);
+        BuildersKt.launch(androidx.lifecycle.N_2.h(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RemoveTemplate(viewModel, custom, null));
         idle();
         assertEquals(20, rows(viewModel.features).size());
         assertEquals("Custom template removed.", viewModel.error.getValue());
