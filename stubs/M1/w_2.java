@@ -7,12 +7,12 @@ public final class w_2 {
     private w_2() {
     }
 
-    /** Compose icon caches (H-compose): the built AutoMirrored.Filled.ArrowBack and Filled.Person icons. */
+    /** Compose icon caches: the built AutoMirrored.Filled.ArrowBack and Filled.Person icons. */
     public static l0.f_2 a_3;
     public static l0.f_2 d;
 
     /**
-     * Compose's rememberSaveable(inputs, saver, init) (H-compose): remembered at this position. The text-mode
+     * Compose's rememberSaveable(inputs, saver, init): remembered at this position. The text-mode
      * host never recreates the activity, so there is no saved state to restore.
      */
     public static Object S(Object[] inputs, Object saver, Function0 init, N.p_2 composer, int changed, int mask) {

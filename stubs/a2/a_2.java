@@ -2,29 +2,13 @@ package a2;
 
 import android.database.Cursor;
 
-import java.io.Closeable;
 
 /**
- * Stand-in for an R8-merged class under its minified name. Data part: kotlin's Result helpers (Q, l), closeFinally (j)
- * and Room's cursor column lookup (s), each handed on to the real library.
+ * Stand-in for an R8-merged class under its minified name. Data part: Room's cursor column lookup (s),
+ * handed on to the framework cursor.
  */
 public final class a_2 {
     private a_2() {
-    }
-
-    /** ResultKt.throwOnFailure. */
-    public static void Q(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
-    }
-
-    /** ResultKt.createFailure. */
-    public static Object l(Throwable exception) {
-        return kotlin.ResultKt.createFailure(exception);
-    }
-
-    /** CloseableKt.closeFinally. */
-    public static void j(Closeable closeable, Throwable cause) {
-        kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
 
     /** CursorUtil.getColumnIndexOrThrow. */
@@ -32,11 +16,11 @@ public final class a_2 {
         return cursor.getColumnIndexOrThrow(column);
     }
 
-    /** Compose icon cache (H-compose): the built Filled.ArrowDropDown icon. */
+    /** Compose icon cache: the built Filled.ArrowDropDown icon. */
     public static l0.f_2 a_3;
     private static l0.f_2 check;
 
-    /** Compose icon (H-compose): Icons.Filled.Check. */
+    /** Compose icon: Icons.Filled.Check. */
     public static l0.f_2 x() {
         if (check == null) {
             l0.e_2 builder = new l0.e_2("Filled.Check", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);

@@ -138,19 +138,19 @@ public final class PointerInputNode extends ModifierNode implements DensityHolde
         }
         // The input job starts lazily on the first event, or after cancelInput has cleared it.
         if (this.inputJob == null) {
-            this.inputJob = BuildersKt.launch(o0(), EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, new z_2(this, null));
+            this.inputJob = BuildersKt.launch(o0(), EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, new PointerInputJob(this, null));
         }
         dispatchToHandlers(pointerEventRecord, estimateHours);
         List list = (List) pointerEventRecord.a;
         int size = list.size();
         int i = 0;
-        // The record is kept as pending only if some change fails p_2.c; if all pass it becomes
+        // The record is kept as pending only if some change fails PointerChanges.changedToUp; if all pass it becomes
         // null.
         while (true) {
             if (i >= size) {
                 pointerEventRecord = null;
                 break;
-            } else if (!p_2.c((PointerChange) ((List) pointerEventRecord.a).get(i))) {
+            } else if (!PointerChanges.changedToUp((PointerChange) ((List) pointerEventRecord.a).get(i))) {
                 break;
             } else {
                 i++;

@@ -17,9 +17,11 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import kotlin.Pair;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
@@ -59,7 +61,7 @@ public final class EstimatePdfTask extends SuspendLambda implements Function2<Ob
     public final Object invokeSuspend(final Object result)
     {
         try {
-            a2.a_2.Q(result);
+            ResultKt.throwOnFailure(result);
 
             final EstimateTotals overview = EstimateUtilsKt.calculateEstimate(estimate);
             final ProposalPdfWriter writer = new ProposalPdfWriter();
@@ -91,13 +93,13 @@ public final class EstimatePdfTask extends SuspendLambda implements Function2<Ob
                                 } finally {
                                     // On a failure the stream goes to a2.a_2.j with the error
                                     // before the rethrow. On success it is closed below.
-                                    a2.a_2.j(stream, e);
+                                    CloseableKt.closeFinally(stream, e);
                                 }
                             }
                             stream.close();
                         }
                     } catch (final Throwable logoError) {
-                        a2.a_2.l(logoError);
+                        ResultKt.createFailure(logoError);
                     }
                 }
 
@@ -289,7 +291,7 @@ public final class EstimatePdfTask extends SuspendLambda implements Function2<Ob
                     } finally {
                         // On failure the stream goes to a2.a_2.j with the error before the
                         // rethrow.
-                        a2.a_2.j(bytes, e);
+                        CloseableKt.closeFinally(bytes, e);
                     }
                 }
                 bytes.close();
@@ -301,12 +303,12 @@ public final class EstimatePdfTask extends SuspendLambda implements Function2<Ob
                 try {
                     writer.endPage();
                 } catch(final Throwable suppressed) {
-                    a2.a_2.l(suppressed);
+                    ResultKt.createFailure(suppressed);
                 }
                 try {
                     document.close();
                 } catch(final Throwable suppressed) {
-                    a2.a_2.l(suppressed);
+                    ResultKt.createFailure(suppressed);
                 }
                 throw error;
             }

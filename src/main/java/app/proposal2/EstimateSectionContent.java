@@ -8,6 +8,7 @@ import app.callbacks.PendingSave;
 import app.proposal.ProposalHelpers;
 
 import java.util.List;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -116,7 +117,7 @@ public final class EstimateSectionContent implements Function3 {
                             } catch (Throwable error) {
                                 // Any Throwable from parsing or calculating is caught here rather
                                 // than propagated out of the composable.
-                                result = a2.a_2.l(error);
+                                result = ResultKt.createFailure(error);
                             }
                             // A result that is a Result failure is stored as null. Any other result must
                             // be a Double, or the cast throws.

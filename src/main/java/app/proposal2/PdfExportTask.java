@@ -6,6 +6,7 @@ import android.content.Intent;
 import java.io.File;
 import java.io.FileOutputStream;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
@@ -65,7 +66,7 @@ public final class PdfExportTask extends SuspendLambda implements Function2<Obje
     {
         final Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         try {
-            a2.a_2.Q(result);
+            ResultKt.throwOnFailure(result);
             if (label == 0) {
                 label = 1;
                 // The rendering runs in this coroutine, on the thread of the screen that started it.

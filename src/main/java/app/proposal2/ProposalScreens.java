@@ -116,7 +116,7 @@ public abstract class ProposalScreens {
             $dirty |= $composer.h(options) ? 256 : 128;
         }
         // Bit 8 of $default means optionLabel was omitted. Its slot is then marked 0xc00, and a
-        // cached h2.q_2(1) replaces it in the body.
+        // cached PlainOptionLabel(1) replaces it in the body.
         int defaultLabel = $default & 8;
         Function1 labelOf;
         if (defaultLabel != 0) {
@@ -139,7 +139,7 @@ public abstract class ProposalScreens {
                 $composer.Q(2146304973);
                 Object defaultMapper = $composer.G();
                 if (defaultMapper == booleanStates) {
-                    defaultMapper = new h2.q_2(1);
+                    defaultMapper = new PlainOptionLabel(1);
                     $composer.Z(defaultMapper);
                 }
                 // labelOf is replaced only on the default path. The restart holder gets labelOf

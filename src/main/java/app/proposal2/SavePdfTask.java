@@ -4,8 +4,10 @@ import android.content.Context;
 import android.net.Uri;
 
 import java.io.OutputStream;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -52,7 +54,7 @@ public final class SavePdfTask extends SuspendLambda implements Function2<Object
     public final Object invokeSuspend(final Object result)
     {
         try {
-            a2.a_2.Q(result);
+            ResultKt.throwOnFailure(result);
 
             final OutputStream stream = context.getContentResolver().openOutputStream(destination);
             // openOutputStream can return null or throw FileNotFoundException. Both cases show the
@@ -68,7 +70,7 @@ public final class SavePdfTask extends SuspendLambda implements Function2<Object
                 } finally {
                     // On a failure the stream goes to a2.a_2.j with the error before the rethrow.
                     // On success it is closed below.
-                    a2.a_2.j(stream, e);
+                    CloseableKt.closeFinally(stream, e);
                 }
             }
             stream.close();

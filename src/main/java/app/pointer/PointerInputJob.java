@@ -10,23 +10,23 @@ import kotlin.jvm.functions.Function2;
 /**
  * The input job of a PointerInputNode: runs the node's handler with the node as its receiver.
  */
-public final class z_2 extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class PointerInputJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PointerInputNode node;
     public int label;
 
-    public z_2(PointerInputNode node, Continuation completion) {
+    public PointerInputJob(PointerInputNode node, Continuation completion) {
         super(2, completion);
         this.node = node;
     }
 
     @Override
     public Continuation create(Object value, Continuation completion) {
-        return new z_2(node, completion);
+        return new PointerInputJob(node, completion);
     }
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((z_2) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((PointerInputJob) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -1,4 +1,4 @@
-package h2;
+package app.proposal2;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -7,10 +7,10 @@ import kotlin.jvm.internal.Intrinsics;
  * The option label DropdownField uses when its caller gives none: each option is shown as it is. The kind
  * is kept as given (DropdownField passes 1).
  */
-public final class q_2 implements Function1 {
+public final class PlainOptionLabel implements Function1 {
     public final int kind;
 
-    public q_2(int kind) {
+    public PlainOptionLabel(int kind) {
         this.kind = kind;
     }
 
