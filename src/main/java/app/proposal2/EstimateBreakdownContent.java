@@ -12,9 +12,9 @@ import material.TextKt;
 import runtime.Composer;
 import style.AppColors;
 import text.TextStyle;
-import util.TextJoin;
 
 import java.util.List;
+import util.HashCombiner;
 
 /**
  * Composable body picked by variant: 0 draws the internal estimate breakdown and any other value
@@ -57,8 +57,8 @@ public final class EstimateBreakdownContent implements Function3 {
                     ProposalScreens.LabeledValue("Project management", EstimateUtilsKt.formatNumber(estimateTotals.pmHours) + " h", composer, 6);
                     ProposalScreens.LabeledValue("DevOps", EstimateUtilsKt.formatNumber(estimateTotals.devopsHours) + " h", composer, 6);
                     // Risk shows both hours and a net amount. Urgency shows only a net amount.
-                    ProposalScreens.LabeledValue(TextJoin.join("Risk (", EstimateUtilsKt.formatNumber(quoteDraft.riskPct), "%)"), EstimateUtilsKt.formatNumber(estimateTotals.riskHours) + " h / " + EstimateUtilsKt.formatCurrency(estimateTotals.riskNet), composer, 0);
-                    ProposalScreens.LabeledValue(TextJoin.join("Urgency (", EstimateUtilsKt.formatNumber(quoteDraft.urgencyPct), "%)"), EstimateUtilsKt.formatCurrency(estimateTotals.urgencyNet), composer, 0);
+                    ProposalScreens.LabeledValue(HashCombiner.concat("Risk (", EstimateUtilsKt.formatNumber(quoteDraft.riskPct), "%)"), EstimateUtilsKt.formatNumber(estimateTotals.riskHours) + " h / " + EstimateUtilsKt.formatCurrency(estimateTotals.riskNet), composer, 0);
+                    ProposalScreens.LabeledValue(HashCombiner.concat("Urgency (", EstimateUtilsKt.formatNumber(quoteDraft.urgencyPct), "%)"), EstimateUtilsKt.formatCurrency(estimateTotals.urgencyNet), composer, 0);
                     DividerKt.HorizontalDivider(null, 0.0f, 0L, composer, 0);
                     // One rate row is drawn per entry in EstimateUtilsKt.roles, in that list's order,
                     // whatever rates the draft actually holds.
@@ -91,7 +91,7 @@ public final class EstimateBreakdownContent implements Function3 {
                         ProposalScreens.LabeledValue(name, EstimateUtilsKt.formatHours((this.hours.totalWeeks * percent) / 100) + " wk", composer2, 0);
                     }
                     composer2.endGroup(false);
-                    TextKt.Text(TextJoin.join("Durations are approximate and based on ", EstimateUtilsKt.formatNumber(this.proposal.hoursPerWeek), " hours per week."), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((AppTypography) composer2.consume(LocalAppTypography.local)).bodyStyle, composer2, 0, 0, 65534);
+                    TextKt.Text(HashCombiner.concat("Durations are approximate and based on ", EstimateUtilsKt.formatNumber(this.proposal.hoursPerWeek), " hours per week."), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((AppTypography) composer2.consume(LocalAppTypography.local)).bodyStyle, composer2, 0, 0, 65534);
                 } else {
                     composer2.skipToGroupEnd();
                 }

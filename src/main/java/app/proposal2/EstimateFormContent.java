@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
+import util.HashCombiner;
 
 /**
  * Body chosen by caseIndex. Case 0: mapper is a Function1 applied to the String key, and its result
@@ -88,7 +89,7 @@ public final class EstimateFormContent implements Function2 {
                         // The key hash is written only when O_3 is set or the value returned by
                         // composer.G() differs from compoundKeyHash.
                         if (composer.O_3 || !Intrinsics.areEqual(composer.G(), compoundKeyHash)) {
-                            A1.d_2.n(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
+                            HashCombiner.updateCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
                         }
                         x0.h_2 setModifier = x0.i_2.c;
                         N.d_2.P(composer, setModifier, composed);
@@ -191,7 +192,7 @@ public final class EstimateFormContent implements Function2 {
                         ProposalScreens.NumberField(pessimistic, pessimisticUpdater, "Pessimistic hours", "h", composer, 3456);
                         // The label spells out the formula. For example, O = 2, M = 4 and P = 12
                         // read as (2 + 16 + 12) / 6 = 5 h once passed through formatNumber.
-                        w1_2.b(A1.d_2.h("PERT = (O + 4 × M + P) / 6 = ", EstimateUtilsKt.formatNumber(((QuoteFeature) featureState.getValue()).pertEstimate()), " h"),
+                        w1_2.b(HashCombiner.concat("PERT = (O + 4 × M + P) / 6 = ", EstimateUtilsKt.formatNumber(((QuoteFeature) featureState.getValue()).pertEstimate()), " h"),
                                 null, 0L, 0L, L0.k_2.h, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
                         Z.g_2 alignment = Z.b_2.n;
                         y.N_2 rowPolicy = y.M_2.a(y.k_2.a, alignment, composer, 48);
@@ -207,7 +208,7 @@ public final class EstimateFormContent implements Function2 {
                         N.d_2.P(composer, setMeasurePolicy, rowPolicy);
                         N.d_2.P(composer, setDensity, localMap2);
                         if (composer.O_3 || !Intrinsics.areEqual(composer.G(), compoundKeyHash2)) {
-                            A1.d_2.n(compoundKeyHash2, composer, compoundKeyHash2, setCompositeKeyHash);
+                            HashCombiner.updateCompositeKeyHash(compoundKeyHash2, composer, compoundKeyHash2, setCompositeKeyHash);
                         }
                         N.d_2.P(composer, setModifier, composed2);
                         // The catalogue flag comes from key, not mapper. A null or non-Boolean

@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import util.HashCombiner;
 
 /**
  * Scoped body chosen by caseIndex. Case 0: data is a List of String options, and handler and
@@ -155,7 +156,7 @@ public final class EstimateSectionContent implements Function3 {
                         N.d_2.P(composer, setDensity, localMap);
                         x0.h_2 setCompositeKeyHash = x0.i_2.f;
                         if (composer.O_3 || !Intrinsics.areEqual(composer.G(), compoundKeyHash)) {
-                            A1.d_2.n(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
+                            HashCombiner.updateCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
                         }
                         N.d_2.P(composer, x0.i_2.c, composed);
                         composer.Q(861373703);
@@ -227,7 +228,7 @@ public final class EstimateSectionContent implements Function3 {
                         N.d_2.P(composer, setDensity, localMap);
                         x0.h_2 setCompositeKeyHash = x0.i_2.f;
                         if (composer.O_3 || !Intrinsics.areEqual(composer.G(), compoundKeyHash)) {
-                            A1.d_2.n(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
+                            HashCombiner.updateCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
                         }
                         x0.h_2 setModifier = x0.i_2.c;
                         N.d_2.P(composer, setModifier, composed);
@@ -264,7 +265,7 @@ public final class EstimateSectionContent implements Function3 {
                         N.d_2.P(composer, setMeasurePolicy, policy);
                         N.d_2.P(composer, setDensity, localMap2);
                         if (composer.O_3 || !Intrinsics.areEqual(composer.G(), compoundKeyHash2)) {
-                            A1.d_2.n(compoundKeyHash2, composer, compoundKeyHash2, setCompositeKeyHash);
+                            HashCombiner.updateCompositeKeyHash(compoundKeyHash2, composer, compoundKeyHash2, setCompositeKeyHash);
                         }
                         N.d_2.P(composer, setModifier, composed2);
                         String titleText;

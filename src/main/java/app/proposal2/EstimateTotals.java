@@ -1,6 +1,7 @@
 package app.proposal2;
 
 import java.util.ArrayList;
+import util.HashCombiner;
 
 /**
  * Immutable result of Formatter.calculateEstimate: hour breakdown, weeks, money amounts and
@@ -87,19 +88,19 @@ public final class EstimateTotals
     {
         // Each step folds the next field's hash into the running 31-based hash.
         int result = Double.hashCode(developmentHours) * 31;
-        result = A1.d_2.b(designHours, result, 31);
-        result = A1.d_2.b(qaHours, result, 31);
-        result = A1.d_2.b(pmHours, result, 31);
-        result = A1.d_2.b(devopsHours, result, 31);
-        result = A1.d_2.b(riskHours, result, 31);
-        result = A1.d_2.b(totalHours, result, 31);
-        result = A1.d_2.b(totalWeeks, result, 31);
-        result = A1.d_2.b(laborNet, result, 31);
-        result = A1.d_2.b(riskNet, result, 31);
-        result = A1.d_2.b(urgencyNet, result, 31);
-        result = A1.d_2.b(net, result, 31);
-        result = A1.d_2.b(tax, result, 31);
-        result = A1.d_2.b(grandTotal, result, 31);
+        result = HashCombiner.mixDouble(designHours, result, 31);
+        result = HashCombiner.mixDouble(qaHours, result, 31);
+        result = HashCombiner.mixDouble(pmHours, result, 31);
+        result = HashCombiner.mixDouble(devopsHours, result, 31);
+        result = HashCombiner.mixDouble(riskHours, result, 31);
+        result = HashCombiner.mixDouble(totalHours, result, 31);
+        result = HashCombiner.mixDouble(totalWeeks, result, 31);
+        result = HashCombiner.mixDouble(laborNet, result, 31);
+        result = HashCombiner.mixDouble(riskNet, result, 31);
+        result = HashCombiner.mixDouble(urgencyNet, result, 31);
+        result = HashCombiner.mixDouble(net, result, 31);
+        result = HashCombiner.mixDouble(tax, result, 31);
+        result = HashCombiner.mixDouble(grandTotal, result, 31);
         // The features hash is added last, without a further multiply by 31.
         return features.hashCode() + result;
     }

@@ -1,6 +1,7 @@
 package app.proposal2;
 
 import kotlin.jvm.internal.Intrinsics;
+import util.HashCombiner;
 
 /**
  * Price line for one feature. clientNetCost is the amount the proposal prints next to the feature.
@@ -49,8 +50,8 @@ public final class FeatureCost
     {
         // Each step folds the next field's hash into the running 31-based hash.
         int result = feature.hashCode() * 31;
-        result = A1.d_2.b(workHours, result, 31);
-        result = A1.d_2.b(allHours, result, 31);
+        result = HashCombiner.mixDouble(workHours, result, 31);
+        result = HashCombiner.mixDouble(allHours, result, 31);
         return Double.hashCode(clientNetCost) + result;
     }
 

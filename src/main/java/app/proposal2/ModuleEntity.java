@@ -2,6 +2,7 @@ package app.proposal2;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import util.HashCombiner;
 
 /**
  * One module of work. Equality and hashing cover all seven fields, so two entries that differ only
@@ -81,7 +82,7 @@ public final class ModuleEntity {
 
     @Override
     public final int hashCode() {
-        return Boolean.hashCode(this.custom) + A1.d_2.d(A1.d_2.b(this.hours, A1.d_2.d(A1.d_2.d(A1.d_2.d(Long.hashCode(this.moduleId) * 31, 31, this.category), 31, this.title), 31, this.role), 31), 31, this.applicableTypes);
+        return Boolean.hashCode(this.custom) + HashCombiner.mixString(HashCombiner.mixDouble(this.hours, HashCombiner.mixString(HashCombiner.mixString(HashCombiner.mixString(Long.hashCode(this.moduleId) * 31, 31, this.category), 31, this.title), 31, this.role), 31), 31, this.applicableTypes);
     }
 
     @Override

@@ -19,6 +19,7 @@ import layout.FillElement;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import util.HashCombiner;
 
 /**
  * Composable content blocks of the proposal screens; {@code kind} selects which block is drawn.
@@ -113,7 +114,7 @@ public final class ProposalContentLambda implements Function3 {
                         // The key hash is written only for a new node or when it differs from the
                         // stored value. This avoids a redundant write on every recomposition.
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
-                            outline.HashCombiner.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
+                            HashCombiner.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
                         }
                         node.NodeUpdater setModifier = node.NodeKeys.setModifier;
                         runtime.ComposeRuntime.set(composer, setModifier, boxMaterialized);
@@ -135,7 +136,7 @@ public final class ProposalContentLambda implements Function3 {
                         runtime.ComposeRuntime.set(composer, setMeasurePolicy, columnPolicy);
                         runtime.ComposeRuntime.set(composer, setLocalMap, columnLocals);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                            outline.HashCombiner.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
+                            HashCombiner.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
                         }
                         runtime.ComposeRuntime.set(composer, setModifier, columnMaterialized);
                         TextKt.Text("Unlock to access your proposals.", null, 0L, 0L, null, 0L, new R0.TextAlign(3), 0L, 0, false,
@@ -230,7 +231,7 @@ public final class ProposalContentLambda implements Function3 {
                             runtime.ComposeRuntime.set(composer, setLocalMap, rowLocals);
                             node.NodeUpdater setCompositeKeyHash = node.NodeKeys.setCompositeKeyHash;
                             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                                outline.HashCombiner.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
+                                HashCombiner.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
                             }
                             node.NodeUpdater setModifier = node.NodeKeys.setModifier;
                             runtime.ComposeRuntime.set(composer, setModifier, rowMaterialized);
@@ -251,7 +252,7 @@ public final class ProposalContentLambda implements Function3 {
                             runtime.ComposeRuntime.set(composer, setMeasurePolicy, columnPolicy);
                             runtime.ComposeRuntime.set(composer, setLocalMap, columnLocals);
                             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                                outline.HashCombiner.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
+                                HashCombiner.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
                             }
                             runtime.ComposeRuntime.set(composer, setModifier, columnMaterialized);
                             TextKt.Text(recurringCost.name, null, 0L, 0L, L0.FontWeight.medium, 0L, null, 0L, 0, false, 0, 0, null,
@@ -366,7 +367,7 @@ public final class ProposalContentLambda implements Function3 {
                         runtime.ComposeRuntime.set(composer, setLocalMap, rowLocals);
                         node.NodeUpdater setCompositeKeyHash = node.NodeKeys.setCompositeKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                            outline.HashCombiner.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
+                            HashCombiner.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
                         }
                         node.NodeUpdater setModifier = node.NodeKeys.setModifier;
                         runtime.ComposeRuntime.set(composer, setModifier, rowMaterialized);
@@ -385,7 +386,7 @@ public final class ProposalContentLambda implements Function3 {
                         runtime.ComposeRuntime.set(composer, setMeasurePolicy, columnPolicy);
                         runtime.ComposeRuntime.set(composer, setLocalMap, columnLocals);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                            outline.HashCombiner.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
+                            HashCombiner.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
                         }
                         runtime.ComposeRuntime.set(composer, setModifier, columnMaterialized);
                         QuoteFeature quoteFeature = (QuoteFeature) subject;
@@ -581,7 +582,7 @@ public final class ProposalContentLambda implements Function3 {
                                 6, 4);
                         // The label is built from the raw VAT rate. If formatNumber renders 23 as
                         // "23", the label reads "VAT (23%)".
-                        UiUtilsKt.SummaryRow(outline.HashCombiner.concat("VAT (", EstimateUtilsKt.formatNumber(quoteDraft.ivaPct), "%)"),
+                        UiUtilsKt.SummaryRow(HashCombiner.concat("VAT (", EstimateUtilsKt.formatNumber(quoteDraft.ivaPct), "%)"),
                                 EstimateUtilsKt.formatCurrency(totals.tax), false, composer, 0, 4);
                         ButtonActionsKt.HorizontalDivider(null, 0.0F, 0L, composer, 0);
                         // This is the only row drawn with the emphasis flag set to true, marking

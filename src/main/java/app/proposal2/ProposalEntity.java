@@ -1,7 +1,7 @@
 package app.proposal2;
 
-import A1.HashCombiner;
 import kotlin.jvm.internal.Intrinsics;
+import util.HashCombiner;
 
 public final class ProposalEntity {
     public final String clientName;
@@ -47,7 +47,7 @@ public final class ProposalEntity {
     @Override
     public final int hashCode() {
         // Combines the same six fields that equals compares, so equal entities always hash alike.
-        return this.snapshotJson.hashCode() + HashCombiner.f(this.updatedAt, HashCombiner.d(HashCombiner.d(HashCombiner.d(Long.hashCode(this.proposalId) * 31, 31, this.title), 31, this.clientName), 31, this.projectType), 31);
+        return this.snapshotJson.hashCode() + HashCombiner.mixLong(this.updatedAt, HashCombiner.mixString(HashCombiner.mixString(HashCombiner.mixString(Long.hashCode(this.proposalId) * 31, 31, this.title), 31, this.clientName), 31, this.projectType), 31);
     }
 
     @Override

@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import util.HashCombiner;
 
 /**
  * The constructor chooses kind: 0 expects a Function2 and a QuoteFeature state, and 1 expects an
@@ -98,7 +99,7 @@ public final class ProposalFormLambda implements Function2 {
                     N.d_2.P(composer, x0.i_2.d, localMap);
                     x0.h_2 setCompositeKey = x0.i_2.f;
                     if (composer.O_3 || !Intrinsics.areEqual(composer.G(), compositeKey)) {
-                        A1.d_2.n(compositeKey, composer, compositeKey, setCompositeKey);
+                        HashCombiner.updateCompositeKeyHash(compositeKey, composer, compositeKey, setCompositeKey);
                     }
 
                     N.d_2.P(composer, x0.i_2.c, materialized);

@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
+import util.HashCombiner;
 
 /**
  * This class holds five three-argument content blocks, and kind selects which one runs. The
@@ -116,7 +117,7 @@ public final class ProposalScreenLambda implements Function3 {
                     // The key setter runs on the first branch and whenever the stored value no
                     // longer equals compositeKey.
                     if (composer.O_3 || !Intrinsics.areEqual(composer.G(), compositeKey)) {
-                        A1.d_2.n(compositeKey, composer, compositeKey, setCompositeKey);
+                        HashCombiner.updateCompositeKeyHash(compositeKey, composer, compositeKey, setCompositeKey);
                     }
 
                     N.d_2.P(composer, x0.i_2.c, materialized);
@@ -240,7 +241,7 @@ public final class ProposalScreenLambda implements Function3 {
                     N.d_2.P(composer, setLocals, rowLocals);
                     x0.h_2 setCompositeKey = x0.i_2.f;
                     if (composer.O_3 || !Intrinsics.areEqual(composer.G(), rowKey)) {
-                        A1.d_2.n(rowKey, composer, rowKey, setCompositeKey);
+                        HashCombiner.updateCompositeKeyHash(rowKey, composer, rowKey, setCompositeKey);
                     }
 
                     x0.h_2 setModifier = x0.i_2.c;
@@ -261,7 +262,7 @@ public final class ProposalScreenLambda implements Function3 {
                     N.d_2.P(composer, setMeasurePolicy, columnMeasure);
                     N.d_2.P(composer, setLocals, columnLocals);
                     if (composer.O_3 || !Intrinsics.areEqual(composer.G(), columnKey)) {
-                        A1.d_2.n(columnKey, composer, columnKey, setCompositeKey);
+                        HashCombiner.updateCompositeKeyHash(columnKey, composer, columnKey, setCompositeKey);
                     }
 
                     N.d_2.P(composer, setModifier, columnModifier);

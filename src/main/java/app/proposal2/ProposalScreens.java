@@ -37,6 +37,7 @@ import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import util.HashCombiner;
 
 /**
  * Every function here ends the same way: when r() returns a holder, it stores a restart object
@@ -180,7 +181,7 @@ public abstract class ProposalScreens {
             // The key-hash setter runs only for a new node or when the stored value no longer
             // equals compoundKey.
             if ($composer.O_3 || !Intrinsics.areEqual($composer.G(), Integer.valueOf(compoundKey))) {
-                A1.d_2.n(compoundKey, $composer, compoundKey, setKeyHash);
+                HashCombiner.updateCompositeKeyHash(compoundKey, $composer, compoundKey, setKeyHash);
             }
             x0.h_2 setModifier = x0.i_2.c;
             N.d_2.P($composer, setModifier, materialized);
@@ -199,7 +200,7 @@ public abstract class ProposalScreens {
             N.d_2.P($composer, setMeasurePolicy, boxPolicy);
             N.d_2.P($composer, setLocals, boxLocals);
             if ($composer.O_3 || !Intrinsics.areEqual($composer.G(), Integer.valueOf(boxKey))) {
-                A1.d_2.n(boxKey, $composer, boxKey, setKeyHash);
+                HashCombiner.updateCompositeKeyHash(boxKey, $composer, boxKey, setKeyHash);
             }
             N.d_2.P($composer, setModifier, boxModifier);
             $composer.Q(73571956);
@@ -297,7 +298,7 @@ public abstract class ProposalScreens {
             N.d_2.P($composer, x0.i_2.d, localMap);
             x0.h_2 setKeyHash = x0.i_2.f;
             if ($composer.O_3 || !Intrinsics.areEqual($composer.G(), Integer.valueOf(compoundKey))) {
-                A1.d_2.n(compoundKey, $composer, compoundKey, setKeyHash);
+                HashCombiner.updateCompositeKeyHash(compoundKey, $composer, compoundKey, setKeyHash);
             }
             N.d_2.P($composer, x0.i_2.c, materialized);
             w1_2.b(label, y.O_2.a(y.O_2.a, modifier), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, $dirty & 0xe, 0, 131068);
@@ -381,7 +382,7 @@ public abstract class ProposalScreens {
             N.d_2.P($composer, x0.i_2.d, localMap);
             x0.h_2 setKeyHash = x0.i_2.f;
             if ($composer.O_3 || !Intrinsics.areEqual($composer.G(), Integer.valueOf(compoundKey))) {
-                A1.d_2.n(compoundKey, $composer, compoundKey, setKeyHash);
+                HashCombiner.updateCompositeKeyHash(compoundKey, $composer, compoundKey, setKeyHash);
             }
             N.d_2.P($composer, x0.i_2.c, materialized);
             U0 typography = E1_2.a;
@@ -442,7 +443,7 @@ public abstract class ProposalScreens {
             N.d_2.P($composer, x0.i_2.d, localMap);
             x0.h_2 setKeyHash = x0.i_2.f;
             if ($composer.O_3 || !Intrinsics.areEqual($composer.G(), Integer.valueOf(compoundKey))) {
-                A1.d_2.n(compoundKey, $composer, compoundKey, setKeyHash);
+                HashCombiner.updateCompositeKeyHash(compoundKey, $composer, compoundKey, setKeyHash);
             }
             N.d_2.P($composer, x0.i_2.c, materialized);
             SectionHeader("Your proposals", "Your proposal history is saved on this device.", $composer, 54);
@@ -519,7 +520,7 @@ public abstract class ProposalScreens {
             N.d_2.P($composer, x0.i_2.d, localMap);
             x0.h_2 setKeyHash = x0.i_2.f;
             if ($composer.O_3 || !Intrinsics.areEqual($composer.G(), Integer.valueOf(compoundKey))) {
-                A1.d_2.n(compoundKey, $composer, compoundKey, setKeyHash);
+                HashCombiner.updateCompositeKeyHash(compoundKey, $composer, compoundKey, setKeyHash);
             }
             N.d_2.P($composer, x0.i_2.c, materialized);
             U0 typography = E1_2.a;
@@ -1090,7 +1091,7 @@ public abstract class ProposalScreens {
             N.d_2.P($composer, x0.i_2.d, localMap);
             x0.h_2 setKeyHash = x0.i_2.f;
             if ($composer.O_3 || !Intrinsics.areEqual($composer.G(), Integer.valueOf(compoundKey))) {
-                A1.d_2.n(compoundKey, $composer, compoundKey, setKeyHash);
+                HashCombiner.updateCompositeKeyHash(compoundKey, $composer, compoundKey, setKeyHash);
             }
             N.d_2.P($composer, x0.i_2.c, materialized);
             SectionHeader("Business details and defaults", "Set your business details and defaults for future proposals.", $composer, 54);

@@ -20,6 +20,7 @@ import layout.FillElement;
 import layout.LayoutWeightElement;
 
 import java.util.List;
+import util.HashCombiner;
 
 /**
  * Three-argument function object that draws the proposal screens for one padding value. The state
@@ -158,7 +159,7 @@ public final class ProposalWizard implements Function3 {
                     N.d_2.P($composer, setLocals, columnLocals);
                     x0.h_2 setHash = x0.i_2.f;
                     if ($composer.O_3 || !Intrinsics.areEqual($composer.G(), columnHash)) {
-                        A1.d_2.n(columnHash, $composer, columnHash, setHash);
+                        HashCombiner.updateCompositeKeyHash(columnHash, $composer, columnHash, setHash);
                     }
                     x0.h_2 setModifier = x0.i_2.c;
                     N.d_2.P($composer, setModifier, columnModifier);
@@ -178,7 +179,7 @@ public final class ProposalWizard implements Function3 {
                     N.d_2.P($composer, setMeasurePolicy, headerPolicy);
                     N.d_2.P($composer, setLocals, headerLocals);
                     if ($composer.O_3 || !Intrinsics.areEqual($composer.G(), headerHash)) {
-                        A1.d_2.n(headerHash, $composer, headerHash, setHash);
+                        HashCombiner.updateCompositeKeyHash(headerHash, $composer, headerHash, setHash);
                     }
                     N.d_2.P($composer, setModifier, headerMaterialized);
                     // The step index is 0-based and the label is 1-based. Step 0 shows "Step 1 of
@@ -225,7 +226,7 @@ public final class ProposalWizard implements Function3 {
                     N.d_2.P($composer, setMeasurePolicy, contentPolicy);
                     N.d_2.P($composer, setLocals, contentLocals);
                     if ($composer.O_3 || !Intrinsics.areEqual($composer.G(), contentHash)) {
-                        A1.d_2.n(contentHash, $composer, contentHash, setHash);
+                        HashCombiner.updateCompositeKeyHash(contentHash, $composer, contentHash, setHash);
                     }
                     N.d_2.P($composer, setModifier, contentMaterialized);
                     int wizardStep = this.$step$delegate.g();
@@ -312,7 +313,7 @@ public final class ProposalWizard implements Function3 {
                     N.d_2.P($composer, setMeasurePolicy, footerPolicy);
                     N.d_2.P($composer, setLocals, footerLocals);
                     if ($composer.O_3 || !Intrinsics.areEqual($composer.G(), footerHash)) {
-                        A1.d_2.n(footerHash, $composer, footerHash, setHash);
+                        HashCombiner.updateCompositeKeyHash(footerHash, $composer, footerHash, setHash);
                     }
                     N.d_2.P($composer, setModifier, footerMaterialized);
                     y.O_2 rowScope = y.O_2.a;
@@ -423,7 +424,7 @@ public final class ProposalWizard implements Function3 {
         N.d_2.P($composer, x0.i_2.d, boxLocals);
         x0.h_2 setHash = x0.i_2.f;
         if ($composer.O_3 || !Intrinsics.areEqual($composer.G(), boxHash)) {
-            A1.d_2.n(boxHash, $composer, boxHash, setHash);
+            HashCombiner.updateCompositeKeyHash(boxHash, $composer, boxHash, setHash);
         }
         N.d_2.P($composer, x0.i_2.c, boxMaterialized);
         Y0_2.a(null, 0L, 0.0F, 0L, 0, $composer, 0);

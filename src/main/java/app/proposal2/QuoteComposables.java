@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
+import util.HashCombiner;
 
 public final class QuoteComposables implements Function3 {
   public final int kind;
@@ -140,7 +141,7 @@ public final class QuoteComposables implements Function3 {
           N.d_2.P(composer, x0.i_2.d, locals);
           x0.h_2 setHash = x0.i_2.f;
           if (composer.O_3 || !Intrinsics.areEqual(composer.G(), compositeHash)) {
-            A1.d_2.n(compositeHash, composer, compositeHash, setHash);
+            HashCombiner.updateCompositeKeyHash(compositeHash, composer, compositeHash, setHash);
           }
 
           N.d_2.P(composer, x0.i_2.c, materialized);
@@ -301,7 +302,7 @@ public final class QuoteComposables implements Function3 {
             N.d_2.P(composer, setLocals, rowLocals);
             x0.h_2 setHash = x0.i_2.f;
             if (composer.O_3 || !Intrinsics.areEqual(composer.G(), rowHash)) {
-              A1.d_2.n(rowHash, composer, rowHash, setHash);
+              HashCombiner.updateCompositeKeyHash(rowHash, composer, rowHash, setHash);
             }
 
             x0.h_2 setModifier = x0.i_2.c;
@@ -321,7 +322,7 @@ public final class QuoteComposables implements Function3 {
             N.d_2.P(composer, setMeasurePolicy, columnPolicy);
             N.d_2.P(composer, setLocals, columnLocals);
             if (composer.O_3 || !Intrinsics.areEqual(composer.G(), columnHash)) {
-              A1.d_2.n(columnHash, composer, columnHash, setHash);
+              HashCombiner.updateCompositeKeyHash(columnHash, composer, columnHash, setHash);
             }
 
             N.d_2.P(composer, setModifier, columnModifier);

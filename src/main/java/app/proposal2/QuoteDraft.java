@@ -10,6 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import util.HashCombiner;
 
 /**
  * Immutable quote settings plus its feature and recurring-cost lists. Every field is final, so any
@@ -313,23 +314,23 @@ public final class QuoteDraft {
   public final int hashCode() {
     // Fields are folded with multiplier 31 in the same order equals checks them. A field added to
     // equals needs a matching step here.
-    int hash = A1.d_2.d(A1.d_2.d(A1.d_2.d(A1.d_2.d(A1.d_2.d(A1.d_2.d(Long.hashCode(this.id) * 31, 31, this.title), 31, this.clientName), 31, this.clientNif), 31, this.clientEmail), 31, this.clientAddress), 31, this.projectType);
-    hash = t.i_2.b(this.complexity, hash, 31);
-    hash = A1.d_2.b(this.urgencyPct, hash, 31);
-    hash = A1.d_2.b(this.riskPct, hash, 31);
-    hash = A1.d_2.b(this.hoursPerWeek, hash, 31);
-    hash = A1.d_2.b(this.designPct, hash, 31);
-    hash = A1.d_2.b(this.qaPct, hash, 31);
-    hash = A1.d_2.b(this.pmPct, hash, 31);
-    hash = A1.d_2.b(this.devopsPct, hash, 31);
-    hash = A1.d_2.b(this.ivaPct, hash, 31);
-    hash = A1.d_2.b(this.frontendRate, hash, 31);
-    hash = A1.d_2.b(this.backendRate, hash, 31);
-    hash = A1.d_2.b(this.designRate, hash, 31);
-    hash = A1.d_2.b(this.qaRate, hash, 31);
-    hash = A1.d_2.b(this.managementRate, hash, 31);
-    hash = A1.d_2.b(this.devopsRate, hash, 31);
-    int textHash = A1.d_2.d(A1.d_2.d(hash, 31, this.paymentTerms), 31, this.notes);
+    int hash = HashCombiner.mixString(HashCombiner.mixString(HashCombiner.mixString(HashCombiner.mixString(HashCombiner.mixString(HashCombiner.mixString(Long.hashCode(this.id) * 31, 31, this.title), 31, this.clientName), 31, this.clientNif), 31, this.clientEmail), 31, this.clientAddress), 31, this.projectType);
+    hash = HashCombiner.mixInt(this.complexity, hash, 31);
+    hash = HashCombiner.mixDouble(this.urgencyPct, hash, 31);
+    hash = HashCombiner.mixDouble(this.riskPct, hash, 31);
+    hash = HashCombiner.mixDouble(this.hoursPerWeek, hash, 31);
+    hash = HashCombiner.mixDouble(this.designPct, hash, 31);
+    hash = HashCombiner.mixDouble(this.qaPct, hash, 31);
+    hash = HashCombiner.mixDouble(this.pmPct, hash, 31);
+    hash = HashCombiner.mixDouble(this.devopsPct, hash, 31);
+    hash = HashCombiner.mixDouble(this.ivaPct, hash, 31);
+    hash = HashCombiner.mixDouble(this.frontendRate, hash, 31);
+    hash = HashCombiner.mixDouble(this.backendRate, hash, 31);
+    hash = HashCombiner.mixDouble(this.designRate, hash, 31);
+    hash = HashCombiner.mixDouble(this.qaRate, hash, 31);
+    hash = HashCombiner.mixDouble(this.managementRate, hash, 31);
+    hash = HashCombiner.mixDouble(this.devopsRate, hash, 31);
+    int textHash = HashCombiner.mixString(HashCombiner.mixString(hash, 31, this.paymentTerms), 31, this.notes);
     // features and recurring are hashed last through their List hashCode, which depends on element
     // order.
     return this.recurring.hashCode() + (this.features.hashCode() + textHash) * 31;

@@ -1,6 +1,7 @@
 package app.proposal2;
 
 import kotlin.jvm.internal.Intrinsics;
+import util.HashCombiner;
 
 // A quoted feature with optimistic, likely and pessimistic hour estimates.
 public final class QuoteFeature {
@@ -108,6 +109,6 @@ public final class QuoteFeature {
     // Fields are folded in the same order equals compares them; a field added to equals must also
     // be added here.
     int keyHash = this.key.hashCode();
-    return (Boolean.hashCode(this.custom) + (A1.d_2.b(this.pessimistic, A1.d_2.b(this.likely, A1.d_2.b(this.optimistic, A1.d_2.d(A1.d_2.d(A1.d_2.d(keyHash * 31, 31, this.category), 31, this.title), 31, this.role), 31), 31), 31)));
+    return (Boolean.hashCode(this.custom) + (HashCombiner.mixDouble(this.pessimistic, HashCombiner.mixDouble(this.likely, HashCombiner.mixDouble(this.optimistic, HashCombiner.mixString(HashCombiner.mixString(HashCombiner.mixString(keyHash * 31, 31, this.category), 31, this.title), 31, this.role), 31), 31), 31)));
   }
 }

@@ -12,6 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import util.HashCombiner;
 
 /**
  * One class serves four settings cards, and switchIndex picks which one. 0 is complexity and
@@ -80,7 +81,7 @@ public final class QuoteSectionContent implements Function3 {
               } else {
                   complexityMultiplier = 1.3;
               }
-              w1_2.b(A1.d_2.h("Base hours multiplier: ", EstimateUtilsKt.formatNumber(complexityMultiplier), "×"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((D1_2) composer.k(E1_2.a)).l, composer, 0, 0, 65534);
+              w1_2.b(HashCombiner.concat("Base hours multiplier: ", EstimateUtilsKt.formatNumber(complexityMultiplier), "×"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((D1_2) composer.k(E1_2.a)).l, composer, 0, 0, 65534);
 
               composer.Q(-878406972);
               boolean capacityChanged = composer.h(proposalViewModel);

@@ -1,6 +1,7 @@
 package app.proposal2;
 
 import kotlin.jvm.internal.Intrinsics;
+import util.HashCombiner;
 
 /**
  * The equality, hash and string output below all cover name, amount and frequency in the same
@@ -42,7 +43,7 @@ public final class RecurringCost {
         int i = this.name.hashCode();
         // name, amount and frequency are combined in the same order as in equals, keeping equal
         // objects' hashes equal.
-        return this.frequency.hashCode() + A1.d_2.b(this.amount, i * 31, 31);
+        return this.frequency.hashCode() + HashCombiner.mixDouble(this.amount, i * 31, 31);
     }
 
     @Override
