@@ -46,9 +46,9 @@ public final class PendingSave implements Function1 {
                     ProposalViewModel viewModel = (ProposalViewModel) this.owner;
                     // The grant is kept, so the logo stays readable when the PDF is made later.
                     ((Context) this.target).getContentResolver().takePersistableUriPermission(uri, Intent.FLAG_GRANT_READ_URI_PERMISSION);
-                    AppSettings settings = viewModel.getClientSelection();
+                    AppSettings settings = viewModel.getSettings();
                     // Mask 0xFFFFF with only bit 64 cleared replaces logoUri alone.
-                    viewModel.clientSelection.setValue(AppSettings.copy(settings, null, null, null, null, null, uri.toString(), 0.0d, 0.0d, 0.0d, 0.0d,
+                    viewModel.settings.setValue(AppSettings.copy(settings, null, null, null, null, null, uri.toString(), 0.0d, 0.0d, 0.0d, 0.0d,
                             0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 1048511));
                 }
                 return Unit.INSTANCE;

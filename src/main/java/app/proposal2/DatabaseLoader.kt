@@ -14,19 +14,19 @@ suspend fun ProposalViewModel.loadDatabase() {
             val seeds = ProposalHelpers.defaultFeatures()
             dao.addFeatures(seeds)
         }
-        var client = dao.loadSettings()
+        var appSettings = dao.loadSettings()
         // On the first run, default settings are stored so that the next load finds them.
-        if (client == null) {
-            client = AppSettings()
-            dao.saveSettings(client)
+        if (appSettings == null) {
+            appSettings = AppSettings()
+            dao.saveSettings(appSettings)
         }
-        clientSelection.value = client
-        setDraft(client.reduce(QuoteDraft()))
+        settings.value = appSettings
+        setDraft(appSettings.reduce(QuoteDraft()))
     } catch (e: Exception) {
         setError("Could not open the database: " + e.localizedMessage)
     } finally {
-        // Despite its name, isSaving is the "loaded" flag: ProposalWizard draws the screens while it is true.
-        isSaving.value = true
+        // ProposalWizard draws the screens once this is true.
+        isLoaded.value = true
     }
 }
 

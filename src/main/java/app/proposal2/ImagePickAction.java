@@ -27,7 +27,7 @@ public final class ImagePickAction implements Function0 {
                 return Unit.INSTANCE;
             default:
                 ProposalUpdate proposalUpdate = new ProposalUpdate(2);
-                ((ProposalViewModel) this.target).updateClientSelection(proposalUpdate);
+                ((ProposalViewModel) this.target).updateSettings(proposalUpdate);
                 return Unit.INSTANCE;
         }
     }

@@ -14,32 +14,32 @@ implements Function0 {
     public final int mode;
     public final ProposalViewModel viewModel;
     public final CoroutineScope scope;
-    public final N.Z_2 dialogState;
-    public final N.Z_2 pending;
+    public final N.Z_2 pdfError;
+    public final N.Z_2 pdfGenerating;
     public final Context context;
     public final c.h_2 launcher;
-    public final N.Z_2 callback;
+    public final N.Z_2 pdfBytes;
 
-    public NavigationAction(ProposalViewModel viewModel, CoroutineScope scope, N.Z_2 dialogState, N.Z_2 pending, Context context, c.h_2 launcher, N.Z_2 callback, int mode) {
+    public NavigationAction(ProposalViewModel viewModel, CoroutineScope scope, N.Z_2 pdfError, N.Z_2 pdfGenerating, Context context, c.h_2 launcher, N.Z_2 pdfBytes, int mode) {
         this.mode = mode;
         this.viewModel = viewModel;
         this.scope = scope;
-        this.dialogState = dialogState;
-        this.pending = pending;
+        this.pdfError = pdfError;
+        this.pdfGenerating = pdfGenerating;
         this.context = context;
         this.launcher = launcher;
-        this.callback = callback;
+        this.pdfBytes = pdfBytes;
     }
 
     @Override
     public Object invoke() {
         switch (this.mode) {
             case 0: {
-                ProposalScreens.generatePdf(this.viewModel, this.scope, this.dialogState, this.pending, this.context, this.launcher, this.callback, false);
+                ProposalScreens.generatePdf(this.viewModel, this.scope, this.pdfError, this.pdfGenerating, this.context, this.launcher, this.pdfBytes, false);
                 return Unit.INSTANCE;
             }
             default: {
-                ProposalScreens.generatePdf(this.viewModel, this.scope, this.dialogState, this.pending, this.context, this.launcher, this.callback, true);
+                ProposalScreens.generatePdf(this.viewModel, this.scope, this.pdfError, this.pdfGenerating, this.context, this.launcher, this.pdfBytes, true);
                 return Unit.INSTANCE;
             }
         }

@@ -63,8 +63,8 @@ public abstract class ProposalScreens {
             QuoteDraft draft = viewModel.getDraft();
             $composer.Q(-44979406);
             Object open = $composer.G();
-            N.T_2 booleanStates = N.l_2.a;
-            if (open == booleanStates) {
+            N.T_2 empty = N.l_2.a;
+            if (open == empty) {
                 open = N.d_2.I(false, N.T_2.i);
                 $composer.Z(open);
             }
@@ -81,7 +81,7 @@ public abstract class ProposalScreens {
             if (((Boolean) mutableState.getValue()).booleanValue()) {
                 $composer.Q(-44858293);
                 Object dismiss = $composer.G();
-                if (dismiss == booleanStates) {
+                if (dismiss == empty) {
                     dismiss = new StateReset(mutableState, 6);
                     $composer.Z(dismiss);
                 }
@@ -92,7 +92,7 @@ public abstract class ProposalScreens {
                 Object confirm = $composer.G();
                 // The confirm callback captures viewModel, so it is rebuilt when viewModel
                 // changes. The dismiss callback above holds only the state and is created once.
-                if (invalid || confirm == booleanStates) {
+                if (invalid || confirm == empty) {
                     confirm = new PendingSave(viewModel, 4, mutableState);
                     $composer.Z(confirm);
                 }
@@ -135,11 +135,11 @@ public abstract class ProposalScreens {
         if (((($changed & 0x6000) == 0 ? $dirty | ($composer.h(onSelect) ? 16384 : 8192) : $dirty) & 0x2493) == 9362 && $composer.x()) {
             $composer.L();
         } else {
-            N.T_2 booleanStates = N.l_2.a;
+            N.T_2 empty = N.l_2.a;
             if (defaultLabel != 0) {
                 $composer.Q(2146304973);
                 Object defaultMapper = $composer.G();
-                if (defaultMapper == booleanStates) {
+                if (defaultMapper == empty) {
                     defaultMapper = new PlainOptionLabel(1);
                     $composer.Z(defaultMapper);
                 }
@@ -150,7 +150,7 @@ public abstract class ProposalScreens {
             }
             $composer.Q(2146306825);
             Object open = $composer.G();
-            if (open == booleanStates) {
+            if (open == empty) {
                 open = N.d_2.I(false, N.T_2.i);
                 $composer.Z(open);
             }
@@ -205,7 +205,7 @@ public abstract class ProposalScreens {
             N.d_2.P($composer, setModifier, boxModifier);
             $composer.Q(73571956);
             Object toggle = $composer.G();
-            if (toggle == booleanStates) {
+            if (toggle == empty) {
                 toggle = new StateReset(expanded, 3);
                 $composer.Z(toggle);
             }
@@ -218,7 +218,7 @@ public abstract class ProposalScreens {
             boolean isExpanded = (Boolean) expanded.getValue();
             $composer.Q(73581781);
             Object dismiss = $composer.G();
-            if (dismiss == booleanStates) {
+            if (dismiss == empty) {
                 dismiss = new StateReset(expanded, 4);
                 $composer.Z(dismiss);
             }
@@ -323,13 +323,13 @@ public abstract class ProposalScreens {
             String str = feature.key;
             boolean invalid = $composer.f(str);
             Object editable = $composer.G();
-            N.T_2 booleanStates = N.l_2.a;
-            N.T_2 booleanStates2 = N.T_2.i;
-            if (invalid || editable == booleanStates) {
+            N.T_2 empty = N.l_2.a;
+            N.T_2 structuralPolicy = N.T_2.i;
+            if (invalid || editable == empty) {
                 // The working copy is keyed on feature.key. Opening a different feature rebuilds
                 // it, with its title shown as translateLabel gives it, and edits made there
                 // reach the caller only through onChange.
-                editable = N.d_2.I(QuoteFeature.copy(feature, null, LabelTranslationsKt.translateLabel(feature.title, feature.custom), null, 0.0, 0.0, 0.0, 251), booleanStates2);
+                editable = N.d_2.I(QuoteFeature.copy(feature, null, LabelTranslationsKt.translateLabel(feature.title, feature.custom), null, 0.0, 0.0, 0.0, 251), structuralPolicy);
                 $composer.Z(editable);
             }
             N.Z_2 draft = (N.Z_2) editable;
@@ -339,8 +339,8 @@ public abstract class ProposalScreens {
             Object flag = $composer.G();
             // The flag is keyed on the same id, so it falls back to false whenever another feature
             // is opened.
-            if (invalid2 || flag == booleanStates) {
-                flag = N.d_2.I(false, booleanStates2);
+            if (invalid2 || flag == empty) {
+                flag = N.d_2.I(false, structuralPolicy);
                 $composer.Z(flag);
             }
             N.Z_2 meta = (N.Z_2) flag;
@@ -416,8 +416,8 @@ public abstract class ProposalScreens {
         } else {
             $composer.Q(1569450192);
             Object current = $composer.G();
-            N.T_2 booleanStates = N.l_2.a;
-            if (current == booleanStates) {
+            N.T_2 empty = N.l_2.a;
+            if (current == empty) {
                 // No proposal is selected at first.
                 current = N.d_2.I(null, N.T_2.i);
                 $composer.Z(current);
@@ -467,7 +467,7 @@ public abstract class ProposalScreens {
             if ((ProposalEntity) selected.getValue() != null) {
                 $composer.Q(1569504881);
                 Object dismiss = $composer.G();
-                if (dismiss == booleanStates) {
+                if (dismiss == empty) {
                     dismiss = new StateReset(selected, 0);
                     $composer.Z(dismiss);
                 }
@@ -563,8 +563,8 @@ public abstract class ProposalScreens {
         } else {
             $composer.Q(-892158655);
             Object current = $composer.G();
-            N.T_2 booleanStates = N.l_2.a;
-            if (current == booleanStates) {
+            N.T_2 empty = N.l_2.a;
+            if (current == empty) {
                 current = N.d_2.I(null, N.T_2.i);
                 $composer.Z(current);
             }
@@ -645,7 +645,7 @@ public abstract class ProposalScreens {
             $composer.p(false);
             $composer.Q(-892070924);
             Object add = $composer.G();
-            if (add == booleanStates) {
+            if (add == empty) {
                 add = new StateReset(selectedFeature, 1);
                 $composer.Z(add);
             }
@@ -660,7 +660,7 @@ public abstract class ProposalScreens {
                 Intrinsics.checkNotNull(value);
                 $composer.Q(-892059997);
                 Object remove = $composer.G();
-                if (remove == booleanStates) {
+                if (remove == empty) {
                     remove = new StateReset(selectedFeature, 2);
                     $composer.Z(remove);
                 }
@@ -669,7 +669,7 @@ public abstract class ProposalScreens {
                 $composer.Q(-892058956);
                 boolean invalid = $composer.h(viewModel);
                 Object change = $composer.G();
-                if (invalid || change == booleanStates) {
+                if (invalid || change == empty) {
                     // The change callback captures viewModel and is rebuilt when it changes. The
                     // remove callback captures only the state and is created once.
                     change = new StepRunner(viewModel, selectedFeature);
@@ -711,8 +711,8 @@ public abstract class ProposalScreens {
         } else {
             $composer.Q(-1161758495);
             Object initial = $composer.G();
-            N.T_2 booleanStates = N.l_2.a;
-            if (initial == booleanStates) {
+            N.T_2 empty = N.l_2.a;
+            if (initial == empty) {
                 // The text state is created once, from the value at that moment, and is not
                 // rebuilt when value changes later, so outside updates to value do not rewrite
                 // what the user sees. The value passes through roundAmount, then stripTrailingZeros
@@ -732,7 +732,7 @@ public abstract class ProposalScreens {
             // bits 4 to 6, the unchanged marker 16 keeps the cached callback.
             int invalid = ($dirty & 0x70) == 32 ? 1 : 0;
             Object change = $composer.G();
-            if (invalid != 0 || change == booleanStates) {
+            if (invalid != 0 || change == empty) {
                 change = new PendingSave(text, 3, onChange);
                 $composer.Z(change);
             }
@@ -823,14 +823,14 @@ public abstract class ProposalScreens {
                 viewModel = (ProposalViewModel) created;
             }
             $composer.q();
-            N.Z_2 proposal = N.d_2.u(viewModel.clients, $composer);
-            N.Z_2 isSaving = N.d_2.u(viewModel.features, $composer);
-            N.Z_2 error = N.d_2.u(viewModel.proposals, $composer);
+            N.Z_2 clients = N.d_2.u(viewModel.clients, $composer);
+            N.Z_2 features = N.d_2.u(viewModel.features, $composer);
+            N.Z_2 proposals = N.d_2.u(viewModel.proposals, $composer);
             Object[] objArr = new Object[0];
             $composer.Q(888373255);
             Object tabInit = $composer.G();
-            N.T_2 booleanStates = N.l_2.a;
-            if (tabInit == booleanStates) {
+            N.T_2 empty = N.l_2.a;
+            if (tabInit == empty) {
                 tabInit = new ValueSupplier(1);
                 $composer.Z(tabInit);
             }
@@ -840,16 +840,16 @@ public abstract class ProposalScreens {
             Object[] os = new Object[0];
             $composer.Q(888376711);
             Object historyInit = $composer.G();
-            if (historyInit == booleanStates) {
+            if (historyInit == empty) {
                 historyInit = new ValueSupplier(2);
                 $composer.Z(historyInit);
             }
             Function0 allocator2 = (Function0) historyInit;
             $composer.p(false);
-            N.e0_2 selectedHistoryId = (N.e0_2) M1.w_2.S(os, null, allocator2, $composer, 3072, 6);
+            N.e0_2 wizardStep = (N.e0_2) M1.w_2.S(os, null, allocator2, $composer, 3072, 6);
             $composer.Q(888378224);
             Object deleteInit = $composer.G();
-            if (deleteInit == booleanStates) {
+            if (deleteInit == empty) {
                 // Unlike the tab and history id, which go through M1.w_2.S, the pending delete id
                 // is held only in the slot and starts at 0.
                 deleteInit = N.d_2.G(0);
@@ -859,7 +859,7 @@ public abstract class ProposalScreens {
             $composer.p(false);
             Context context = (Context) $composer.k(AndroidCompositionLocals_androidKt.b);
             Object scopeHolder = $composer.G();
-            if (scopeHolder == booleanStates) {
+            if (scopeHolder == empty) {
                 CoroutineScope scope = N.d_2.x($composer);
                 N.w_2 compositionScopedCoroutineScopeCanceller = new N.w_2(scope);
                 $composer.Z(compositionScopedCoroutineScopeCanceller);
@@ -867,26 +867,26 @@ public abstract class ProposalScreens {
             }
             CoroutineScope localComposerScope = ((N.w_2) scopeHolder).d;
             $composer.Q(888382524);
-            Object uriInit = $composer.G();
-            N.T_2 booleanStates2 = N.T_2.i;
-            if (uriInit == booleanStates) {
-                uriInit = N.d_2.I(null, booleanStates2);
-                $composer.Z(uriInit);
+            Object bytesInit = $composer.G();
+            N.T_2 structuralPolicy = N.T_2.i;
+            if (bytesInit == empty) {
+                bytesInit = N.d_2.I(null, structuralPolicy);
+                $composer.Z(bytesInit);
             }
-            N.Z_2 pdfUri = (N.Z_2) uriInit;
+            N.Z_2 pdfBytes = (N.Z_2) bytesInit;
             $composer.p(false);
             $composer.Q(888384497);
             Object generatingInit = $composer.G();
-            if (generatingInit == booleanStates) {
-                generatingInit = N.d_2.I(false, booleanStates2);
+            if (generatingInit == empty) {
+                generatingInit = N.d_2.I(false, structuralPolicy);
                 $composer.Z(generatingInit);
             }
             N.Z_2 pdfGenerating = (N.Z_2) generatingInit;
             $composer.p(false);
             $composer.Q(888386318);
             Object errorInit = $composer.G();
-            if (errorInit == booleanStates) {
-                errorInit = N.d_2.I("", booleanStates2);
+            if (errorInit == empty) {
+                errorInit = N.d_2.I("", structuralPolicy);
                 $composer.Z(errorInit);
             }
             N.Z_2 pdfCreateError = (N.Z_2) errorInit;
@@ -897,14 +897,14 @@ public abstract class ProposalScreens {
             // whenever either one changes.
             boolean invalid = $composer.h(localComposerScope) | $composer.h(context);
             Object resultHolder = $composer.G();
-            if (invalid || resultHolder == booleanStates) {
-                ProposalEventHandler resultCallback = new ProposalEventHandler(localComposerScope, pdfUri, context, pdfCreateError, 2);
+            if (invalid || resultHolder == empty) {
+                ProposalEventHandler resultCallback = new ProposalEventHandler(localComposerScope, pdfBytes, context, pdfCreateError, 2);
                 $composer.Z(resultCallback);
                 resultHolder = resultCallback;
             }
             Function1 onResult = (Function1) resultHolder;
             $composer.p(false);
-            c.h_2 logoPicker = c.c_2.F(contract, onResult, $composer);
+            c.h_2 documentLauncher = c.c_2.F(contract, onResult, $composer);
             $composer.Q(888469777);
             // The notice dialog is shown unless StringsKt.isBlank accepts the notice text. Its dismiss
             // action is rebuilt when viewModel changes because it is bound to that instance.
@@ -912,7 +912,7 @@ public abstract class ProposalScreens {
                 $composer.Q(888471456);
                 boolean invalid2 = $composer.h(viewModel);
                 Object dismissHolder = $composer.G();
-                if (invalid2 || dismissHolder == booleanStates) {
+                if (invalid2 || dismissHolder == empty) {
                     dismissHolder = new BoundMethodRef(0, viewModel, ProposalViewModel.class, "dismissNotice", "dismissNotice()V", 0, 6);
                     $composer.Z(dismissHolder);
                 }
@@ -924,12 +924,12 @@ public abstract class ProposalScreens {
             }
             $composer.p(false);
             $composer.Q(888477179);
-            // The PDF error dialog is shown unless StringsKt.isBlank accepts the message. Dismissing it
+            // The PDF proposals dialog is shown unless StringsKt.isBlank accepts the message. Dismissing it
             // goes through StateReset variant 5 on the same state.
             if (!StringsKt.isBlank((String) pdfCreateError.getValue())) {
                 $composer.Q(888478882);
                 Object clearError = $composer.G();
-                if (clearError == booleanStates) {
+                if (clearError == empty) {
                     clearError = new StateReset(pdfCreateError, 5);
                     $composer.Z(clearError);
                 }
@@ -941,7 +941,7 @@ public abstract class ProposalScreens {
             $composer.p(false);
             h1_2.a(null, V.f_2.b(-1053867891, new ProposalActionLambda(onLock, 1), $composer), V.f_2.b(-1987222228, new ProposalSectionLambda(1, selectedTab), $composer),
                     null, null, 0, 0L, 0L, null,
-                    V.f_2.b(759252642, new ProposalWizard(viewModel, selectedHistoryId, selectedTab, error, pendingDeleteId, localComposerScope, context, logoPicker, proposal, isSaving, pdfGenerating, pdfCreateError, pdfUri),
+                    V.f_2.b(759252642, new ProposalWizard(viewModel, wizardStep, selectedTab, proposals, pendingDeleteId, localComposerScope, context, documentLauncher, clients, features, pdfGenerating, pdfCreateError, pdfBytes),
                     $composer), $composer, 805306800, 505);
         }
         N.q0_2 endRestartGroup = $composer.r();
@@ -1013,10 +1013,10 @@ public abstract class ProposalScreens {
         } else {
             $composer.Q(-2002060830);
             Object textInit = $composer.G();
-            N.T_2 booleanStates = N.l_2.a;
-            N.T_2 booleanStates2 = N.T_2.i;
-            if (textInit == booleanStates) {
-                textInit = N.d_2.I("", booleanStates2);
+            N.T_2 empty = N.l_2.a;
+            N.T_2 structuralPolicy = N.T_2.i;
+            if (textInit == empty) {
+                textInit = N.d_2.I("", structuralPolicy);
                 $composer.Z(textInit);
             }
             N.Z_2 text = (N.Z_2) textInit;
@@ -1024,7 +1024,7 @@ public abstract class ProposalScreens {
             $composer.Q(-2002059223);
             Object fractionInit = $composer.G();
             // The fraction state starts at 0.0, text starts empty and period starts as "Mensal".
-            if (fractionInit == booleanStates) {
+            if (fractionInit == empty) {
                 int snapshotFlag = N.b_2.b;
                 fractionInit = new N.c0_2(0.0);
                 $composer.Z(fractionInit);
@@ -1033,8 +1033,8 @@ public abstract class ProposalScreens {
             $composer.p(false);
             $composer.Q(-2002057304);
             Object periodInit = $composer.G();
-            if (periodInit == booleanStates) {
-                periodInit = N.d_2.I("Mensal", booleanStates2);
+            if (periodInit == empty) {
+                periodInit = N.d_2.I("Mensal", structuralPolicy);
                 $composer.Z(periodInit);
             }
             N.Z_2 period = (N.Z_2) periodInit;
@@ -1064,8 +1064,8 @@ public abstract class ProposalScreens {
             $composer.Q(-703165371);
             boolean invalid = $composer.h(context) | $composer.h(viewModel);
             Object resultHolder = $composer.G();
-            N.T_2 booleanStates = N.l_2.a;
-            if (invalid || resultHolder == booleanStates) {
+            N.T_2 empty = N.l_2.a;
+            if (invalid || resultHolder == empty) {
                 resultHolder = new PendingSave(viewModel, 2, context);
                 $composer.Z(resultHolder);
             }
@@ -1105,7 +1105,7 @@ public abstract class ProposalScreens {
             $composer.Q(1325969152);
             boolean invalid2 = $composer.h(viewModel);
             Object saveHolder = $composer.G();
-            if (invalid2 || saveHolder == booleanStates) {
+            if (invalid2 || saveHolder == empty) {
                 // saveSettings is bound to the current viewModel and rebuilt when it changes.
                 BoundMethodRef saveAction = new BoundMethodRef(0, viewModel, ProposalViewModel.class, "saveSettings", "saveSettings()V", 0, 10);
                 $composer.Z(saveAction);
@@ -1135,8 +1135,8 @@ public abstract class ProposalScreens {
             $composer.Q(1320599915);
             boolean invalid = $composer.f(draft);
             Object totalsHolder = $composer.G();
-            N.T_2 booleanStates = N.l_2.a;
-            if (invalid || totalsHolder == booleanStates) {
+            N.T_2 empty = N.l_2.a;
+            if (invalid || totalsHolder == empty) {
                 // Totals are recomputed only when f reports the draft as changed. Otherwise the
                 // cached EstimateTotals are reused, so they follow the draft object.
                 totalsHolder = EstimateUtilsKt.calculateEstimate(draft);
@@ -1147,7 +1147,7 @@ public abstract class ProposalScreens {
             Object[] objArr = new Object[0];
             $composer.Q(1320602120);
             Object showInit = $composer.G();
-            if (showInit == booleanStates) {
+            if (showInit == empty) {
                 showInit = new ValueSupplier(0);
                 $composer.Z(showInit);
             }
@@ -1247,8 +1247,8 @@ public abstract class ProposalScreens {
         state.h(value);
     }
 
-    public static final void generatePdf(ProposalViewModel viewModel, CoroutineScope scope, N.Z_2 pdfError, N.Z_2 pdfGenerating, Context context, c.h_2 logoPicker, N.Z_2 pdfUri,
-            boolean offline) {
+    public static final void generatePdf(ProposalViewModel viewModel, CoroutineScope scope, N.Z_2 pdfError, N.Z_2 pdfGenerating, Context context, c.h_2 documentLauncher, N.Z_2 pdfBytes,
+            boolean share) {
         // Checks run in order: client name, title and the feature list first, then weekly
         // capacity. The first failure writes its message to pdfError and nothing is started.
         if (StringsKt.isBlank(viewModel.getDraft().clientName) || StringsKt.isBlank(viewModel.getDraft().title) || viewModel.getDraft().features.isEmpty()) {
@@ -1261,7 +1261,7 @@ public abstract class ProposalScreens {
             // pdfGenerating is set to true before the task is launched. The task receives the same
             // state, and nothing in this method clears it.
             pdfGenerating.setValue(Boolean.TRUE);
-            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PdfExportTask(context, estimate, settings, offline, logoPicker, pdfError, pdfUri, pdfGenerating, null));
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PdfExportTask(context, estimate, settings, share, documentLauncher, pdfError, pdfBytes, pdfGenerating, null));
         }
     }
 }

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Settings update handed to ProposalViewModel.updateClientSelection. The kind is kept as given; the
+ * Settings update handed to ProposalViewModel.updateSettings. The kind is kept as given; the
  * remove-logo button passes 2, which clears the proposal logo.
  */
 public final class ProposalUpdate implements Function1 {

@@ -21,7 +21,7 @@ import pt.voltaire.orcadev.QuoteDatabase_Impl;
 
 /**
  * Holds the quote repository, three lists read from the database, and four state holders for the
- * client selection, the draft, the saving flag and the error text.
+ * settings, the draft, the loaded flag and the error text.
  */
 public final class ProposalViewModel extends androidx.lifecycle.a_2 {
 
@@ -33,11 +33,11 @@ public final class ProposalViewModel extends androidx.lifecycle.a_2 {
 
     public final StateFlow proposals;
 
-    public final N.h0_2 clientSelection;
+    public final N.h0_2 settings;
 
     public final N.h0_2 draft;
 
-    public final N.h0_2 isSaving;
+    public final N.h0_2 isLoaded;
 
     public final N.h0_2 error;
 
@@ -98,11 +98,11 @@ public final class ProposalViewModel extends androidx.lifecycle.a_2 {
         this.proposals = FlowKt.stateIn(new A1.f_2(proposalsFlow), androidx.lifecycle.N_2.h(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), emptyList);
 
         AppSettings appSettings = new AppSettings();
-        N.T_2 booleanStates = N.T_2.i;
-        this.clientSelection = N.d_2.I(appSettings, booleanStates);
-        this.draft = N.d_2.I(new QuoteDraft(), booleanStates);
-        this.isSaving = N.d_2.I(Boolean.FALSE, booleanStates);
-        this.error = N.d_2.I("", booleanStates);
+        N.T_2 structuralPolicy = N.T_2.i;
+        this.settings = N.d_2.I(appSettings, structuralPolicy);
+        this.draft = N.d_2.I(new QuoteDraft(), structuralPolicy);
+        this.isLoaded = N.d_2.I(Boolean.FALSE, structuralPolicy);
+        this.error = N.d_2.I("", structuralPolicy);
         this.notice = this.error;
         // This is started last, once every field is assigned, because the loader is handed this
         // view model.
@@ -111,10 +111,6 @@ public final class ProposalViewModel extends androidx.lifecycle.a_2 {
 
     public final QuoteDraft getDraft() {
         return (QuoteDraft)this.draft.getValue();
-    }
-
-    public final AppSettings getClientSelection() {
-        return (AppSettings)this.clientSelection.getValue();
     }
 
     public final void setError(String v) {
@@ -126,12 +122,11 @@ public final class ProposalViewModel extends androidx.lifecycle.a_2 {
     }
 
     /**
-     * The consumer receives the current selection, and its return value replaces the selection
-     * whole.
+     * The consumer receives the current settings, and its return value replaces them whole.
      */
-    public final void updateClientSelection(Function1 consumer) {
-        AppSettings appSettings = (AppSettings)consumer.invoke(this.getClientSelection());
-        this.clientSelection.setValue(appSettings);
+    public final void updateSettings(Function1 consumer) {
+        AppSettings appSettings = (AppSettings)consumer.invoke(this.getSettings());
+        this.settings.setValue(appSettings);
     }
 
     public final void updateDraft(Function1 consumer) {
@@ -140,11 +135,11 @@ public final class ProposalViewModel extends androidx.lifecycle.a_2 {
     }
 
     /**
-     * This replaces the whole draft with a new QuoteDraft after applying the client selection.
+     * This replaces the whole draft with a new QuoteDraft after applying the settings.
      * Nothing from the previous draft is kept.
      */
     public final void addEmptyItem() {
-        this.setDraft(this.getClientSelection().applyTo(new QuoteDraft()));
+        this.setDraft(this.getSettings().applyTo(new QuoteDraft()));
     }
 
     /**
@@ -176,7 +171,7 @@ public final class ProposalViewModel extends androidx.lifecycle.a_2 {
     }
 
     public final AppSettings getSettings() {
-        return this.getClientSelection();
+        return (AppSettings)this.settings.getValue();
     }
 
     public final void saveQuote() {
@@ -190,7 +185,7 @@ public final class ProposalViewModel extends androidx.lifecycle.a_2 {
 
     /** Saves the settings form (SaveSettings.kt). */
     public final void saveSettings() {
-        BuildersKt.launch(androidx.lifecycle.N_2.h(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveSettings(this, this.getClientSelection(), null));
+        BuildersKt.launch(androidx.lifecycle.N_2.h(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveSettings(this, this.getSettings(), null));
     }
 
     /** Deletes a saved proposal (DeleteProposal.kt). */

@@ -24,38 +24,38 @@ import util.HashCombiner;
 
 /**
  * Three-argument function object that draws the proposal screens for one padding value. The state
- * delegates, scope, context and navigator are taken in at construction and passed on to the
+ * delegates, scope, context and document launcher are taken in at construction and passed on to the
  * callbacks built in d.
  */
 public final class ProposalWizard implements Function3 {
     public final ProposalViewModel $viewModel;
     public final N.e0_2 $step$delegate;
-    public final N.e0_2 $addedModules$delegate;
-    public final N.Z_2 $saved$delegate;
-    public final N.e0_2 $activeStep$delegate;
+    public final N.e0_2 $selectedTab$delegate;
+    public final N.Z_2 $proposals$delegate;
+    public final N.e0_2 $pendingDeleteId$delegate;
     public final N.Z_2 $clients$delegate;
-    public final N.Z_2 $summary$delegate;
+    public final N.Z_2 $pdfError$delegate;
     public final N.Z_2 $modules$delegate;
     public final CoroutineScope $scope;
-    public final N.Z_2 $rates$delegate;
+    public final N.Z_2 $pdfGenerating$delegate;
     public final Context $context;
-    public final c.h_2 $navigator;
-    public final N.Z_2 $saved$delegate2;
+    public final c.h_2 $documentLauncher;
+    public final N.Z_2 $pdfBytes$delegate;
 
-    public ProposalWizard(ProposalViewModel $viewModel, N.e0_2 $step$delegate, N.e0_2 $addedModules$delegate, N.Z_2 $saved$delegate, N.e0_2 $activeStep$delegate, CoroutineScope $scope, Context $context, c.h_2 $navigator, N.Z_2 $clients$delegate, N.Z_2 $modules$delegate, N.Z_2 $rates$delegate, N.Z_2 $summary$delegate, N.Z_2 $saved$delegate2) {
+    public ProposalWizard(ProposalViewModel $viewModel, N.e0_2 $step$delegate, N.e0_2 $selectedTab$delegate, N.Z_2 $proposals$delegate, N.e0_2 $pendingDeleteId$delegate, CoroutineScope $scope, Context $context, c.h_2 $documentLauncher, N.Z_2 $clients$delegate, N.Z_2 $modules$delegate, N.Z_2 $pdfGenerating$delegate, N.Z_2 $pdfError$delegate, N.Z_2 $pdfBytes$delegate) {
         this.$viewModel = $viewModel;
         this.$step$delegate = $step$delegate;
-        this.$addedModules$delegate = $addedModules$delegate;
-        this.$saved$delegate = $saved$delegate;
-        this.$activeStep$delegate = $activeStep$delegate;
+        this.$selectedTab$delegate = $selectedTab$delegate;
+        this.$proposals$delegate = $proposals$delegate;
+        this.$pendingDeleteId$delegate = $pendingDeleteId$delegate;
         this.$scope = $scope;
         this.$context = $context;
-        this.$navigator = $navigator;
+        this.$documentLauncher = $documentLauncher;
         this.$clients$delegate = $clients$delegate;
         this.$modules$delegate = $modules$delegate;
-        this.$rates$delegate = $rates$delegate;
-        this.$summary$delegate = $summary$delegate;
-        this.$saved$delegate2 = $saved$delegate2;
+        this.$pdfGenerating$delegate = $pdfGenerating$delegate;
+        this.$pdfError$delegate = $pdfError$delegate;
+        this.$pdfBytes$delegate = $pdfBytes$delegate;
     }
 
     @Override
@@ -72,48 +72,48 @@ public final class ProposalWizard implements Function3 {
             $composer.L();
             return Unit.INSTANCE;
         }
-        // When isSaving is true, the screen chosen by $addedModules$delegate is drawn. When it is
+        // When isLoaded is true, the screen chosen by $selectedTab$delegate is drawn. When it is
         // false, the code falls through to the progress box at the end of the method.
-        if ((Boolean) this.$viewModel.isSaving.getValue()) {
+        if ((Boolean) this.$viewModel.isLoaded.getValue()) {
             $composer.Q(-1984080873);
             // Screen selector: 0 is the quote list, 1 is the four-step wizard and 3 is the Z0.f_2
             // screen. Every other value, including 2, goes to BusinessDetailsSection.
-            int stepIndex = this.$addedModules$delegate.g();
+            int stepIndex = this.$selectedTab$delegate.g();
             N.T_2 emptyState = N.l_2.a;
             Z.m_2 modifierCompanion = Z.m_2.a;
             switch (stepIndex) {
                 case 0: {
                     // Saved quotes list
                     $composer.Q(-202551297);
-                    List quotes = (List) this.$saved$delegate.getValue();
+                    List quotes = (List) this.$proposals$delegate.getValue();
                     $composer.Q(-202550525);
-                    boolean selectInvalid = $composer.h(this.$viewModel) | $composer.f(this.$step$delegate) | $composer.f(this.$addedModules$delegate);
+                    boolean selectInvalid = $composer.h(this.$viewModel) | $composer.f(this.$step$delegate) | $composer.f(this.$selectedTab$delegate);
                     Object cachedSelect = $composer.G();
                     // cachedSelect is rebuilt only when one of the three inputs is reported
                     // changed or the slot still holds emptyState. Otherwise the stored value is
                     // used as is. The same pattern guards every cached callback below.
                     if (selectInvalid || cachedSelect == emptyState) {
-                        cachedSelect = new ProposalSubmitAction(this.$viewModel, this.$activeStep$delegate, this.$step$delegate, this.$addedModules$delegate, 0);
+                        cachedSelect = new ProposalSubmitAction(this.$viewModel, this.$pendingDeleteId$delegate, this.$step$delegate, this.$selectedTab$delegate, 0);
                         $composer.Z(cachedSelect);
                     }
                     Function0 onSelect = (Function0) cachedSelect;
                     $composer.p(false);
                     $composer.Q(-202547962);
-                    boolean editInvalid = $composer.h(this.$viewModel) | $composer.f(this.$step$delegate) | $composer.f(this.$addedModules$delegate);
+                    boolean editInvalid = $composer.h(this.$viewModel) | $composer.f(this.$step$delegate) | $composer.f(this.$selectedTab$delegate);
                     Object cachedEdit = $composer.G();
                     if (editInvalid || cachedEdit == emptyState) {
                         // onEdit and onRemove are the same ProposalEventHandler class with identical captures.
                         // Only the last argument differs: 0 for edit, 1 for remove.
-                        cachedEdit = new ProposalEventHandler(this.$viewModel, this.$activeStep$delegate, this.$step$delegate, this.$addedModules$delegate, 0);
+                        cachedEdit = new ProposalEventHandler(this.$viewModel, this.$pendingDeleteId$delegate, this.$step$delegate, this.$selectedTab$delegate, 0);
                         $composer.Z(cachedEdit);
                     }
                     Function1 onEdit = (Function1) cachedEdit;
                     $composer.p(false);
                     $composer.Q(-202545273);
-                    boolean removeInvalid = $composer.h(this.$viewModel) | $composer.f(this.$step$delegate) | $composer.f(this.$addedModules$delegate);
+                    boolean removeInvalid = $composer.h(this.$viewModel) | $composer.f(this.$step$delegate) | $composer.f(this.$selectedTab$delegate);
                     Object cachedRemove = $composer.G();
                     if (removeInvalid || cachedRemove == emptyState) {
-                        cachedRemove = new ProposalEventHandler(this.$viewModel, this.$activeStep$delegate, this.$step$delegate, this.$addedModules$delegate, 1);
+                        cachedRemove = new ProposalEventHandler(this.$viewModel, this.$pendingDeleteId$delegate, this.$step$delegate, this.$selectedTab$delegate, 1);
                         $composer.Z(cachedRemove);
                     }
                     Function1 onRemove = (Function1) cachedRemove;
@@ -137,7 +137,7 @@ public final class ProposalWizard implements Function3 {
                 case 1: {
                     // Four-step proposal wizard
                     $composer.Q(-1990677580);
-                    $composer.M(-202538128, 0, this.$activeStep$delegate.g(), null);
+                    $composer.M(-202538128, 0, this.$pendingDeleteId$delegate.g(), null);
                     Z.p_2 modifier = androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.c_2.b, padding);
                     y.d_2 columnArrangement = y.k_2.c;
                     Z.f_2 columnAlignment = Z.b_2.p;
@@ -250,9 +250,7 @@ public final class ProposalWizard implements Function3 {
                             break;
                         case 3: {
                             $composer.Q(894598558);
-                            // The busy flag for ProposalSummary is read from $rates$delegate, not from
-                            // isSaving.
-                            boolean busy = (Boolean) this.$rates$delegate.getValue();
+                            boolean busy = (Boolean) this.$pdfGenerating$delegate.getValue();
                             $composer.Q(894599416);
                             boolean saveInvalid = $composer.h(this.$viewModel);
                             Object cachedSave = $composer.G();
@@ -267,22 +265,22 @@ public final class ProposalWizard implements Function3 {
                             $composer.p(false);
                             Function0 onSave = (Function0) saveReference;
                             $composer.Q(894601312);
-                            boolean firstActionInvalid = $composer.h(this.$viewModel) | $composer.h(this.$scope) | $composer.h(this.$context) | $composer.h(this.$navigator);
+                            boolean firstActionInvalid = $composer.h(this.$viewModel) | $composer.h(this.$scope) | $composer.h(this.$context) | $composer.h(this.$documentLauncher);
                             Object cachedFirstAction = $composer.G();
                             if (firstActionInvalid || cachedFirstAction == emptyState) {
                                 // firstAction and secondAction have the same captures. They differ
                                 // only in the last argument, 0 or 1, which NavigationAction uses to tell them
                                 // apart.
-                                cachedFirstAction = new NavigationAction(this.$viewModel, this.$scope, this.$summary$delegate, this.$rates$delegate, this.$context, this.$navigator, this.$saved$delegate2, 0);
+                                cachedFirstAction = new NavigationAction(this.$viewModel, this.$scope, this.$pdfError$delegate, this.$pdfGenerating$delegate, this.$context, this.$documentLauncher, this.$pdfBytes$delegate, 0);
                                 $composer.Z(cachedFirstAction);
                             }
                             Function0 firstAction = (Function0) cachedFirstAction;
                             $composer.p(false);
                             $composer.Q(894602463);
-                            boolean secondActionInvalid = $composer.h(this.$viewModel) | $composer.h(this.$scope) | $composer.h(this.$context) | $composer.h(this.$navigator);
+                            boolean secondActionInvalid = $composer.h(this.$viewModel) | $composer.h(this.$scope) | $composer.h(this.$context) | $composer.h(this.$documentLauncher);
                             Object cachedSecondAction = $composer.G();
                             if (secondActionInvalid || cachedSecondAction == emptyState) {
-                                cachedSecondAction = new NavigationAction(this.$viewModel, this.$scope, this.$summary$delegate, this.$rates$delegate, this.$context, this.$navigator, this.$saved$delegate2, 1);
+                                cachedSecondAction = new NavigationAction(this.$viewModel, this.$scope, this.$pdfError$delegate, this.$pdfGenerating$delegate, this.$context, this.$documentLauncher, this.$pdfBytes$delegate, 1);
                                 $composer.Z(cachedSecondAction);
                             }
                             Function0 secondAction = (Function0) cachedSecondAction;
@@ -371,12 +369,12 @@ public final class ProposalWizard implements Function3 {
                 case 3: {
                     $composer.Q(-202470944);
                     $composer.Q(-202470084);
-                    boolean backInvalid = $composer.f(this.$addedModules$delegate);
+                    boolean backInvalid = $composer.f(this.$selectedTab$delegate);
                     Object cachedBack = $composer.G();
                     if (backInvalid || cachedBack == emptyState) {
                         // The back callbacks for screen 3 and the default screen both wrap
-                        // $addedModules$delegate. They differ only in variant 6 versus 7.
-                        cachedBack = new ProgressStepAction(this.$addedModules$delegate, 6);
+                        // $selectedTab$delegate. They differ only in variant 6 versus 7.
+                        cachedBack = new ProgressStepAction(this.$selectedTab$delegate, 6);
                         $composer.Z(cachedBack);
                     }
                     Function0 onBack = (Function0) cachedBack;
@@ -388,10 +386,10 @@ public final class ProposalWizard implements Function3 {
                 default: {
                     $composer.Q(-202467646);
                     $composer.Q(-202466724);
-                    boolean backInvalid = $composer.f(this.$addedModules$delegate);
+                    boolean backInvalid = $composer.f(this.$selectedTab$delegate);
                     Object cachedBack = $composer.G();
                     if (backInvalid || cachedBack == emptyState) {
-                        cachedBack = new ProgressStepAction(this.$addedModules$delegate, 7);
+                        cachedBack = new ProgressStepAction(this.$selectedTab$delegate, 7);
                         $composer.Z(cachedBack);
                     }
                     Function0 onBack = (Function0) cachedBack;

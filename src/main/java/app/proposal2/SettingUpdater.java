@@ -133,8 +133,8 @@ public final class SettingUpdater implements Function1 {
      * same way, keeping every other field.
      */
     private void settings(int bit, String text, double number) {
-        AppSettings settings = this.viewModel.getClientSelection();
-        this.viewModel.clientSelection.setValue(AppSettings.copy(settings, text, text, text, text, text, text, number, number, number, number, number,
+        AppSettings settings = this.viewModel.getSettings();
+        this.viewModel.settings.setValue(AppSettings.copy(settings, text, text, text, text, text, text, number, number, number, number, number,
                 number, number, number, number, number, number, number, number, 1048575 & ~(1 << bit)));
     }
 }

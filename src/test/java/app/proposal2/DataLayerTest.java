@@ -177,6 +177,6 @@ public class DataLayerTest {
         ProposalViewModel viewModel = start();
         assertTrue((String) viewModel.error.getValue(),
                 ((String) viewModel.error.getValue()).startsWith("Could not open the database: The database does not match"));
-        assertEquals(Boolean.TRUE, viewModel.isSaving.getValue());
+        assertEquals(Boolean.TRUE, viewModel.isLoaded.getValue());
     }
 }
