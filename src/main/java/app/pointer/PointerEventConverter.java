@@ -25,12 +25,10 @@ public final class PointerEventConverter {
 
     public final PointerInputEvent convert(MotionEvent motionEvent, PointerPositionMap pointerPositionMap) {
         int actionMasked = motionEvent.getActionMasked();
-        SparseLongArray sparseLongArray = this.idMap;
-        SparseBooleanArray sparseBooleanArray = this.pressedSet;
         // action 3 and 4 forget every tracked pointer
         if (actionMasked == 3 || actionMasked == 4) {
-            sparseLongArray.clear();
-            sparseBooleanArray.clear();
+            idMap.clear();
+            pressedSet.clear();
             return null;
         }
         if (motionEvent.getPointerCount() == 1) {
@@ -40,8 +38,8 @@ public final class PointerEventConverter {
             if (toolType != this.lastToolType || source != this.lastSource) {
                 this.lastToolType = toolType;
                 this.lastSource = source;
-                sparseBooleanArray.clear();
-                sparseLongArray.clear();
+                pressedSet.clear();
+                idMap.clear();
             }
         }
         int actionMasked1 = motionEvent.getActionMasked();
@@ -49,18 +47,18 @@ public final class PointerEventConverter {
         if (actionMasked1 == 0 || actionMasked1 == 5) {
             int actionIndex = motionEvent.getActionIndex();
             int pointerId = motionEvent.getPointerId(actionIndex);
-            if (sparseLongArray.indexOfKey(pointerId) < 0) {
-                sparseLongArray.put(pointerId, this.nextId++);
+            if (idMap.indexOfKey(pointerId) < 0) {
+                idMap.put(pointerId, this.nextId++);
                 // Mouse pointers are marked in pressedSet, which later keeps their ids alive after
                 // an up.
                 if (motionEvent.getToolType(actionIndex) == 3) {
-                    sparseBooleanArray.put(pointerId, true);
+                    pressedSet.put(pointerId, true);
                 }
             }
         } else if (actionMasked1 == 9) {
             int pointerId = motionEvent.getPointerId(0);
-            if (sparseLongArray.indexOfKey(pointerId) < 0) {
-                sparseLongArray.put(pointerId, this.nextId++);
+            if (idMap.indexOfKey(pointerId) < 0) {
+                idMap.put(pointerId, this.nextId++);
             }
         }
         // Hover enter, move and exit mark the pointer in pressedSet, just as mouse pointers are
@@ -68,29 +66,28 @@ public final class PointerEventConverter {
         boolean hover = actionMasked == 9 || actionMasked == 7 || actionMasked == 10;
         boolean scroll = actionMasked == 8;
         if (hover) {
-            sparseBooleanArray.put(motionEvent.getPointerId(motionEvent.getActionIndex()), true);
+            pressedSet.put(motionEvent.getPointerId(motionEvent.getActionIndex()), true);
         }
         // ACTION_UP lifts index 0, ACTION_POINTER_UP lifts the action index, and -1 matches no
         // pointer.
         int upIndex = actionMasked != 1 ? actionMasked != 6 ? -1 : motionEvent.getActionIndex() : 0;
-        ArrayList arrayList = this.changes;
-        arrayList.clear();
+        changes.clear();
         int pointerCount = motionEvent.getPointerCount();
         for (int i = 0; i < pointerCount; i++) {
             // A pointer is up while hovering or lifting, and on a scroll only if no button is
             // held.
             boolean down = !hover && i != upIndex && (!scroll || motionEvent.getButtonState() != 0);
             int pointerId = motionEvent.getPointerId(i);
-            int indexOfKey = sparseLongArray.indexOfKey(pointerId);
+            int indexOfKey = idMap.indexOfKey(pointerId);
             long id;
             if (indexOfKey >= 0) {
-                id = sparseLongArray.valueAt(indexOfKey);
+                id = idMap.valueAt(indexOfKey);
             } else {
                 // A pointer seen for the first time outside a down event still gets a fresh id
                 // here.
                 id = this.nextId;
                 this.nextId = id + 1L;
-                sparseLongArray.put(pointerId, id);
+                idMap.put(pointerId, id);
             }
             float pressure = motionEvent.getPressure(i);
             long position = f0.c_2.a(Z0.PointerMath.b(motionEvent.getX(i), motionEvent.getY(i)), 0.0f, 3);
@@ -124,7 +121,7 @@ public final class PointerEventConverter {
                 type = 0;
             }
             int historySize = motionEvent.getHistorySize();
-            ArrayList arrayList2 = new ArrayList(historySize);
+            ArrayList history = new ArrayList(historySize);
             int historySize2 = motionEvent.getHistorySize();
             for (int i2 = 0; i2 < historySize2; i2++) {
                 float historicalX = motionEvent.getHistoricalX(i, i2);
@@ -132,31 +129,31 @@ public final class PointerEventConverter {
                 // samples with non-finite coordinates are skipped
                 if (!Float.isInfinite(historicalX) && !Float.isNaN(historicalX) && !Float.isInfinite(historicalY) && !Float.isNaN(historicalY)) {
                     long historicalPosition = Z0.PointerMath.b(historicalX, historicalY);
-                    arrayList2.add(new ColorRole(motionEvent.getHistoricalEventTime(i2), historicalPosition, historicalPosition));
+                    history.add(new ColorRole(motionEvent.getHistoricalEventTime(i2), historicalPosition, historicalPosition));
                 }
             }
             // Horizontal axis becomes x and the negated vertical axis becomes y, so a vertical
             // value of 1 gives y = -1. Adding 0 turns -0.0 into 0.0.
             long scrollDelta = motionEvent.getActionMasked() == 8 ? Z0.PointerMath.b(motionEvent.getAxisValue(10), -motionEvent.getAxisValue(9) + 0.0f) : 0L;
-            boolean pressedFlag = sparseBooleanArray.get(motionEvent.getPointerId(i), false);
+            boolean pressedFlag = pressedSet.get(motionEvent.getPointerId(i), false);
             long eventTime = motionEvent.getEventTime();
-            arrayList.add(new RawPointerEvent(id, eventTime, rawPosition, mappedPosition, down, pressure, type, pressedFlag, arrayList2, scrollDelta, position));
+            changes.add(new RawPointerEvent(id, eventTime, rawPosition, mappedPosition, down, pressure, type, pressedFlag, history, scrollDelta, position));
         }
         int actionMasked2 = motionEvent.getActionMasked();
         if (actionMasked2 == 1 || actionMasked2 == 6) {
             int pointerId2 = motionEvent.getPointerId(motionEvent.getActionIndex());
             // Pointers marked in pressedSet keep their ids after an up; all others are forgotten.
-            if (!sparseBooleanArray.get(pointerId2, false)) {
-                sparseLongArray.delete(pointerId2);
-                sparseBooleanArray.delete(pointerId2);
+            if (!pressedSet.get(pointerId2, false)) {
+                idMap.delete(pointerId2);
+                pressedSet.delete(pointerId2);
             }
         }
         // drop ids of pointers that are no longer part of the event
-        if (sparseLongArray.size() > motionEvent.getPointerCount()) {
+        if (idMap.size() > motionEvent.getPointerCount()) {
             // Walks backwards because removeAt shifts later entries, and going backwards keeps the
             // remaining indices valid.
-            for (int i3 = sparseLongArray.size() - 1; -1 < i3; i3--) {
-                int keyAt = sparseLongArray.keyAt(i3);
+            for (int i3 = idMap.size() - 1; -1 < i3; i3--) {
+                int keyAt = idMap.keyAt(i3);
                 int pointerCount2 = motionEvent.getPointerCount();
                 boolean found = false;
                 for (int i4 = 0; i4 < pointerCount2; i4++) {
@@ -166,14 +163,14 @@ public final class PointerEventConverter {
                     }
                 }
                 if (!found) {
-                    sparseLongArray.removeAt(i3);
-                    sparseBooleanArray.delete(keyAt);
+                    idMap.removeAt(i3);
+                    pressedSet.delete(keyAt);
                 }
             }
         }
         motionEvent.getEventTime();
         // The changes list is reused and cleared on the next call, so its contents change after
         // that call.
-        return new PointerInputEvent(arrayList, 21, motionEvent);
+        return new PointerInputEvent(changes, 21, motionEvent);
     }
 }

@@ -129,23 +129,23 @@ public final class PointerInputNode extends ModifierNode implements DensityHolde
     }
 
     @Override // x0.PointerInputModifier
-    public final void processChanges(PointerEventRecord pointerEventRecord, EstimateHours estimateHours, long timestamp) {
+    public final void processChanges(PointerEventRecord pointerEventRecord, EstimateHours pass, long timestamp) {
         this.lastTimestamp = timestamp;
         // lastEvent is replaced only on the Initial pass, so later passes of the same event keep
         // it.
-        if (estimateHours == EstimateHours.Initial) {
+        if (pass == EstimateHours.Initial) {
             this.lastEvent = pointerEventRecord;
         }
         // The input job starts lazily on the first event, or after cancelInput has cleared it.
         if (this.inputJob == null) {
             this.inputJob = BuildersKt.launch(o0(), EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, new PointerInputJob(this, null));
         }
-        dispatchToHandlers(pointerEventRecord, estimateHours);
+        dispatchToHandlers(pointerEventRecord, pass);
         List list = (List) pointerEventRecord.a;
         int size = list.size();
         int i = 0;
-        // The record is kept as pending only if some change fails PointerChanges.changedToUp; if all pass it becomes
-        // null.
+        // The record is kept as pending only if some change fails PointerChanges.changedToUp; if
+        // all pass it becomes null.
         while (true) {
             if (i >= size) {
                 pointerEventRecord = null;
@@ -164,7 +164,7 @@ public final class PointerInputNode extends ModifierNode implements DensityHolde
         cancelInput();
     }
 
-    public final void dispatchToHandlers(PointerEventRecord pointerEventRecord, EstimateHours estimateHours) {
+    public final void dispatchToHandlers(PointerEventRecord pointerEventRecord, EstimateHours pass) {
         int i;
         ObjectList objectList = this.hitTestHandlers;
         // Copying under the lock stops handlers registered during dispatch from changing the list
@@ -173,7 +173,7 @@ public final class PointerInputNode extends ModifierNode implements DensityHolde
             this.activeHandlers.c(this.activeHandlers.f, objectList);
         }
         try {
-            int iOrdinal = estimateHours.ordinal();
+            int iOrdinal = pass.ordinal();
             if (iOrdinal == 0 || iOrdinal == 2) {
                 int i2 = this.activeHandlers.f;
                 if (i2 > 0) {
@@ -182,7 +182,7 @@ public final class PointerInputNode extends ModifierNode implements DensityHolde
                     do {
                         PendingAwait pendingAwait = (PendingAwait) objArr[i3];
                         // Only waiters registered for this pass are resumed.
-                        if (estimateHours == pendingAwait.pass) {
+                        if (pass == pendingAwait.pass) {
                             CancellableContinuationImpl cancellableContinuation = pendingAwait.continuation;
                             if (cancellableContinuation != null) {
                                 // The continuation is cleared before resuming, so each waiter is
@@ -205,7 +205,7 @@ public final class PointerInputNode extends ModifierNode implements DensityHolde
             int i4 = i + (-1);
             do {
                 PendingAwait pendingAwait2 = (PendingAwait) objArr2[i4];
-                if (estimateHours == pendingAwait2.pass) {
+                if (pass == pendingAwait2.pass) {
                     CancellableContinuationImpl cancellableContinuation2 = pendingAwait2.continuation;
                     if (cancellableContinuation2 != null) {
                         pendingAwait2.continuation = null;
