@@ -5,22 +5,22 @@ import kotlin.jvm.functions.Function2;
 
 public final class ClientSaveAction implements Function2 {
 
-    public final String name;
+    public final String label;
 
-    public final String email;
+    public final String value;
 
-    public final boolean active;
+    public final boolean emphasized;
 
-    public final int flags;
+    public final int changed;
 
-    public final int count;
+    public final int defaults;
 
-    public ClientSaveAction(String name, String email, boolean active, int flags, int count) {
-        this.name = name;
-        this.email = email;
-        this.active = active;
-        this.flags = flags;
-        this.count = count;
+    public ClientSaveAction(String label, String value, boolean emphasized, int changed, int defaults) {
+        this.label = label;
+        this.value = value;
+        this.emphasized = emphasized;
+        this.changed = changed;
+        this.defaults = defaults;
     }
 
     @Override
@@ -28,10 +28,10 @@ public final class ClientSaveAction implements Function2 {
         // p2 must be a non-null Number or the cast throws; its int value is read and dropped.
         N.p_2 composer = (N.p_2) p1;
         ((Number) p2).intValue();
-        String name = this.name;
-        // OR-ing in 1 always gives an odd value, e.g. flags 4 becomes 5 and 5 stays 5.
-        int i = N.d_2.S(this.flags | 1);
-        ProposalScreens.TotalRow(name, this.email, this.active, composer, i, this.count);
+        String label = this.label;
+        // OR-ing in 1 always gives an odd value, e.g. changed 4 becomes 5 and 5 stays 5.
+        int i = N.d_2.S(this.changed | 1);
+        ProposalScreens.TotalRow(label, this.value, this.emphasized, composer, i, this.defaults);
         return Unit.INSTANCE;
     }
 }

@@ -6,21 +6,22 @@ import kotlin.jvm.functions.Function2;
 
 public final class FeatureDeleteAction implements Function2 {
 
-    public final Function0 action;
+    public final Function0 content;
 
-    public final int id;
+    public final int defaults;
 
-    public FeatureDeleteAction(Function0 action, int i, int id) {
-        this.action = action;
-        this.id = id;
+    public FeatureDeleteAction(Function0 content, int changed, int defaults) {
+        this.content = content;
+        this.defaults = defaults;
     }
 
     @Override
     public final Object invoke(Object p1, Object p2) {
         N.p_2 composer = (N.p_2) p1;
         ((Number) p2).intValue();
-        // Unlike the other actions, N.d_2.S always gets the constant 1 here, and id goes last.
-        ProposalScreens.ContentSurface(this.action, composer, N.d_2.S(1), this.id);
+        // Unlike the other actions, N.d_2.S always gets the constant 1 here, since changed is not
+        // kept, and defaults goes last.
+        ProposalScreens.ContentSurface(this.content, composer, N.d_2.S(1), this.defaults);
         return Unit.INSTANCE;
     }
 }

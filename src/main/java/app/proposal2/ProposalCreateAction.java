@@ -7,28 +7,28 @@ import kotlin.jvm.functions.Function2;
 
 public final class ProposalCreateAction implements Function2 {
 
-    public final String title;
+    public final String label;
 
-    public final String description;
+    public final String value;
 
-    public final List items;
+    public final List options;
 
-    public final Function1 onSuccess;
+    public final Function1 optionLabel;
 
-    public final Function1 onFailure;
+    public final Function1 onSelect;
 
-    public final int flags;
+    public final int changed;
 
-    public final int count;
+    public final int defaults;
 
-    public ProposalCreateAction(String title, String description, List items, Function1 onSuccess, Function1 onFailure, int flags, int count) {
-        this.title = title;
-        this.description = description;
-        this.items = items;
-        this.onSuccess = onSuccess;
-        this.onFailure = onFailure;
-        this.flags = flags;
-        this.count = count;
+    public ProposalCreateAction(String label, String value, List options, Function1 optionLabel, Function1 onSelect, int changed, int defaults) {
+        this.label = label;
+        this.value = value;
+        this.options = options;
+        this.optionLabel = optionLabel;
+        this.onSelect = onSelect;
+        this.changed = changed;
+        this.defaults = defaults;
     }
 
     @Override
@@ -36,9 +36,9 @@ public final class ProposalCreateAction implements Function2 {
         // p2 must be a non-null Number or the cast throws; its int value is dropped.
         N.p_2 composer = (N.p_2) p1;
         ((Number) p2).intValue();
-        // Only flags is OR-ed with 1, e.g. 2 gives 3. count, items and both callbacks pass through
-        // unchanged.
-        ProposalScreens.DropdownField(this.title, this.description, this.items, this.onSuccess, this.onFailure, composer, N.d_2.S(this.flags | 1), this.count);
+        // Only changed is OR-ed with 1, e.g. 2 gives 3. defaults, options and both callbacks pass
+        // through unchanged.
+        ProposalScreens.DropdownField(this.label, this.value, this.options, this.optionLabel, this.onSelect, composer, N.d_2.S(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }
 }

@@ -5,27 +5,27 @@ import kotlin.jvm.functions.Function2;
 
 public final class ProposalSaveAction implements Function2 {
 
-    public final String title;
+    public final String label;
 
-    public final String description;
+    public final String value;
 
-    public final int position;
+    public final int changed;
 
     /**
-     * position comes first here, though it is used only as the value forced odd below.
+     * The changed flags come first here, before label and value; they are forced odd below.
      */
-    public ProposalSaveAction(int position, String title, String description) {
-        this.title = title;
-        this.description = description;
-        this.position = position;
+    public ProposalSaveAction(int changed, String label, String value) {
+        this.label = label;
+        this.value = value;
+        this.changed = changed;
     }
 
     @Override
     public final Object invoke(Object p1, Object p2) {
         N.p_2 composer = (N.p_2) p1;
         ((Number) p2).intValue();
-        // position 2 becomes 3; title and description pass through unchanged.
-        ProposalScreens.LabeledValue(title, description, composer, N.d_2.S(this.position | 1));
+        // changed 2 becomes 3; label and value pass through unchanged.
+        ProposalScreens.LabeledValue(label, value, composer, N.d_2.S(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

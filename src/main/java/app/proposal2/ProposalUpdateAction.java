@@ -6,25 +6,25 @@ import kotlin.jvm.functions.Function2;
 
 public final class ProposalUpdateAction implements Function2 {
 
-    public final String name;
+    public final String text;
 
-    public final Function1 rate;
+    public final Function1 onValueChange;
 
     public final String label;
 
-    public final int width;
+    public final int minLines;
 
-    public final int height;
+    public final int changed;
 
-    public final int extra;
+    public final int defaults;
 
-    public ProposalUpdateAction(String name, Function1 rate, String label, int width, int height, int extra) {
-        this.name = name;
-        this.rate = rate;
+    public ProposalUpdateAction(String text, Function1 onValueChange, String label, int minLines, int changed, int defaults) {
+        this.text = text;
+        this.onValueChange = onValueChange;
         this.label = label;
-        this.width = width;
-        this.height = height;
-        this.extra = extra;
+        this.minLines = minLines;
+        this.changed = changed;
+        this.defaults = defaults;
     }
 
     @Override
@@ -32,12 +32,12 @@ public final class ProposalUpdateAction implements Function2 {
         // p2 must be a non-null Number or the cast throws; its int value is dropped.
         N.p_2 composer = (N.p_2) p1;
         ((Number) p2).intValue();
-        final String name = this.name;
-        final Function1 rate = this.rate;
-        // Only height is forced odd, e.g. 2 becomes 3. width and extra pass through unchanged.
-        int i = N.d_2.S(this.height | 1);
-        int extra = this.extra;
-        ProposalScreens.LabeledTextField(name, rate, this.label, this.width, composer, i, extra);
+        final String text = this.text;
+        final Function1 onValueChange = this.onValueChange;
+        // Only changed is forced odd, e.g. 2 becomes 3. minLines and defaults pass through unchanged.
+        int i = N.d_2.S(this.changed | 1);
+        int defaults = this.defaults;
+        ProposalScreens.LabeledTextField(text, onValueChange, this.label, this.minLines, composer, i, defaults);
         return Unit.INSTANCE;
     }
 }

@@ -27,11 +27,11 @@ public final class QuoteActions implements Function0 {
    * With this constructor, state holds a QuoteFeature and argument a state holding a Boolean; kind
    * 2 hands both to the handler.
    */
-  public QuoteActions(Function2 handler, N.Z_2 expanded, N.Z_2 anchorSize) {
+  public QuoteActions(Function2 handler, N.Z_2 featureState, N.Z_2 flagState) {
     kind = 2;
     owner = handler;
-    state = expanded;
-    argument = anchorSize;
+    state = featureState;
+    argument = flagState;
   }
 
   @Override

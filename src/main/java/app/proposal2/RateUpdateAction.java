@@ -6,22 +6,22 @@ import kotlin.jvm.functions.Function2;
 
 public final class RateUpdateAction implements Function2 {
 
-    public final double amount;
+    public final double value;
 
-    public final Function1 handler;
+    public final Function1 onChange;
 
-    public final String title;
+    public final String label;
 
-    public final String subtitle;
+    public final String supporting;
 
-    public final int position;
+    public final int changed;
 
-    public RateUpdateAction(double amount, Function1 handler, String title, String subtitle, int position) {
-        this.amount = amount;
-        this.handler = handler;
-        this.title = title;
-        this.subtitle = subtitle;
-        this.position = position;
+    public RateUpdateAction(double value, Function1 onChange, String label, String supporting, int changed) {
+        this.value = value;
+        this.onChange = onChange;
+        this.label = label;
+        this.supporting = supporting;
+        this.changed = changed;
     }
 
     @Override
@@ -29,11 +29,11 @@ public final class RateUpdateAction implements Function2 {
         // p2 must be a non-null Number or the cast throws; its int value is read and dropped.
         N.p_2 composer = (N.p_2) p1;
         ((Number) p2).intValue();
-        final Function1 handler = this.handler;
-        final String title = this.title;
-        final String subtitle = this.subtitle;
-        // amount goes first, and position is forced odd, e.g. 8 becomes 9.
-        ProposalScreens.NumberField(this.amount, handler, title, subtitle, composer, N.d_2.S(this.position | 1));
+        final Function1 onChange = this.onChange;
+        final String label = this.label;
+        final String supporting = this.supporting;
+        // value goes first, and changed is forced odd, e.g. 8 becomes 9.
+        ProposalScreens.NumberField(this.value, onChange, label, supporting, composer, N.d_2.S(this.changed | 1));
         return Unit.INSTANCE;
     }
 }
