@@ -124,81 +124,81 @@ public final class AppSettings {
     }
 
     // Each set bit in the mask keeps the original value of the matching field.
-    public static AppSettings copy(AppSettings res, String str, String str2, String str3, String str4, String str5, String str6, double d1, double d2, double d3, double d4, double d5, double d6, double d7, double d8, double d9, double d10, double d11, double d12, double d13, int i2) {
-        // The id always comes from res because the mask has no bit for it, and bit 1 is never
-        // read. Bits 2 (companyName) through 524288 (ivaPct) follow field order, doubling once per
-        // field.
-        int i3 = res.id;
+    public static AppSettings copy(AppSettings settings, String companyName, String companyNif, String companyEmail, String companyPhone, String companyAddress, String logoUri, double frontendRate, double backendRate, double designRate, double qaRate, double managementRate, double devopsRate, double designPct, double qaPct, double pmPct, double devopsPct, double riskPct, double hoursPerWeek, double ivaPct, int mask) {
+        // The id always comes from settings because the mask has no bit for it, and bit 1 is
+        // never read. Bits 2 (companyName) through 524288 (ivaPct) follow field order, doubling
+        // once per field.
+        int id = settings.id;
 
-        // Example: mask 130 (2 + 128) keeps companyName and frontendRate from res and takes every
-        // other field from the arguments.
-        String companyName = (i2 & 2) != 0 ? res.companyName : str;
-        String companyNif = (i2 & 4) != 0 ? res.companyNif : str2;
-        String companyEmail = (i2 & 8) != 0 ? res.companyEmail : str3;
-        String companyPhone = (i2 & 16) != 0 ? res.companyPhone : str4;
-        String companyAddress = (i2 & 32) != 0 ? res.companyAddress : str5;
-        String logoUri = (i2 & 64) != 0 ? res.logoUri : str6;
-        double frontendRate = (i2 & 128) != 0 ? res.frontendRate : d1;
-        double backendRate = (i2 & 256) != 0 ?  res.backendRate : d2;
-        double designRate = (i2 & 512) != 0 ? res.designRate : d3;
+        // Example: mask 130 (2 + 128) keeps companyName and frontendRate from settings and takes
+        // every other field from the arguments.
+        String newCompanyName = (mask & 2) != 0 ? settings.companyName : companyName;
+        String newCompanyNif = (mask & 4) != 0 ? settings.companyNif : companyNif;
+        String newCompanyEmail = (mask & 8) != 0 ? settings.companyEmail : companyEmail;
+        String newCompanyPhone = (mask & 16) != 0 ? settings.companyPhone : companyPhone;
+        String newCompanyAddress = (mask & 32) != 0 ? settings.companyAddress : companyAddress;
+        String newLogoUri = (mask & 64) != 0 ? settings.logoUri : logoUri;
+        double newFrontendRate = (mask & 128) != 0 ? settings.frontendRate : frontendRate;
+        double newBackendRate = (mask & 256) != 0 ?  settings.backendRate : backendRate;
+        double newDesignRate = (mask & 512) != 0 ? settings.designRate : designRate;
 
-        double qaRate = (i2 & 1024) != 0 ? res.qaRate : d4;
-        if ((i2 & 2048) != 0) {
-            d5 = res.managementRate;
+        double newQaRate = (mask & 1024) != 0 ? settings.qaRate : qaRate;
+        if ((mask & 2048) != 0) {
+            managementRate = settings.managementRate;
         }
-        if ((i2 & 4096) != 0) {
-            d6 = res.devopsRate;
+        if ((mask & 4096) != 0) {
+            devopsRate = settings.devopsRate;
         }
-        if ((i2 & 8192) != 0) {
-            d7 = res.designPct;
+        if ((mask & 8192) != 0) {
+            designPct = settings.designPct;
         }
-        if ((i2 & 16384) != 0) {
-            d8 = res.qaPct;
+        if ((mask & 16384) != 0) {
+            qaPct = settings.qaPct;
         }
-        if ((32768 & i2) != 0) {
-            d9 = res.pmPct;
+        if ((32768 & mask) != 0) {
+            pmPct = settings.pmPct;
         }
-        if ((65536 & i2) != 0) {
-            d10 = res.devopsPct;
+        if ((65536 & mask) != 0) {
+            devopsPct = settings.devopsPct;
         }
-        if ((131072 & i2) != 0) {
-            d11 = res.riskPct;
+        if ((131072 & mask) != 0) {
+            riskPct = settings.riskPct;
         }
-        if ((262144 & i2) != 0) {
-            d12 = res.hoursPerWeek;
+        if ((262144 & mask) != 0) {
+            hoursPerWeek = settings.hoursPerWeek;
         }
-        if ((524288 & i2) != 0) {
-            d13 = res.ivaPct;
+        if ((524288 & mask) != 0) {
+            ivaPct = settings.ivaPct;
         }
-        res.getClass();
+        settings.getClass();
         // The chosen Strings are checked again here, because a cleared bit lets an argument
         // replace a field.
-        Intrinsics.checkNotNullParameter(companyName, "companyName");
-        Intrinsics.checkNotNullParameter(companyNif, "companyNif");
-        Intrinsics.checkNotNullParameter(companyEmail, "companyEmail");
-        Intrinsics.checkNotNullParameter(companyPhone, "companyPhone");
-        Intrinsics.checkNotNullParameter(companyAddress, "companyAddress");
-        Intrinsics.checkNotNullParameter(logoUri, "logoUri");
-        return new AppSettings(i3, companyName, companyNif, companyEmail, companyPhone, companyAddress, logoUri, frontendRate, backendRate, designRate, qaRate, d5, d6, d7, d8, d9, d10, d11, d12, d13);
+        Intrinsics.checkNotNullParameter(newCompanyName, "companyName");
+        Intrinsics.checkNotNullParameter(newCompanyNif, "companyNif");
+        Intrinsics.checkNotNullParameter(newCompanyEmail, "companyEmail");
+        Intrinsics.checkNotNullParameter(newCompanyPhone, "companyPhone");
+        Intrinsics.checkNotNullParameter(newCompanyAddress, "companyAddress");
+        Intrinsics.checkNotNullParameter(newLogoUri, "logoUri");
+        return new AppSettings(id, newCompanyName, newCompanyNif, newCompanyEmail, newCompanyPhone, newCompanyAddress, newLogoUri, newFrontendRate, newBackendRate, newDesignRate, newQaRate, managementRate, devopsRate, designPct, qaPct, pmPct, devopsPct, riskPct, hoursPerWeek, ivaPct);
     }
 
-    public static AppSettings copy$default(AppSettings res, String str, String str2, String str3, String str4, String str5, String str6, double d1, double d2, double d3, double d4, double d5, double d6, double d7, double d8, double d9, double d10, double d11, double d12, double d13, int i2) {
-        return copy(res, str, str2, str3, str4, str5, str6, d1, d2, d3, d4, d5, d6, d7, d8, d9, d10, d11, d12, d13, i2);
+    public static AppSettings copy$default(AppSettings settings, String companyName, String companyNif, String companyEmail, String companyPhone, String companyAddress, String logoUri, double frontendRate, double backendRate, double designRate, double qaRate, double managementRate, double devopsRate, double designPct, double qaPct, double pmPct, double devopsPct, double riskPct, double hoursPerWeek, double ivaPct, int mask) {
+        return copy(settings, companyName, companyNif, companyEmail, companyPhone, companyAddress, logoUri, frontendRate, backendRate, designRate, qaRate, managementRate, devopsRate, designPct, qaPct, pmPct, devopsPct, riskPct, hoursPerWeek, ivaPct, mask);
     }
 
-    public final QuoteDraft reduce(QuoteDraft res) {
-        return applyTo(res);
+    public final QuoteDraft reduce(QuoteDraft draft) {
+        return applyTo(draft);
     }
 
     /**
-     * Builds a draft from res with the thirteen numeric settings. The id and company details are
+     * Builds a copy of draft with the thirteen numeric settings. The id and company details are
      * not passed.
      */
-    public final QuoteDraft applyTo(QuoteDraft res) {
+    public final QuoteDraft applyTo(QuoteDraft draft) {
         // 62915071 is 2^26 − 1 with bits 9 through 21 cleared, which are exactly the thirteen
         // slots that carry settings. Those slots run from riskPct to devopsRate, which is not
         // field order.
-        QuoteDraft draft = QuoteDraft.copy(res, 0L, null, null, null, null, null, null, 0, 0.0,
+        QuoteDraft updated = QuoteDraft.copy(draft, 0L, null, null, null, null, null, null, 0, 0.0,
             this.riskPct,
             this.hoursPerWeek,
             this.designPct,
@@ -214,7 +214,7 @@ public final class AppSettings {
             this.devopsRate,
             null, null, null, null, 62915071
         );
-        return draft;
+        return updated;
     }
 
     @Override
@@ -226,9 +226,7 @@ public final class AppSettings {
         }
 
         AppSettings appSettings = (AppSettings) o;
-        int i2 = appSettings.id;
-
-        if (this.id != i2) return false;
+        if (this.id != appSettings.id) return false;
         if (!Intrinsics.areEqual(this.companyName, appSettings.companyName)) {
         return false;
     }

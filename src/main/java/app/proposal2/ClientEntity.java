@@ -39,8 +39,7 @@ public final class ClientEntity {
             return false;
         }
         ClientEntity entity = (ClientEntity) obj;
-        long j = entity.id;
-        if (this.id != j) {
+        if (this.id != entity.id) {
             return false;
         }
         if (!Intrinsics.areEqual(this.name, entity.name)) {
@@ -60,8 +59,8 @@ public final class ClientEntity {
 
     @Override
     public int hashCode() {
-        int j = Long.hashCode(id);
-        int h = HashCombiner.mixString(j * 31, 31, name);
+        int idHash = Long.hashCode(id);
+        int h = HashCombiner.mixString(idHash * 31, 31, name);
         h = HashCombiner.mixString(h, 31, email);
         h = HashCombiner.mixString(h, 31, nif);
         // address is hashed last through String.hashCode. Keep this field order in step with

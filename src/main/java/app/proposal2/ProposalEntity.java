@@ -36,9 +36,9 @@ public final class ProposalEntity {
         if (!(other instanceof ProposalEntity)) {
             return false;
         }
-        ProposalEntity other2 = (ProposalEntity) other;
-        long otherId = other2.proposalId;
-        if (this.proposalId != otherId || !Intrinsics.areEqual(this.title, other2.title) || !Intrinsics.areEqual(this.clientName, other2.clientName) || !Intrinsics.areEqual(this.projectType, other2.projectType) || this.updatedAt != other2.updatedAt || !Intrinsics.areEqual(this.snapshotJson, other2.snapshotJson)) {
+        ProposalEntity proposal = (ProposalEntity) other;
+        long otherId = proposal.proposalId;
+        if (this.proposalId != otherId || !Intrinsics.areEqual(this.title, proposal.title) || !Intrinsics.areEqual(this.clientName, proposal.clientName) || !Intrinsics.areEqual(this.projectType, proposal.projectType) || this.updatedAt != proposal.updatedAt || !Intrinsics.areEqual(this.snapshotJson, proposal.snapshotJson)) {
             return false;
         }
         return true;

@@ -216,8 +216,7 @@ public final class QuoteDraft {
     // Matching is exact and case-sensitive, so "frontend", or "Gestao" without the tilde, gets the
     // backend rate. "Gestão" is the key for managementRate. With default rates, rateFor("DevOps")
     // passes 60.0 to roundAmount.
-    double e = EstimateUtilsKt.roundAmount(role.equals("Frontend") ? this.frontendRate : role.equals("Backend") ? this.backendRate : role.equals("Design") ? this.designRate : role.equals("QA") ? this.qaRate : role.equals("Gestão") ? this.managementRate : role.equals("DevOps") ? this.devopsRate : this.backendRate);
-    return e;
+    return EstimateUtilsKt.roundAmount(role.equals("Frontend") ? this.frontendRate : role.equals("Backend") ? this.backendRate : role.equals("Design") ? this.designRate : role.equals("QA") ? this.qaRate : role.equals("Gestão") ? this.managementRate : role.equals("DevOps") ? this.devopsRate : this.backendRate);
   }
 
   @Override

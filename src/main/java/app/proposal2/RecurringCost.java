@@ -40,10 +40,10 @@ public final class RecurringCost {
 
     @Override
     public final int hashCode() {
-        int i = this.name.hashCode();
+        int nameHash = this.name.hashCode();
         // name, amount and frequency are combined in the same order as in equals, keeping equal
         // objects' hashes equal.
-        return this.frequency.hashCode() + HashCombiner.mixDouble(this.amount, i * 31, 31);
+        return this.frequency.hashCode() + HashCombiner.mixDouble(this.amount, nameHash * 31, 31);
     }
 
     @Override
