@@ -20,85 +20,84 @@ public final class AppSettingsUpdater implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object value) {
         double doubleValue;
-        int bits;
+        int unusedIndex;
         Unit unit = Unit.INSTANCE;
 
         N.Z_2 state = this.state;
-        Object obj1 = obj;
 
         switch (this.kind) {
             case 0:
                 // Kinds 0, 1, 2, 7 and 8 need a String argument. Any other type throws
                 // ClassCastException here.
-                obj1 = (String) obj1;
-                Intrinsics.checkNotNullParameter(obj1, "it");
-                bits = ProposalScreens.NO_INDEX;
+                value = (String) value;
+                Intrinsics.checkNotNullParameter(value, "it");
+                unusedIndex = ProposalScreens.NO_INDEX;
                 // Mask 251 is 255 with only the 4 bit cleared. Kinds 1 to 5 use 253, 247, 239, 223
                 // and 191, and each of those clears one different bit (2, 8, 16, 32, 64).
-                state.setValue(QuoteFeature.copy((QuoteFeature) state.getValue(), null, (String) obj1, null, 0.0d, 0.0d, 0.0d, 251));
+                state.setValue(QuoteFeature.copy((QuoteFeature) state.getValue(), null, (String) value, null, 0.0d, 0.0d, 0.0d, 251));
 
                 return unit;
             case 1:
-                obj1 = (String) obj1;
-                Intrinsics.checkNotNullParameter(obj1, "it");
-                bits = ProposalScreens.NO_INDEX;
-                state.setValue(QuoteFeature.copy((QuoteFeature) state.getValue(), (String) obj1, null, null, 0.0d, 0.0d, 0.0d, 253));
+                value = (String) value;
+                Intrinsics.checkNotNullParameter(value, "it");
+                unusedIndex = ProposalScreens.NO_INDEX;
+                state.setValue(QuoteFeature.copy((QuoteFeature) state.getValue(), (String) value, null, null, 0.0d, 0.0d, 0.0d, 253));
 
                 return unit;
             case 2:
-                obj1 = (String) obj1;
-                Intrinsics.checkNotNullParameter(obj1, "it");
-                bits = ProposalScreens.NO_INDEX;
-                state.setValue(QuoteFeature.copy((QuoteFeature) state.getValue(), null, null, (String) obj1, 0.0d, 0.0d, 0.0d, 247));
+                value = (String) value;
+                Intrinsics.checkNotNullParameter(value, "it");
+                unusedIndex = ProposalScreens.NO_INDEX;
+                state.setValue(QuoteFeature.copy((QuoteFeature) state.getValue(), null, null, (String) value, 0.0d, 0.0d, 0.0d, 247));
 
                 return unit;
             case 3:
                 // Kinds 3–5 unbox a Double, so a null argument throws NullPointerException and any
                 // other type throws ClassCastException.
-                doubleValue = ((Double) obj1).doubleValue();
+                doubleValue = ((Double) value).doubleValue();
 
-                bits = ProposalScreens.NO_INDEX;
+                unusedIndex = ProposalScreens.NO_INDEX;
                 state.setValue(QuoteFeature.copy((QuoteFeature) state.getValue(), null, null, null, doubleValue, 0.0d, 0.0d, 239));
 
                 return unit;
             case 4:
-                doubleValue = ((Double) obj1).doubleValue();
-                bits = ProposalScreens.NO_INDEX;
+                doubleValue = ((Double) value).doubleValue();
+                unusedIndex = ProposalScreens.NO_INDEX;
                 state.setValue(QuoteFeature.copy((QuoteFeature) state.getValue(), null, null, null, 0.0d, doubleValue, 0.0d, 223));
 
                 return unit;
             case 5:
-                doubleValue = ((Double) obj1).doubleValue();
-                bits = ProposalScreens.NO_INDEX;
+                doubleValue = ((Double) value).doubleValue();
+                unusedIndex = ProposalScreens.NO_INDEX;
                 state.setValue(QuoteFeature.copy((QuoteFeature) state.getValue(), null, null, null, 0.0d, 0.0d, doubleValue, 191));
 
                 return unit;
             case 6:
                 // Kind 6 and the default store the Boolean itself in state, not a QuoteFeature.
-                obj1 = (Boolean) obj1;
-                ((Boolean) obj1).booleanValue();
-                bits = ProposalScreens.NO_INDEX;
-                state.setValue(obj1);
+                value = (Boolean) value;
+                ((Boolean) value).booleanValue();
+                unusedIndex = ProposalScreens.NO_INDEX;
+                state.setValue(value);
                 return unit;
             case 7:
-                obj1 = (String) obj1;
-                Intrinsics.checkNotNullParameter(obj1, "it");
-                bits = ProposalScreens.NO_INDEX;
-                state.setValue((String)obj1);
+                value = (String) value;
+                Intrinsics.checkNotNullParameter(value, "it");
+                unusedIndex = ProposalScreens.NO_INDEX;
+                state.setValue((String)value);
                 return unit;
             case 8:
-                obj1 = (String) obj1;
-                Intrinsics.checkNotNullParameter(obj1, "it");
-                bits = ProposalScreens.NO_INDEX;
-                state.setValue((String)obj1);
+                value = (String) value;
+                Intrinsics.checkNotNullParameter(value, "it");
+                unusedIndex = ProposalScreens.NO_INDEX;
+                state.setValue((String)value);
                 return unit;
             default:
-                obj1 = (Boolean) obj1;
-                ((Boolean) obj1).booleanValue();
-                bits = ProposalScreens.NO_INDEX;
-                state.setValue(obj1);
+                value = (Boolean) value;
+                ((Boolean) value).booleanValue();
+                unusedIndex = ProposalScreens.NO_INDEX;
+                state.setValue(value);
                 return unit;
         }
     }

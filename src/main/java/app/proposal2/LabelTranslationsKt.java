@@ -13,18 +13,17 @@ public abstract class LabelTranslationsKt {
     public static final Object labelsByPortuguese = MapsKt.mapOf(new Pair[]{new Pair("Login e-mail / palavra-passe", "Email and password sign-in"), new Pair("Login social Google / Apple", "Social sign-in (Google / Apple)"), new Pair("Recuperação de conta", "Account recovery"), new Pair("Perfis e permissões", "Profiles and permissions"), new Pair("Painel de administração / Backoffice", "Admin dashboard"), new Pair("Pesquisa e filtros", "Search and filters"), new Pair("Upload de ficheiros e imagens", "File and image uploads"), new Pair("Base de dados e modo offline", "Database and offline mode"), new Pair("Catálogo de produtos", "Product catalogue"), new Pair("Carrinho e encomendas", "Shopping cart and orders"), new Pair("Notificações push", "Push notifications"), new Pair("Chat em tempo real", "Real-time chat"), new Pair("Pagamentos (Stripe / MB WAY / PayPal)", "Payments (Stripe / MB WAY / PayPal)"), new Pair("Faturação e documentos", "Invoicing and documents"), new Pair("Suporte multi-idioma", "Multilingual support"), new Pair("Modo escuro", "Dark mode"), new Pair("Mapas e geolocalização", "Maps and geolocation"), new Pair("Dashboard de estatísticas", "Analytics dashboard"), new Pair("Pipeline CI/CD", "CI/CD pipeline"), new Pair("Auditoria de segurança", "Security audit")});
 
     /**
-     * If isEnglish is true, the value is returned unchanged. Otherwise it is looked up in
-     * labelsByPortuguese, and labels not found there are returned as given. Example: "Modo escuro"
-     * with isEnglish false gives "Dark mode".
+     * Custom labels (isCustom true) are returned unchanged. Otherwise the value is looked up in
+     * labelsByPortuguese, and labels not found there are returned as given. Example: "Modo escuro" with isCustom false gives "Dark mode".
      */
-    public static final String translateLabel(String value, boolean isEnglish) {
+    public static final String translateLabel(String value, boolean isCustom) {
         String translated;
         Intrinsics.checkNotNullParameter(value, "value");
-        if (isEnglish) {
+        if (isCustom) {
             translated = value;
         } else {
-            String it = (String) ((Map) labelsByPortuguese).get(value);
-            translated = it != null ? it : value;
+            String english = (String) ((Map) labelsByPortuguese).get(value);
+            translated = english != null ? english : value;
         }
         return translated;
     }
@@ -92,8 +91,8 @@ public abstract class LabelTranslationsKt {
         return translateProposalTitle(value);
     }
 
-    public static final String featureTitle(String value, boolean isEnglish) {
-        return translateLabel(value, isEnglish);
+    public static final String featureTitle(String value, boolean isCustom) {
+        return translateLabel(value, isCustom);
     }
 
     public static final String categoryLabel(String value) {

@@ -14,14 +14,14 @@ public final class RemoveIndexUpdate implements Function1 {
 
   @Override
   public final Object invoke(Object value) {
-    QuoteDraft it = (QuoteDraft) value;
-    Intrinsics.checkNotNullParameter(it, "it");
+    QuoteDraft draft = (QuoteDraft) value;
+    Intrinsics.checkNotNullParameter(draft, "it");
     ArrayList remaining = new ArrayList();
     int position = 0;
 
     // Keeps every item whose position differs from index, so a negative or too-large index removes
     // nothing.
-    for (Object item : it.recurring) {
+    for (Object item : draft.recurring) {
       int next = position + 1;
       // position only turns negative after the counter overflows past Integer.MAX_VALUE items.
       if (position < 0) {
@@ -38,7 +38,7 @@ public final class RemoveIndexUpdate implements Function1 {
     }
 
     QuoteDraft updated = QuoteDraft.copy(
-            it, 0L, null, null, null, null, null,
+            draft, 0L, null, null, null, null, null,
             null, 0, 0.0, 0.0, 0.0, 0.0, 0.0,
             0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0,
             0.0, null, null, null, remaining, 33554431);
