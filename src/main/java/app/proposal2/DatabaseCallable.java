@@ -11,13 +11,13 @@ import pt.voltaire.orcadev.QuoteDatabase_Impl;
 
 public final class DatabaseCallable implements Callable {
     public final int kind;
-    public final QuoteDaoImpl holder;
+    public final QuoteDaoImpl dao;
     public final Object argument;
 
-    public DatabaseCallable(QuoteDaoImpl databaseHolder, Object obj, int i) {
-        this.kind = i;
-        this.holder = databaseHolder;
-        this.argument = obj;
+    public DatabaseCallable(QuoteDaoImpl dao, Object argument, int kind) {
+        this.kind = kind;
+        this.dao = dao;
+        this.argument = argument;
     }
 
     @Override // java.util.concurrent.Callable
@@ -26,94 +26,94 @@ public final class DatabaseCallable implements Callable {
         // finally.
         switch (this.kind) {
             case 0: {
-                QuoteDaoImpl databaseHolder = this.holder;
-                QuoteDatabase quoteDatabase = (QuoteDatabase_Impl) databaseHolder.database;
-                quoteDatabase.b();
+                QuoteDaoImpl dao = this.dao;
+                QuoteDatabase database = (QuoteDatabase_Impl) dao.database;
+                database.b();
                 Long id;
                 try {
-                    id = ((UpsertStatement) databaseHolder.moduleInsert).insert((ModuleEntity) this.argument);
+                    id = ((UpsertStatement) dao.moduleInsert).insert((ModuleEntity) this.argument);
                     // Reached only if insert did not throw; a failed insert skips m but still runs
                     // j.
-                    quoteDatabase.m();
+                    database.m();
                 } finally {
-                    quoteDatabase.j();
+                    database.j();
                 }
                 // Kinds 0, 1 and 3 return the insert result; kind 2 and the list branch return
                 // Unit.
                 return id;
             }
             case 1: {
-                QuoteDaoImpl databaseHolder2 = this.holder;
-                QuoteDatabase quoteDatabase2 = (QuoteDatabase_Impl) databaseHolder2.database;
-                quoteDatabase2.b();
-                Long id2;
+                QuoteDaoImpl dao = this.dao;
+                QuoteDatabase database = (QuoteDatabase_Impl) dao.database;
+                database.b();
+                Long id;
                 try {
-                    id2 = ((UpsertStatement) databaseHolder2.proposalInsert).insert((ProposalEntity) this.argument);
-                    quoteDatabase2.m();
+                    id = ((UpsertStatement) dao.proposalInsert).insert((ProposalEntity) this.argument);
+                    database.m();
                 } finally {
-                    quoteDatabase2.j();
+                    database.j();
                 }
-                return id2;
+                return id;
             }
             case 2: {
-                QuoteDaoImpl databaseHolder3 = this.holder;
-                QuoteDatabase quoteDatabase3 = (QuoteDatabase_Impl) databaseHolder3.database;
-                quoteDatabase3.b();
+                QuoteDaoImpl dao = this.dao;
+                QuoteDatabase database = (QuoteDatabase_Impl) dao.database;
+                database.b();
                 try {
-                    UpsertStatement upsertStatement3 = (UpsertStatement) databaseHolder3.settingsInsert;
+                    UpsertStatement upsert = (UpsertStatement) dao.settingsInsert;
                     AppSettings appSettings = (AppSettings) this.argument;
-                    // The statement is passed to upsertStatement3.kind in finally, so this happens
+                    // The statement is passed to upsert.kind in finally, so this happens
                     // even when binding or executing throws.
-                    SqlStatement statement3 = upsertStatement3.createQuery();
+                    SqlStatement statement = upsert.createQuery();
                     try {
-                        upsertStatement3.bind(statement3, appSettings);
-                        statement3.a();
+                        upsert.bind(statement, appSettings);
+                        statement.a();
                     } finally {
-                        upsertStatement3.kind(statement3);
+                        upsert.kind(statement);
                     }
-                    quoteDatabase3.m();
+                    database.m();
                 } finally {
-                    quoteDatabase3.j();
+                    database.j();
                 }
                 return Unit.INSTANCE;
             }
             case 3: {
-                QuoteDaoImpl databaseHolder4 = this.holder;
-                QuoteDatabase quoteDatabase4 = (QuoteDatabase_Impl) databaseHolder4.database;
-                quoteDatabase4.b();
-                Long id4;
+                QuoteDaoImpl dao = this.dao;
+                QuoteDatabase database = (QuoteDatabase_Impl) dao.database;
+                database.b();
+                Long id;
                 try {
-                    id4 = ((UpsertStatement) databaseHolder4.clientInsert).insert((ClientEntity) this.argument);
-                    quoteDatabase4.m();
+                    id = ((UpsertStatement) dao.clientInsert).insert((ClientEntity) this.argument);
+                    database.m();
                 } finally {
-                    quoteDatabase4.j();
+                    database.j();
                 }
-                return id4;
+                return id;
             }
             // Any kind other than 0 to 3 lands here and expects a List in argument.
             default: {
-                QuoteDaoImpl databaseHolder5 = this.holder;
-                QuoteDatabase quoteDatabase5 = (QuoteDatabase_Impl) databaseHolder5.database;
-                quoteDatabase5.b();
+                QuoteDaoImpl dao = this.dao;
+                QuoteDatabase database = (QuoteDatabase_Impl) dao.database;
+                database.b();
                 try {
-                    UpsertStatement upsertStatement5 = (UpsertStatement) databaseHolder5.listInsert;
+                    UpsertStatement upsert = (UpsertStatement) dao.listInsert;
                     Iterable list = (List) this.argument;
-                    upsertStatement5.getClass();
-                    SqlStatement statement5 = upsertStatement5.createQuery();
+                    upsert.getClass();
+                    SqlStatement statement = upsert.createQuery();
                     try {
                         // One statement is reused for every element, bound and executed once each.
                         // An empty list executes nothing, but b, m and j still run.
                         for (Object entity : list) {
-                            upsertStatement5.bind(statement5, entity);
-                            statement5.a();
+                            upsert.bind(statement, entity);
+                            statement.a();
                         }
                     } finally {
-                        upsertStatement5.kind(statement5);
+                        upsert.kind(statement);
                     }
                     // A failure on any element skips m for the whole list.
-                    quoteDatabase5.m();
+                    database.m();
                 } finally {
-                    quoteDatabase5.j();
+                    database.j();
                 }
                 return Unit.INSTANCE;
             }

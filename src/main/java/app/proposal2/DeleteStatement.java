@@ -6,9 +6,9 @@ public final class DeleteStatement extends B1.z_2 {
 
     public final int kind;
 
-    public DeleteStatement(QuoteDatabase_Impl __db, int i) {
+    public DeleteStatement(QuoteDatabase_Impl __db, int kind) {
         super(__db);
-        this.kind = i;
+        this.kind = kind;
     }
 
     @Override   

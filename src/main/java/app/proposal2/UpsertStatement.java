@@ -10,9 +10,9 @@ public final class UpsertStatement extends B1.z_2 {
 
     public final int kind;
 
-    public UpsertStatement(QuoteDatabase_Impl __db, int i) {
+    public UpsertStatement(QuoteDatabase_Impl __db, int kind) {
         super(__db);
-        this.kind = i;
+        this.kind = kind;
     }
 
     @Override   
@@ -42,8 +42,7 @@ public final class UpsertStatement extends B1.z_2 {
      * renumbering here. Null strings go through f() and non-null ones through m(). A wrong entity
      * type throws ClassCastException at the cast.
      */
-    public final void bind(F1.j_2 statement, Object p2) {
-        Object entity = p2;
+    public final void bind(F1.j_2 statement, Object entity) {
         switch (this.kind) {
             case 0:
                 ClientEntity client;
