@@ -43,22 +43,22 @@ public final class TaggedDelegate implements SpecList, VectorSpec, androidx.life
     public final int kind;
     public Object delegate;
 
-    public TaggedDelegate(int k, Object d) {
-        this.kind = k;
-        this.delegate = d;
+    public TaggedDelegate(int kind, Object delegate) {
+        this.kind = kind;
+        this.delegate = delegate;
     }
 
-    public TaggedDelegate(DensityHolder p) {
+    public TaggedDelegate(DensityHolder density) {
         kind = 2;
-        delegate = new FlingEstimator(FlingDefaults.defaultFriction, p);
+        delegate = new FlingEstimator(FlingDefaults.defaultFriction, density);
     }
 
     /**
      * Kind 3 builds one row of arc segments for each interval between consecutive offsets. Offsets
-     * of length 4 give 3 rows, so pointerPos needs at least 3 entries and data at least 4. Row i
+     * of length 4 give 3 rows, so arcModes needs at least 3 entries and data at least 4. Row i
      * joins point pairs in data[i] to the matching pairs in data[i + 1].
      */
-    public TaggedDelegate(int[] pointerPos, float[] offsets, float[][] data) {
+    public TaggedDelegate(int[] arcModes, float[] offsets, float[][] data) {
         kind = 3;
         int n = offsets.length - 1;
         ArcSegment[][] curves = new ArcSegment[n][];
@@ -68,7 +68,7 @@ public final class TaggedDelegate implements SpecList, VectorSpec, androidx.life
         int lastArc = 1;
         int step = 1;
         for (int i = 0; i < n; i++) {
-            switch (pointerPos[i]) {
+            switch (arcModes[i]) {
                 case 0 -> {
                     step = 3;
                 }
@@ -92,16 +92,16 @@ public final class TaggedDelegate implements SpecList, VectorSpec, androidx.life
                     step = 5;
                 }
             }
-            float[] yData = data[i];
+            float[] points = data[i];
             // Each segment reads an x,y pair at 2j and 2j + 1. A row of length 4 gives m = 2
             // segments.
-            int m = (yData.length + 1) / 2;
-            ArcSegment[] mCurves = new ArcSegment[m];
+            int m = (points.length + 1) / 2;
+            ArcSegment[] rowSegments = new ArcSegment[m];
             for (int j = 0; j < m; j++) {
                 int xInd = 2 * j;
-                mCurves[j] = new ArcSegment(step, offsets[i], offsets[i + 1], data[i][xInd], data[i][xInd + 1], data[i + 1][xInd], data[i + 1][xInd + 1]);
+                rowSegments[j] = new ArcSegment(step, offsets[i], offsets[i + 1], data[i][xInd], data[i][xInd + 1], data[i + 1][xInd], data[i + 1][xInd + 1]);
             }
-            curves[i] = mCurves;
+            curves[i] = rowSegments;
         }
         delegate = curves;
     }
@@ -109,8 +109,8 @@ public final class TaggedDelegate implements SpecList, VectorSpec, androidx.life
     /**
      * Kind 11 leaves delegate null, and any other kind starts with an empty LongSparseMap.
      */
-    public TaggedDelegate(int p) {
-        kind = p;
+    public TaggedDelegate(int kind) {
+        this.kind = kind;
         switch (kind) {
             case 11: break;
             default: {
@@ -124,39 +124,39 @@ public final class TaggedDelegate implements SpecList, VectorSpec, androidx.life
      * Kind 7 wraps its spec in a SpecAdapter. Without a vector value it falls back to a kind 5
      * delegate built from the same two floats.
      */
-    public TaggedDelegate(float p0, float p1, VectorValue p2) {
+    public TaggedDelegate(float dampingRatio, float stiffness, VectorValue visibilityThreshold) {
         kind = 7;
-        delegate = new SpecAdapter((p2 != null) ? new ThresholdSpring(p0, p1, p2) : new TaggedDelegate(p0, p1));
+        delegate = new SpecAdapter((visibilityThreshold != null) ? new ThresholdSpring(dampingRatio, stiffness, visibilityThreshold) : new TaggedDelegate(dampingRatio, stiffness));
     }
 
     @Override public boolean isReady() {
-        SpecAdapter self = (SpecAdapter) delegate;
+        SpecAdapter adapter = (SpecAdapter) delegate;
         return false;
     }
 
     @Override public long evaluateTime(final VectorValue p0, final VectorValue p1, final VectorValue p2) {
-        SpecAdapter self = (SpecAdapter) delegate;
-        return self.evaluateTime(p0, p1, p2);
+        SpecAdapter adapter = (SpecAdapter) delegate;
+        return adapter.evaluateTime(p0, p1, p2);
     }
 
     @Override public VectorValue evaluateAt(final long p0, final VectorValue p1, final VectorValue p2, final VectorValue p3) {
-        SpecAdapter self = (SpecAdapter) delegate;
-        return self.evaluateAt(p0, p1, p2, p3);
+        SpecAdapter adapter = (SpecAdapter) delegate;
+        return adapter.evaluateAt(p0, p1, p2, p3);
     }
 
     @Override public VectorValue evaluateVelocity(final long p0, final VectorValue p1, final VectorValue p2, final VectorValue p3) {
-        SpecAdapter self = (SpecAdapter) delegate;
-        return self.evaluateVelocity(p0, p1, p2, p3);
+        SpecAdapter adapter = (SpecAdapter) delegate;
+        return adapter.evaluateVelocity(p0, p1, p2, p3);
     }
 
     @Override public VectorValue combine(final VectorValue p0, final VectorValue p1, final VectorValue p2) {
-        SpecAdapter self = (SpecAdapter) delegate;
-        return self.combine(p0, p1, p2);
+        SpecAdapter adapter = (SpecAdapter) delegate;
+        return adapter.combine(p0, p1, p2);
     }
 
-    public TaggedDelegate(float p0, float p1) {
+    public TaggedDelegate(float dampingRatio, float stiffness) {
         kind = 5;
-        delegate = new SpringFloatSpec(p0, p1, 0.01f );
+        delegate = new SpringFloatSpec(dampingRatio, stiffness, 0.01f );
     }
 
     /**
@@ -192,9 +192,9 @@ public final class TaggedDelegate implements SpecList, VectorSpec, androidx.life
     @Override
     public void h(Object owner) {
         if (owner != null) {
-            ViewFragment fm = (ViewFragment) delegate;
-            if (fm.needsView) {
-                throw new IllegalStateException("Fragment " + fm
+            ViewFragment fragment = (ViewFragment) delegate;
+            if (fragment.needsView) {
+                throw new IllegalStateException("Fragment " + fragment
                         + " did not return a View from onCreateView() or this was called before onCreateView().");
             }
         }
@@ -206,17 +206,17 @@ public final class TaggedDelegate implements SpecList, VectorSpec, androidx.life
 
         // Tags 1 and 2 name the two recognised types. Tag 0 covers the zero type and any type not
         // listed.
-        byte sizeType;
+        byte typeTag;
         if (UnitType.matches(type, 0L)) {
-            sizeType = 0;
+            typeTag = 0;
         } else if (UnitType.matches(type, 4294967296L)) {
-            sizeType = 1;
+            typeTag = 1;
         } else if (UnitType.matches(type, 8589934592L)) {
-            sizeType = 2;
+            typeTag = 2;
         } else {
-            sizeType = 0;
+            typeTag = 0;
         }
-        writeByte(sizeType);
+        writeByte(typeTag);
         // The float follows the tag only when the type is not the zero type. A reader must use
         // that same test to know whether a value comes next.
         if (!UnitType.matches(PackedUnit.rawType(value), 0L)) {
@@ -226,54 +226,54 @@ public final class TaggedDelegate implements SpecList, VectorSpec, androidx.life
 
     /**
      * Builds changes that pair each pointer's current state with its previous one. Delegate keeps
-     * the last snapshot per pointer id, and this call advances it to the state in am.
+     * the last snapshot per pointer id, and this call advances it to the state in event.
      */
-    public PointerInputEvent rebuildTimeline(final PointerInputEvent am, final PointerPositionMap sm) {
-        final ArrayList pointers = (ArrayList) am.pointers;
-        final LongSparseMap q = new LongSparseMap(pointers.size());
+    public PointerInputEvent rebuildTimeline(final PointerInputEvent event, final PointerPositionMap positionMap) {
+        final ArrayList pointers = (ArrayList) event.pointers;
+        final LongSparseMap changes = new LongSparseMap(pointers.size());
         for (int j = 0, size = pointers.size(); j < size; ++j) {
-            final RawPointerEvent t = (RawPointerEvent) pointers.get(j);
-            final LongSparseMap q2 = (LongSparseMap) delegate;
-            final int l = ArrayUtils.binarySearchLong(q2.keys, q2.size, t.id);
-            Object f;
+            final RawPointerEvent pointer = (RawPointerEvent) pointers.get(j);
+            final LongSparseMap snapshots = (LongSparseMap) delegate;
+            final int index = ArrayUtils.binarySearchLong(snapshots.keys, snapshots.size, pointer.id);
+            Object stored;
             // A negative index means the id was never stored, and DELETED marks a removed slot
             // that is still present. Both cases count as having no previous state.
-            if (l < 0 || (f = q2.values[l]) == SparseMarkers.DELETED) {
-                f = null;
+            if (index < 0 || (stored = snapshots.values[index]) == SparseMarkers.DELETED) {
+                stored = null;
             }
-            final PointerSnapshot s2 = (PointerSnapshot) f;
+            final PointerSnapshot snapshot = (PointerSnapshot) stored;
             long previousUptime;
             long previousPosition;
             boolean previousDown;
             // With no history, the previous uptime and position equal the current ones and
             // previousDown is false. So the first event for an id reads as a fresh press with no
             // movement.
-            if (s2 == null) {
-                previousUptime = t.uptime;
-                previousPosition = t.position;
+            if (snapshot == null) {
+                previousUptime = pointer.uptime;
+                previousPosition = pointer.position;
                 previousDown = false;
             }
             else {
-                // The snapshot keeps a screen position and converts it through sm at read time.
-                // This puts the previous position in the same local space as t.position even if
-                // the layout moved between events.
-                previousPosition = sm.screenToLocal(s2.screenPosition);
-                previousUptime = s2.uptime;
-                previousDown = s2.down;
+                // The snapshot keeps a screen position and converts it through positionMap at read
+                // time. This puts the previous position in the same local space as
+                // pointer.position even if the layout moved between events.
+                previousPosition = positionMap.screenToLocal(snapshot.screenPosition);
+                previousUptime = snapshot.uptime;
+                previousDown = snapshot.down;
             }
-            final PointerChange change = new PointerChange(t.id, t.uptime, t.position, t.down, t.pressure, previousUptime, previousPosition, previousDown, t.type, t.history, t.scrollDelta, t.originalPosition);
-            q.put(t.id, change);
+            final PointerChange change = new PointerChange(pointer.id, pointer.uptime, pointer.position, pointer.down, pointer.pressure, previousUptime, previousPosition, previousDown, pointer.type, pointer.history, pointer.scrollDelta, pointer.originalPosition);
+            changes.put(pointer.id, change);
             // This must run after the change is built, so the change sees the previous event's
             // values. Snapshots are kept only while the pointer is down, so a released id starts
             // over on its next press.
-            if (t.down) {
-                q2.put(t.id, new PointerSnapshot(t.uptime, t.screenPosition, t.down));
+            if (pointer.down) {
+                snapshots.put(pointer.id, new PointerSnapshot(pointer.uptime, pointer.screenPosition, pointer.down));
             }
             else {
-                q2.remove(t.id);
+                snapshots.remove(pointer.id);
             }
         }
-        return new PointerInputEvent(q, 20, am);
+        return new PointerInputEvent(changes, 20, event);
     }
 
     /**
@@ -295,74 +295,74 @@ public final class TaggedDelegate implements SpecList, VectorSpec, androidx.life
      * expected and found layouts. Success carries a null message.
      */
     public static ValidationOutcome validateSchema(final Database db) throws IOException {
-        final HashMap map = new HashMap(5);
+        final HashMap clientColumns = new HashMap(5);
         // The fourth argument is 1 for id and 0 for every other column, in line with id being the
         // primary key in createTables.
-        map.put("id", new ColumnSpec("id", "INTEGER", true, 1, null, 1));
-        map.put("name", new ColumnSpec("name", "TEXT", true, 0, null, 1));
-        map.put("email", new ColumnSpec("email", "TEXT", true, 0, null, 1));
-        map.put("nif", new ColumnSpec("nif", "TEXT", true, 0, null, 1));
-        map.put("address", new ColumnSpec("address", "TEXT", true, 0, null, 1));
-        final HashSet set = new HashSet(0);
-        final HashSet set2 = new HashSet(0);
-        final TableSpec clients = new TableSpec("clients", map, set, set2);
+        clientColumns.put("id", new ColumnSpec("id", "INTEGER", true, 1, null, 1));
+        clientColumns.put("name", new ColumnSpec("name", "TEXT", true, 0, null, 1));
+        clientColumns.put("email", new ColumnSpec("email", "TEXT", true, 0, null, 1));
+        clientColumns.put("nif", new ColumnSpec("nif", "TEXT", true, 0, null, 1));
+        clientColumns.put("address", new ColumnSpec("address", "TEXT", true, 0, null, 1));
+        final HashSet clientForeignKeys = new HashSet(0);
+        final HashSet clientIndices = new HashSet(0);
+        final TableSpec clients = new TableSpec("clients", clientColumns, clientForeignKeys, clientIndices);
         final TableSpec clientsFound = TableSpec.read(db, "clients");
         if (!clients.equals(clientsFound)) {
             return new ValidationOutcome("clients(pt.voltaire.orcadev.ClientEntity).\n Expected:\n" + clients + "\n Found:\n" + clientsFound, false);
         }
-        final HashMap map2 = new HashMap(7);
-        map2.put("id", new ColumnSpec("id", "INTEGER", true, 1, null, 1));
-        map2.put("category", new ColumnSpec("category", "TEXT", true, 0, null, 1));
-        map2.put("title", new ColumnSpec("title", "TEXT", true, 0, null, 1));
-        map2.put("role", new ColumnSpec("role", "TEXT", true, 0, null, 1));
-        map2.put("hours", new ColumnSpec("hours", "REAL", true, 0, null, 1));
-        map2.put("applicableTypes", new ColumnSpec("applicableTypes", "TEXT", true, 0, null, 1));
-        map2.put("custom", new ColumnSpec("custom", "INTEGER", true, 0, null, 1));
-        final HashSet set3 = new HashSet(0);
-        final HashSet set4 = new HashSet(0);
-        final TableSpec catalog = new TableSpec("feature_catalog", map2, set3, set4);
+        final HashMap catalogColumns = new HashMap(7);
+        catalogColumns.put("id", new ColumnSpec("id", "INTEGER", true, 1, null, 1));
+        catalogColumns.put("category", new ColumnSpec("category", "TEXT", true, 0, null, 1));
+        catalogColumns.put("title", new ColumnSpec("title", "TEXT", true, 0, null, 1));
+        catalogColumns.put("role", new ColumnSpec("role", "TEXT", true, 0, null, 1));
+        catalogColumns.put("hours", new ColumnSpec("hours", "REAL", true, 0, null, 1));
+        catalogColumns.put("applicableTypes", new ColumnSpec("applicableTypes", "TEXT", true, 0, null, 1));
+        catalogColumns.put("custom", new ColumnSpec("custom", "INTEGER", true, 0, null, 1));
+        final HashSet catalogForeignKeys = new HashSet(0);
+        final HashSet catalogIndices = new HashSet(0);
+        final TableSpec catalog = new TableSpec("feature_catalog", catalogColumns, catalogForeignKeys, catalogIndices);
         final TableSpec catalogFound = TableSpec.read(db, "feature_catalog");
         if (!catalog.equals(catalogFound)) {
             return new ValidationOutcome("feature_catalog(pt.voltaire.orcadev.ModuleEntity).\n Expected:\n" + catalog + "\n Found:\n" + catalogFound, false);
         }
-        final HashMap map3 = new HashMap(6);
-        map3.put("id", new ColumnSpec("id", "INTEGER", true, 1, null, 1));
-        map3.put("title", new ColumnSpec("title", "TEXT", true, 0, null, 1));
-        map3.put("clientName", new ColumnSpec("clientName", "TEXT", true, 0, null, 1));
-        map3.put("projectType", new ColumnSpec("projectType", "TEXT", true, 0, null, 1));
-        map3.put("updatedAt", new ColumnSpec("updatedAt", "INTEGER", true, 0, null, 1));
-        map3.put("snapshotJson", new ColumnSpec("snapshotJson", "TEXT", true, 0, null, 1));
-        final HashSet set5 = new HashSet(0);
-        final HashSet set6 = new HashSet(0);
-        final TableSpec proposals = new TableSpec("proposals", map3, set5, set6);
+        final HashMap proposalColumns = new HashMap(6);
+        proposalColumns.put("id", new ColumnSpec("id", "INTEGER", true, 1, null, 1));
+        proposalColumns.put("title", new ColumnSpec("title", "TEXT", true, 0, null, 1));
+        proposalColumns.put("clientName", new ColumnSpec("clientName", "TEXT", true, 0, null, 1));
+        proposalColumns.put("projectType", new ColumnSpec("projectType", "TEXT", true, 0, null, 1));
+        proposalColumns.put("updatedAt", new ColumnSpec("updatedAt", "INTEGER", true, 0, null, 1));
+        proposalColumns.put("snapshotJson", new ColumnSpec("snapshotJson", "TEXT", true, 0, null, 1));
+        final HashSet proposalForeignKeys = new HashSet(0);
+        final HashSet proposalIndices = new HashSet(0);
+        final TableSpec proposals = new TableSpec("proposals", proposalColumns, proposalForeignKeys, proposalIndices);
         final TableSpec proposalsFound = TableSpec.read(db, "proposals");
         if (!proposals.equals(proposalsFound)) {
             return new ValidationOutcome("proposals(pt.voltaire.orcadev.ProposalEntity).\n Expected:\n" + proposals + "\n Found:\n" + proposalsFound, false);
         }
-        final HashMap map4 = new HashMap(20);
-        map4.put("id", new ColumnSpec("id", "INTEGER", true, 1, null, 1));
-        map4.put("companyName", new ColumnSpec("companyName", "TEXT", true, 0, null, 1));
-        map4.put("companyNif", new ColumnSpec("companyNif", "TEXT", true, 0, null, 1));
-        map4.put("companyEmail", new ColumnSpec("companyEmail", "TEXT", true, 0, null, 1));
-        map4.put("companyPhone", new ColumnSpec("companyPhone", "TEXT", true, 0, null, 1));
-        map4.put("companyAddress", new ColumnSpec("companyAddress", "TEXT", true, 0, null, 1));
-        map4.put("logoUri", new ColumnSpec("logoUri", "TEXT", true, 0, null, 1));
-        map4.put("frontendRate", new ColumnSpec("frontendRate", "REAL", true, 0, null, 1));
-        map4.put("backendRate", new ColumnSpec("backendRate", "REAL", true, 0, null, 1));
-        map4.put("designRate", new ColumnSpec("designRate", "REAL", true, 0, null, 1));
-        map4.put("qaRate", new ColumnSpec("qaRate", "REAL", true, 0, null, 1));
-        map4.put("managementRate", new ColumnSpec("managementRate", "REAL", true, 0, null, 1));
-        map4.put("devopsRate", new ColumnSpec("devopsRate", "REAL", true, 0, null, 1));
-        map4.put("designPct", new ColumnSpec("designPct", "REAL", true, 0, null, 1));
-        map4.put("qaPct", new ColumnSpec("qaPct", "REAL", true, 0, null, 1));
-        map4.put("pmPct", new ColumnSpec("pmPct", "REAL", true, 0, null, 1));
-        map4.put("devopsPct", new ColumnSpec("devopsPct", "REAL", true, 0, null, 1));
-        map4.put("riskPct", new ColumnSpec("riskPct", "REAL", true, 0, null, 1));
-        map4.put("hoursPerWeek", new ColumnSpec("hoursPerWeek", "REAL", true, 0, null, 1));
-        map4.put("ivaPct", new ColumnSpec("ivaPct", "REAL", true, 0, null, 1));
-        final HashSet set7 = new HashSet(0);
-        final HashSet set8 = new HashSet(0);
-        final TableSpec settings = new TableSpec("settings", map4, set7, set8);
+        final HashMap settingsColumns = new HashMap(20);
+        settingsColumns.put("id", new ColumnSpec("id", "INTEGER", true, 1, null, 1));
+        settingsColumns.put("companyName", new ColumnSpec("companyName", "TEXT", true, 0, null, 1));
+        settingsColumns.put("companyNif", new ColumnSpec("companyNif", "TEXT", true, 0, null, 1));
+        settingsColumns.put("companyEmail", new ColumnSpec("companyEmail", "TEXT", true, 0, null, 1));
+        settingsColumns.put("companyPhone", new ColumnSpec("companyPhone", "TEXT", true, 0, null, 1));
+        settingsColumns.put("companyAddress", new ColumnSpec("companyAddress", "TEXT", true, 0, null, 1));
+        settingsColumns.put("logoUri", new ColumnSpec("logoUri", "TEXT", true, 0, null, 1));
+        settingsColumns.put("frontendRate", new ColumnSpec("frontendRate", "REAL", true, 0, null, 1));
+        settingsColumns.put("backendRate", new ColumnSpec("backendRate", "REAL", true, 0, null, 1));
+        settingsColumns.put("designRate", new ColumnSpec("designRate", "REAL", true, 0, null, 1));
+        settingsColumns.put("qaRate", new ColumnSpec("qaRate", "REAL", true, 0, null, 1));
+        settingsColumns.put("managementRate", new ColumnSpec("managementRate", "REAL", true, 0, null, 1));
+        settingsColumns.put("devopsRate", new ColumnSpec("devopsRate", "REAL", true, 0, null, 1));
+        settingsColumns.put("designPct", new ColumnSpec("designPct", "REAL", true, 0, null, 1));
+        settingsColumns.put("qaPct", new ColumnSpec("qaPct", "REAL", true, 0, null, 1));
+        settingsColumns.put("pmPct", new ColumnSpec("pmPct", "REAL", true, 0, null, 1));
+        settingsColumns.put("devopsPct", new ColumnSpec("devopsPct", "REAL", true, 0, null, 1));
+        settingsColumns.put("riskPct", new ColumnSpec("riskPct", "REAL", true, 0, null, 1));
+        settingsColumns.put("hoursPerWeek", new ColumnSpec("hoursPerWeek", "REAL", true, 0, null, 1));
+        settingsColumns.put("ivaPct", new ColumnSpec("ivaPct", "REAL", true, 0, null, 1));
+        final HashSet settingsForeignKeys = new HashSet(0);
+        final HashSet settingsIndices = new HashSet(0);
+        final TableSpec settings = new TableSpec("settings", settingsColumns, settingsForeignKeys, settingsIndices);
         final TableSpec settingsFound = TableSpec.read(db, "settings");
         if (!settings.equals(settingsFound)) {
             return new ValidationOutcome("settings(pt.voltaire.orcadev.AppSettings).\n Expected:\n" + settings + "\n Found:\n" + settingsFound, false);
