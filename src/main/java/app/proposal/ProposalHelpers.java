@@ -83,10 +83,10 @@ public abstract class ProposalHelpers {
     }
 
     public static final boolean isPointInLayout(c0.e_2 node, long pointerPosition) {
-        long bounds;
-        long parentCoordinates;
-        float parentTop;
-        float parentLeft;
+        long size;
+        long topLeftInRoot;
+        float top;
+        float left;
         boolean isAttached = ((o_2) node).d.p;
         // A node with the isAttached flag false is rejected before its layout coordinates are
         // read.
@@ -98,15 +98,15 @@ public abstract class ProposalHelpers {
         if (!layoutCoordinates.M.p) {
             return false;
         }
-        bounds = layoutCoordinates.f;
-        parentCoordinates = layoutCoordinates.T(0L);
-        parentLeft = f0.c_2.d(parentCoordinates);
-        parentTop = f0.c_2.e(parentCoordinates);
+        size = layoutCoordinates.f;
+        topLeftInRoot = layoutCoordinates.T(0L);
+        left = f0.c_2.d(topLeftInRoot);
+        top = f0.c_2.e(topLeftInRoot);
         // Width is stored in the high 32 bits, height in the low 32 bits
-        float parentRight = parentLeft + (int)(bounds >> 32);
-        float parentBottom = parentTop + (int)(4294967295L & bounds);
+        float right = left + (int)(size >> 32);
+        float bottom = top + (int)(4294967295L & size);
         // All four edges are inclusive, so a pointer exactly on the border counts as inside.
-        return parentLeft <= f0.c_2.d(pointerPosition) && f0.c_2.d(pointerPosition) <= parentRight && parentTop <= f0.c_2.e(pointerPosition) && f0.c_2.e(pointerPosition) <= parentBottom;
+        return left <= f0.c_2.d(pointerPosition) && f0.c_2.d(pointerPosition) <= right && top <= f0.c_2.e(pointerPosition) && f0.c_2.e(pointerPosition) <= bottom;
     }
 
     public static final int computeScrollOffset(int itemSize, int viewportStart, int viewportEnd, boolean isReversed) {
@@ -138,56 +138,56 @@ public abstract class ProposalHelpers {
 
     // Combines the offsets between consecutive points and compares the result's components
     public static final boolean hasClosePair(ArrayList points) {
-        List distances;
+        List gaps;
         // With fewer than two points there are no consecutive pairs, so the method returns true
         // without comparing anything.
         if (points.size() >= 2) {
             if (points.size() == 0 || points.size() == 1) {
-                distances = CollectionsKt.emptyList();
+                gaps = CollectionsKt.emptyList();
             } else {
-                ArrayList distances2 = new ArrayList<>();
-                distances = distances2;
+                ArrayList gapList = new ArrayList<>();
+                gaps = gapList;
                 Object previous = points.get(0);
                 int i = 0;
-                int low = CollectionsKt.getLastIndex(points);
-                while (i < low) {
+                int lastIndex = CollectionsKt.getLastIndex(points);
+                while (i < lastIndex) {
                     i++;
                     Object next = points.get(i);
                     E0.m_2 current = (E0.m_2) next;
                     E0.m_2 last = (E0.m_2) previous;
                     // Each entry holds the absolute x and y gaps between one point and the next,
                     // so the direction between points does not matter.
-                    long v = Z0.f_2.b(Math.abs(f0.c_2.d(last.e().a()) - f0.c_2.d(current.e().a())), Math.abs(f0.c_2.e(last.e().a()) - f0.c_2.e(current.e().a())));
-                    distances2.add(new f0.c_2(v));
+                    long gap = Z0.f_2.b(Math.abs(f0.c_2.d(last.e().a()) - f0.c_2.d(current.e().a())), Math.abs(f0.c_2.e(last.e().a()) - f0.c_2.e(current.e().a())));
+                    gapList.add(new f0.c_2(gap));
                     previous = next;
                 }
             }
-            long distanceSquared;
-            if (distances.size() == 1) {
-                distanceSquared = ((f0.c_2) CollectionsKt.first(distances)).a;
+            long totalGap;
+            if (gaps.size() == 1) {
+                totalGap = ((f0.c_2) CollectionsKt.first(gaps)).a;
             } else {
-                if (distances.isEmpty()) {
+                if (gaps.isEmpty()) {
                     throw new UnsupportedOperationException("Empty collection can't be reduced.");
                 }
-                Object accumulator = CollectionsKt.first(distances);
-                int size = CollectionsKt.getLastIndex(distances);
-                if (1 <= size) {
+                Object accumulator = CollectionsKt.first(gaps);
+                int lastGapIndex = CollectionsKt.getLastIndex(gaps);
+                if (1 <= lastGapIndex) {
                     int i3 = 1;
                     while (true) {
-                        long next = ((f0.c_2) distances.get(i3)).a;
+                        long next = ((f0.c_2) gaps.get(i3)).a;
                         accumulator = new f0.c_2(f0.c_2.h(((f0.c_2) accumulator).a, next));
-                        if (i3 == size) {
+                        if (i3 == lastGapIndex) {
                             break;
                         }
                         i3++;
                     }
                 }
-                distanceSquared = ((f0.c_2) accumulator).a;
+                totalGap = ((f0.c_2) accumulator).a;
             }
-            float horizontal = f0.c_2.d(distanceSquared);
+            float horizontal = f0.c_2.d(totalGap);
             // Returns true only when the combined y component is strictly below the x component.
             // Equal components give false.
-            if (!(f0.c_2.e(distanceSquared) < horizontal)) {
+            if (!(f0.c_2.e(totalGap) < horizontal)) {
                 return false;
             }
         }
