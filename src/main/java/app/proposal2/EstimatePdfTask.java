@@ -46,7 +46,7 @@ public final class EstimatePdfTask extends SuspendLambda implements Function2<Ob
     public final Object invoke(final Object scope, final Object completion)
     {
         final kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope)scope;
-        // Each call runs i on a fresh copy built by g, not on this instance.
+        // Each call runs invokeSuspend on a fresh copy built by create, not on this instance.
         return ((EstimatePdfTask)create(coroutineScope, (kotlin.coroutines.Continuation)completion)).invokeSuspend(Unit.INSTANCE);
     }
 
@@ -63,7 +63,7 @@ public final class EstimatePdfTask extends SuspendLambda implements Function2<Ob
         try {
             ResultKt.throwOnFailure(result);
 
-            final EstimateTotals overview = EstimateUtilsKt.calculateEstimate(estimate);
+            final EstimateTotals totals = EstimateUtilsKt.calculateEstimate(estimate);
             final ProposalPdfWriter writer = new ProposalPdfWriter();
             final PdfDocument document = writer.document;
             try {
@@ -72,7 +72,8 @@ public final class EstimatePdfTask extends SuspendLambda implements Function2<Ob
                 // Draw the company logo, if present and readable.
                 if (!StringsKt.isBlank(company.logoUri)) {
                     // Any failure while opening or decoding the logo is caught here and passed to
-                    // a2.a_2.l, so a missing or unreadable logo never stops the proposal.
+                    // ResultKt.createFailure, so a missing or unreadable logo never stops the
+                    // proposal.
                     try {
                         final InputStream stream =
                             context.getContentResolver().openInputStream(Uri.parse(company.logoUri));
@@ -91,8 +92,8 @@ public final class EstimatePdfTask extends SuspendLambda implements Function2<Ob
                                 try {
                                     throw e;
                                 } finally {
-                                    // On a failure the stream goes to a2.a_2.j with the error
-                                    // before the rethrow. On success it is closed below.
+                                    // On a failure the stream goes to closeFinally with the
+                                    // error before the rethrow. On success it is closed below.
                                     CloseableKt.closeFinally(stream, e);
                                 }
                             }
@@ -152,12 +153,12 @@ public final class EstimatePdfTask extends SuspendLambda implements Function2<Ob
                 writer.addSpace(12.0f);
                 writer.drawSectionTitle("EXECUTIVE SUMMARY");
                 ProposalPdfWriter.drawTextBlock(writer, "The proposed work covers the features listed below.", 10.0f, 12);
-                writer.drawRow("Estimated timeline", EstimateUtilsKt.formatHours(overview.totalWeeks) + " weeks", false);
-                writer.drawRow("Development subtotal", EstimateUtilsKt.formatCurrency(overview.net), false);
+                writer.drawRow("Estimated timeline", EstimateUtilsKt.formatHours(totals.totalWeeks) + " weeks", false);
+                writer.drawRow("Development subtotal", EstimateUtilsKt.formatCurrency(totals.net), false);
                 writer.drawRow("VAT (" + EstimateUtilsKt.formatNumber(estimate.ivaPct) + "%)",
-                    EstimateUtilsKt.formatCurrency(overview.tax), false);
+                    EstimateUtilsKt.formatCurrency(totals.tax), false);
                 // Only the total row is drawn in bold.
-                writer.drawRow("TOTAL INCLUDING VAT", EstimateUtilsKt.formatCurrency(overview.grandTotal), true);
+                writer.drawRow("TOTAL INCLUDING VAT", EstimateUtilsKt.formatCurrency(totals.grandTotal), true);
 
                 // Scope groups feature prices by category.
                 writer.addSpace(10.0f);
@@ -167,7 +168,7 @@ public final class EstimatePdfTask extends SuspendLambda implements Function2<Ob
                 // EstimateUtilsKt.featureGroups below. Features whose category is not in that list are
                 // never printed.
                 final Map<String, List<FeatureCost>> groupedFeatures = new LinkedHashMap<>();
-                for (final Object item : overview.features) {
+                for (final Object item : totals.features) {
                     final FeatureCost featureCost = (FeatureCost)item;
                     final String category = featureCost.feature.category;
                     List<FeatureCost> features = groupedFeatures.get(category);
@@ -211,7 +212,7 @@ public final class EstimatePdfTask extends SuspendLambda implements Function2<Ob
                     final Pair phase = (Pair)item;
                     // Each phase gets a percentage of the total weeks: 12 weeks and a 25 phase
                     // give 3 weeks. Rows are numbered from 1.
-                    final double phaseWeeks = overview.totalWeeks * ((Number)phase.getSecond()).doubleValue() / 100.0d;
+                    final double phaseWeeks = totals.totalWeeks * ((Number)phase.getSecond()).doubleValue() / 100.0d;
                     writer.drawRow((currentIndex + 1) + ". " + phase.getFirst(), EstimateUtilsKt.formatHours(phaseWeeks) + " wk", false);
                 }
                 ProposalPdfWriter.drawTextBlock(writer, "The schedule depends on scope confirmation, approvals and agreed availability.", 9.0f, 4);
@@ -289,7 +290,7 @@ public final class EstimatePdfTask extends SuspendLambda implements Function2<Ob
                     try {
                         throw e;
                     } finally {
-                        // On failure the stream goes to a2.a_2.j with the error before the
+                        // On failure the stream goes to closeFinally with the error before the
                         // rethrow.
                         CloseableKt.closeFinally(bytes, e);
                     }
@@ -298,8 +299,8 @@ public final class EstimatePdfTask extends SuspendLambda implements Function2<Ob
                 Intrinsics.checkNotNullExpressionValue(renderedPdf, "use(...)");
                 return renderedPdf;
             } catch (final Throwable error) {
-                // Cleanup on any failure. Each step's own error is caught and passed to a2.a_2.l,
-                // so the original error is the one rethrown.
+                // Cleanup on any failure. Each step's own error is caught and passed to
+                // ResultKt.createFailure, so the original error is the one rethrown.
                 try {
                     writer.endPage();
                 } catch(final Throwable suppressed) {
@@ -313,8 +314,8 @@ public final class EstimatePdfTask extends SuspendLambda implements Function2<Ob
                 throw error;
             }
         } catch (final Throwable undeclared) {
-            // Checked exceptions, such as IO errors from writeTo, leave i unchanged through
-            // sneakyThrow, since i declares none.
+            // Checked exceptions, such as IO errors from writeTo, leave invokeSuspend unchanged
+            // through sneakyThrow, since invokeSuspend declares none.
             throw sneakyThrow(undeclared);
         }
     }

@@ -68,8 +68,8 @@ public final class SavePdfTask extends SuspendLambda implements Function2<Object
                 try {
                     throw e;
                 } finally {
-                    // On a failure the stream goes to a2.a_2.j with the error before the rethrow.
-                    // On success it is closed below.
+                    // On a failure the stream goes to closeFinally with the error before the
+                    // rethrow. On success it is closed below.
                     CloseableKt.closeFinally(stream, e);
                 }
             }
