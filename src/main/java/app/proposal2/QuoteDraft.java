@@ -1,6 +1,5 @@
 package app.proposal2;
 
-import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
