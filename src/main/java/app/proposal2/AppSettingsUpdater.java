@@ -22,7 +22,6 @@ public final class AppSettingsUpdater implements Function1 {
     @Override
     public final Object invoke(Object value) {
         double doubleValue;
-        int unusedIndex;
         Unit unit = Unit.INSTANCE;
 
         N.Z_2 state = this.state;
@@ -33,7 +32,6 @@ public final class AppSettingsUpdater implements Function1 {
                 // ClassCastException here.
                 value = (String) value;
                 Intrinsics.checkNotNullParameter(value, "it");
-                unusedIndex = ProposalScreens.NO_INDEX;
                 // Mask 251 is 255 with only the 4 bit cleared. Kinds 1 to 5 use 253, 247, 239, 223
                 // and 191, and each of those clears one different bit (2, 8, 16, 32, 64).
                 state.setValue(QuoteFeature.copy((QuoteFeature) state.getValue(), null, (String) value, null, 0.0d, 0.0d, 0.0d, 251));
@@ -42,14 +40,12 @@ public final class AppSettingsUpdater implements Function1 {
             case 1:
                 value = (String) value;
                 Intrinsics.checkNotNullParameter(value, "it");
-                unusedIndex = ProposalScreens.NO_INDEX;
                 state.setValue(QuoteFeature.copy((QuoteFeature) state.getValue(), (String) value, null, null, 0.0d, 0.0d, 0.0d, 253));
 
                 return unit;
             case 2:
                 value = (String) value;
                 Intrinsics.checkNotNullParameter(value, "it");
-                unusedIndex = ProposalScreens.NO_INDEX;
                 state.setValue(QuoteFeature.copy((QuoteFeature) state.getValue(), null, null, (String) value, 0.0d, 0.0d, 0.0d, 247));
 
                 return unit;
@@ -58,19 +54,16 @@ public final class AppSettingsUpdater implements Function1 {
                 // other type throws ClassCastException.
                 doubleValue = ((Double) value).doubleValue();
 
-                unusedIndex = ProposalScreens.NO_INDEX;
                 state.setValue(QuoteFeature.copy((QuoteFeature) state.getValue(), null, null, null, doubleValue, 0.0d, 0.0d, 239));
 
                 return unit;
             case 4:
                 doubleValue = ((Double) value).doubleValue();
-                unusedIndex = ProposalScreens.NO_INDEX;
                 state.setValue(QuoteFeature.copy((QuoteFeature) state.getValue(), null, null, null, 0.0d, doubleValue, 0.0d, 223));
 
                 return unit;
             case 5:
                 doubleValue = ((Double) value).doubleValue();
-                unusedIndex = ProposalScreens.NO_INDEX;
                 state.setValue(QuoteFeature.copy((QuoteFeature) state.getValue(), null, null, null, 0.0d, 0.0d, doubleValue, 191));
 
                 return unit;
@@ -78,25 +71,21 @@ public final class AppSettingsUpdater implements Function1 {
                 // Kind 6 and the default store the Boolean itself in state, not a QuoteFeature.
                 value = (Boolean) value;
                 ((Boolean) value).booleanValue();
-                unusedIndex = ProposalScreens.NO_INDEX;
                 state.setValue(value);
                 return unit;
             case 7:
                 value = (String) value;
                 Intrinsics.checkNotNullParameter(value, "it");
-                unusedIndex = ProposalScreens.NO_INDEX;
                 state.setValue((String)value);
                 return unit;
             case 8:
                 value = (String) value;
                 Intrinsics.checkNotNullParameter(value, "it");
-                unusedIndex = ProposalScreens.NO_INDEX;
                 state.setValue((String)value);
                 return unit;
             default:
                 value = (Boolean) value;
                 ((Boolean) value).booleanValue();
-                unusedIndex = ProposalScreens.NO_INDEX;
                 state.setValue(value);
                 return unit;
         }

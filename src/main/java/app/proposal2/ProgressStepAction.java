@@ -18,9 +18,8 @@ public final class ProgressStepAction implements Function0 {
 
     @Override
     public Object invoke() {
-        N.e0_2 getter = this.state;
+        N.e0_2 indexState = this.state;
         Unit unit = Unit.INSTANCE;
-        int bits;
 
         switch (this.kind) {
             case 0:
@@ -33,19 +32,16 @@ public final class ProgressStepAction implements Function0 {
                 ProposalScreens.updateIndex(state, 2);
                 break;
             case 3:
-                bits = ProposalScreens.NO_INDEX;
                 // Adds one, then divides as float: 0 gives 0.25 and 3 gives 1.0.
-                return Float.valueOf((getter.g() + 1) / 4.0f);
+                return Float.valueOf((indexState.g() + 1) / 4.0f);
             case 4:
-                bits = ProposalScreens.NO_INDEX;
-                int v3 = getter.g();
+                int v3 = indexState.g();
                 // No range check: from 0 this passes -1, which case 3 then turns into 0.0.
-                getter.h(v3 - 1);
+                indexState.h(v3 - 1);
                 return unit;
             case 5:
-                bits = ProposalScreens.NO_INDEX;
-                int v4 = getter.g();
-                getter.h(v4 + 1);
+                int v4 = indexState.g();
+                indexState.h(v4 + 1);
                 return unit;
             case 6:
                 ProposalScreens.updateIndex(state, 2);

@@ -57,9 +57,8 @@ implements Function1 {
                     // still run, so navigation happens either way.
                     proposalViewModel.setError("Invalid proposal: " + exception.getLocalizedMessage());
                 }
-                int index = ProposalScreens.NO_INDEX;
-                N.e0_2 counterState = (N.e0_2) counter;
-                counterState.h(counterState.g() + 1);
+                N.e0_2 draftKey = (N.e0_2) counter;
+                draftKey.h(draftKey.g() + 1);
                 ((N.e0_2) resetCounter).h(0);
                 ProposalScreens.updateIndex((N.e0_2) navigation, 1);
                 return unit;
@@ -77,13 +76,12 @@ implements Function1 {
                             null, null, null, null, 67108860));
                 }
                 catch (Exception exception) {
-                    // As with opening, a failure here still falls through to the counter and
-                    // navigation updates.
+                    // As with opening, a failure here still falls through to the draft key, step and
+                    // tab updates.
                     proposalViewModel.setError("Could not duplicate the proposal: " + exception.getLocalizedMessage());
                 }
-                int index = ProposalScreens.NO_INDEX;
-                N.e0_2 counterState = (N.e0_2) counter;
-                counterState.h(counterState.g() + 1);
+                N.e0_2 draftKey = (N.e0_2) counter;
+                draftKey.h(draftKey.g() + 1);
                 ((N.e0_2) resetCounter).h(0);
                 ProposalScreens.updateIndex((N.e0_2) navigation, 1);
                 return unit;

@@ -848,14 +848,14 @@ public abstract class ProposalScreens {
             $composer.p(false);
             N.e0_2 wizardStep = (N.e0_2) M1.w_2.S(os, null, allocator2, $composer, 3072, 6);
             $composer.Q(888378224);
-            Object deleteInit = $composer.G();
-            if (deleteInit == empty) {
-                // Unlike the tab and history id, which go through M1.w_2.S, the pending delete id
-                // is held only in the slot and starts at 0.
-                deleteInit = N.d_2.G(0);
-                $composer.Z(deleteInit);
+            Object draftKeyInit = $composer.G();
+            if (draftKeyInit == empty) {
+                // Unlike the tab and the wizard step, which go through M1.w_2.S, the draft key is
+                // held only in the slot and starts at 0.
+                draftKeyInit = N.d_2.G(0);
+                $composer.Z(draftKeyInit);
             }
-            N.e0_2 pendingDeleteId = (N.e0_2) deleteInit;
+            N.e0_2 draftKey = (N.e0_2) draftKeyInit;
             $composer.p(false);
             Context context = (Context) $composer.k(AndroidCompositionLocals_androidKt.b);
             Object scopeHolder = $composer.G();
@@ -941,7 +941,7 @@ public abstract class ProposalScreens {
             $composer.p(false);
             h1_2.a(null, V.f_2.b(-1053867891, new ProposalActionLambda(onLock, 1), $composer), V.f_2.b(-1987222228, new ProposalSectionLambda(1, selectedTab), $composer),
                     null, null, 0, 0L, 0L, null,
-                    V.f_2.b(759252642, new ProposalWizard(viewModel, wizardStep, selectedTab, proposals, pendingDeleteId, localComposerScope, context, documentLauncher, clients, features, pdfGenerating, pdfCreateError, pdfBytes),
+                    V.f_2.b(759252642, new ProposalWizard(viewModel, wizardStep, selectedTab, proposals, draftKey, localComposerScope, context, documentLauncher, clients, features, pdfGenerating, pdfCreateError, pdfBytes),
                     $composer), $composer, 805306800, 505);
         }
         N.q0_2 endRestartGroup = $composer.r();

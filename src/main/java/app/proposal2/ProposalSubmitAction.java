@@ -38,11 +38,10 @@ implements Function0 {
             // N.e0_2.
             case 0: {
                 ((ProposalViewModel) owner).addEmptyItem();
-                int index = ProposalScreens.NO_INDEX;
-                N.e0_2 counterState = (N.e0_2) counter;
-                // The counter is raised before the reset and the index update, so every added item
-                // yields a new counter value.
-                counterState.h(counterState.g() + 1);
+                N.e0_2 draftKey = (N.e0_2) counter;
+                // The draft key is raised before the step reset and the tab change, so every new
+                // draft gets a new key.
+                draftKey.h(draftKey.g() + 1);
                 ((N.e0_2) resetCounter).h(0);
                 ProposalScreens.updateIndex((N.e0_2) navigation, 1);
                 return unit;
@@ -50,7 +49,6 @@ implements Function0 {
             // Any mode other than 0 submits a recurring cost. Here owner must be a Function1 and
             // resetCounter an N.c0_2.
             default: {
-                int index = ProposalScreens.NO_INDEX;
                 String name = StringsKt.trim((CharSequence) counter.getValue()).toString();
                 N.c0_2 amountState = (N.c0_2) resetCounter;
                 // reads the current snapshot record of the amount state

@@ -32,7 +32,7 @@ public final class ProposalWizard implements Function3 {
     public final N.e0_2 $step$delegate;
     public final N.e0_2 $selectedTab$delegate;
     public final N.Z_2 $proposals$delegate;
-    public final N.e0_2 $pendingDeleteId$delegate;
+    public final N.e0_2 $draftKey$delegate;
     public final N.Z_2 $clients$delegate;
     public final N.Z_2 $pdfError$delegate;
     public final N.Z_2 $modules$delegate;
@@ -42,12 +42,12 @@ public final class ProposalWizard implements Function3 {
     public final c.h_2 $documentLauncher;
     public final N.Z_2 $pdfBytes$delegate;
 
-    public ProposalWizard(ProposalViewModel $viewModel, N.e0_2 $step$delegate, N.e0_2 $selectedTab$delegate, N.Z_2 $proposals$delegate, N.e0_2 $pendingDeleteId$delegate, CoroutineScope $scope, Context $context, c.h_2 $documentLauncher, N.Z_2 $clients$delegate, N.Z_2 $modules$delegate, N.Z_2 $pdfGenerating$delegate, N.Z_2 $pdfError$delegate, N.Z_2 $pdfBytes$delegate) {
+    public ProposalWizard(ProposalViewModel $viewModel, N.e0_2 $step$delegate, N.e0_2 $selectedTab$delegate, N.Z_2 $proposals$delegate, N.e0_2 $draftKey$delegate, CoroutineScope $scope, Context $context, c.h_2 $documentLauncher, N.Z_2 $clients$delegate, N.Z_2 $modules$delegate, N.Z_2 $pdfGenerating$delegate, N.Z_2 $pdfError$delegate, N.Z_2 $pdfBytes$delegate) {
         this.$viewModel = $viewModel;
         this.$step$delegate = $step$delegate;
         this.$selectedTab$delegate = $selectedTab$delegate;
         this.$proposals$delegate = $proposals$delegate;
-        this.$pendingDeleteId$delegate = $pendingDeleteId$delegate;
+        this.$draftKey$delegate = $draftKey$delegate;
         this.$scope = $scope;
         this.$context = $context;
         this.$documentLauncher = $documentLauncher;
@@ -93,7 +93,7 @@ public final class ProposalWizard implements Function3 {
                     // changed or the slot still holds emptyState. Otherwise the stored value is
                     // used as is. The same pattern guards every cached callback below.
                     if (selectInvalid || cachedSelect == emptyState) {
-                        cachedSelect = new ProposalSubmitAction(this.$viewModel, this.$pendingDeleteId$delegate, this.$step$delegate, this.$selectedTab$delegate, 0);
+                        cachedSelect = new ProposalSubmitAction(this.$viewModel, this.$draftKey$delegate, this.$step$delegate, this.$selectedTab$delegate, 0);
                         $composer.Z(cachedSelect);
                     }
                     Function0 onSelect = (Function0) cachedSelect;
@@ -104,7 +104,7 @@ public final class ProposalWizard implements Function3 {
                     if (editInvalid || cachedEdit == emptyState) {
                         // onEdit and onRemove are the same ProposalEventHandler class with identical captures.
                         // Only the last argument differs: 0 for edit, 1 for remove.
-                        cachedEdit = new ProposalEventHandler(this.$viewModel, this.$pendingDeleteId$delegate, this.$step$delegate, this.$selectedTab$delegate, 0);
+                        cachedEdit = new ProposalEventHandler(this.$viewModel, this.$draftKey$delegate, this.$step$delegate, this.$selectedTab$delegate, 0);
                         $composer.Z(cachedEdit);
                     }
                     Function1 onEdit = (Function1) cachedEdit;
@@ -113,7 +113,7 @@ public final class ProposalWizard implements Function3 {
                     boolean removeInvalid = $composer.h(this.$viewModel) | $composer.f(this.$step$delegate) | $composer.f(this.$selectedTab$delegate);
                     Object cachedRemove = $composer.G();
                     if (removeInvalid || cachedRemove == emptyState) {
-                        cachedRemove = new ProposalEventHandler(this.$viewModel, this.$pendingDeleteId$delegate, this.$step$delegate, this.$selectedTab$delegate, 1);
+                        cachedRemove = new ProposalEventHandler(this.$viewModel, this.$draftKey$delegate, this.$step$delegate, this.$selectedTab$delegate, 1);
                         $composer.Z(cachedRemove);
                     }
                     Function1 onRemove = (Function1) cachedRemove;
@@ -137,7 +137,7 @@ public final class ProposalWizard implements Function3 {
                 case 1: {
                     // Four-step proposal wizard
                     $composer.Q(-1990677580);
-                    $composer.M(-202538128, 0, this.$pendingDeleteId$delegate.g(), null);
+                    $composer.M(-202538128, 0, this.$draftKey$delegate.g(), null);
                     Z.p_2 modifier = androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.c_2.b, padding);
                     y.d_2 columnArrangement = y.k_2.c;
                     Z.f_2 columnAlignment = Z.b_2.p;

@@ -42,7 +42,6 @@ public final class QuoteActions implements Function0 {
     Object owner = this.owner;
     switch (kind) {
       case 0: {
-        int i = ProposalScreens.NO_INDEX;
         // state is set to false before owner receives argument.
         state.setValue(false);
         ((Function1) owner).invoke((String) argument);
@@ -63,7 +62,6 @@ public final class QuoteActions implements Function0 {
         return unit;
       }
       case 2: {
-        int i = ProposalScreens.NO_INDEX;
         QuoteFeature feature = (QuoteFeature) state.getValue();
         Boolean value = (Boolean) ((N.Z_2) argument).getValue();
         // Unboxing here throws NullPointerException on a null value before the handler is called.

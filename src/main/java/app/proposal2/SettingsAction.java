@@ -31,7 +31,6 @@ public final class SettingsAction implements Function0 {
     @Override
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
-        int bits;
         Object payload;
         Object holder;
 
@@ -40,11 +39,9 @@ public final class SettingsAction implements Function0 {
 
         switch (this.kind) {
             case 0:
-                bits = ProposalScreens.NO_INDEX;
                 ((N.Z_2) holder).setValue((ProposalEntity) payload);
                 return unit;
             case 1:
-                bits = ProposalScreens.NO_INDEX;
                 N.Z_2 state = (N.Z_2) holder;
                 // The callback runs only if state holds an entity. State is then cleared either
                 // way, so the callback still sees the old value in state.

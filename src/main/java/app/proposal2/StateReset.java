@@ -2,7 +2,6 @@ package app.proposal2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import runtime.MutableState;
 
 import java.util.UUID;
 
