@@ -15,17 +15,17 @@ import pt.voltaire.orcadev.MainActivity;
  */
 public final class AuthScreenContent implements Function2 {
     // 0 draws the screen content, any other value wraps that content in the app theme
-    public final int switching_field;
+    public final int kind;
 
     public final MainActivity activity;
 
     public AuthScreenContent(MainActivity mainActivity, int i) {
-        this.switching_field = i;
+        this.kind = i;
         this.activity = mainActivity;
     }
 
     public final Object invoke(Object obj, Object obj2) {
-        switch (this.switching_field) {
+        switch (this.kind) {
             case 0:
                 Composer composer = (Composer) obj;
                 // Skips the body when the low two flag bits equal 2 and the composer allows

@@ -8,23 +8,23 @@ import kotlin.jvm.functions.Function0;
 import pt.voltaire.orcadev.MainActivity;
 
 /**
- * One class serves both security callbacks, selected by switching_field; each branch returns
+ * One class serves both security callbacks, selected by kind; each branch returns
  * Unit.INSTANCE so the object can be passed wherever a Function0 callback is expected.
  */
 public final class SecurityActions implements Function0 {
     // 0 clears the biometric prompt flag, any other value opens the system security settings
-    public final int switching_field;
+    public final int kind;
 
     public final MainActivity activity;
 
     public SecurityActions(MainActivity mainActivity, int i) {
-        this.switching_field = i;
+        this.kind = i;
         this.activity = mainActivity;
     }
 
     @Override
     public final Object invoke() {
-        switch (this.switching_field) {
+        switch (this.kind) {
             case 0:
                 this.activity.biometricPrompt.setValue(false);
                 return Unit.INSTANCE;

@@ -24,12 +24,12 @@ public final class SettingsScreenContent implements Function2 {
     public Object invoke(Object obj, Object obj2) {
         N.p_2 composer = (N.p_2) obj;
         N.Z_2 state = this.state;
-        int bit0 = ((Number) obj2).intValue();
+        int changed = ((Number) obj2).intValue();
         Unit unit = Unit.INSTANCE;
 
         switch (this.kind) {
             case 0:
-                if ((bit0 & 3) == 2 && composer.x()) {
+                if ((changed & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
                     composer.Q(223718128);
@@ -47,19 +47,17 @@ public final class SettingsScreenContent implements Function2 {
                 }
                 return unit;
             case 1:
-                if ((bit0 & 3) == 2 && composer.x()) {
+                if ((changed & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    N.Z_2 entity = state;
-
-                    ProposalEntity value = (ProposalEntity) entity.getValue();
+                    ProposalEntity value = (ProposalEntity) state.getValue();
                     // If state holds no entity, null is passed as the middle part. A title is
                     // passed through translateProposalTitle first.
                     w1_2.b(HashCombiner.concat("Permanently delete “", value != null ? LabelTranslationsKt.translateProposalTitle(value.title) : null, "”?"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return unit;
             case 2:
-                if ((bit0 & 3) == 2 && composer.x()) {
+                if ((changed & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
                     composer.Q(-202579615);
@@ -76,7 +74,7 @@ public final class SettingsScreenContent implements Function2 {
                 }
                 return unit;
             default:
-                if ((bit0 & 3) == 2 && composer.x()) {
+                if ((changed & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
                     // For this kind state must hold a String; any other type throws
