@@ -22,16 +22,16 @@ import util.HashCombiner;
 public final class QuoteSectionContent implements Function3 {
     public final int switchIndex;
     public final QuoteDraft draft;
-    public final ProposalViewModel listener;
+    public final ProposalViewModel viewModel;
 
     /**
      * switchIndex is not range-checked, so every value other than 0, 1 and 2 renders the text
      * card.
      */
-    public QuoteSectionContent(QuoteDraft draft, ProposalViewModel listener, int switchIndex) {
+    public QuoteSectionContent(QuoteDraft draft, ProposalViewModel viewModel, int switchIndex) {
         this.switchIndex = switchIndex;
         this.draft = draft;
-        this.listener = listener;
+        this.viewModel = viewModel;
     }
 
   // Each callback is remembered in the composer and only recreated when the view model changes.
@@ -39,13 +39,13 @@ public final class QuoteSectionContent implements Function3 {
   public final Object invoke(Object obj, Object obj2, Object obj3) {
     switch (this.switchIndex) {
       case 0: {
-        y.u_2 ContentCard = (y.u_2) obj;
+        y.u_2 cardScope = (y.u_2) obj;
         N.p_2 composer = (N.p_2) obj2;
-        int intValue = ((Number) obj3).intValue();
-        Intrinsics.checkNotNullParameter(ContentCard, "$this$ContentCard");
+        int changed = ((Number) obj3).intValue();
+        Intrinsics.checkNotNullParameter(cardScope, "$this$ContentCard");
           // The same skip test opens every case. Any field added to a card must go inside the else
           // branch, or it is emitted even when the body is skipped.
-          if ((intValue & 17) == 16 && composer.x()) {
+          if ((changed & 17) == 16 && composer.x()) {
               composer.L();
           } else {
               List list = EstimateUtilsKt.complexityLevels;
@@ -55,20 +55,20 @@ public final class QuoteSectionContent implements Function3 {
               String selected = (String) list.get(quoteDraft.complexity);
 
               composer.Q(-878414954);
-              ProposalViewModel proposalViewModel = this.listener;
-              boolean complexityChanged = composer.h(proposalViewModel);
+              ProposalViewModel viewModel = this.viewModel;
+              boolean complexityChanged = composer.h(viewModel);
               Object complexityCallback = composer.G();
               N.T_2 empty = N.l_2.a;
               if (complexityChanged || complexityCallback == empty) {
                   // SettingUpdater indices run 0 to 16 across the four cards, one per field: 0-4
                   // here, 5-8 for overheads, 9-14 for rates and 15-16 for text. Keep each index
                   // with its field when moving fields between cards.
-                  complexityCallback = new SettingUpdater(proposalViewModel, 0);
+                  complexityCallback = new SettingUpdater(viewModel, 0);
                   composer.Z(complexityCallback);
               }
-              Function1 resultConsumer = (Function1) complexityCallback;
+              Function1 onComplexityChange = (Function1) complexityCallback;
               composer.p(false);
-              ProposalScreens.DropdownField("Complexity", selected, list, null, (Function1) resultConsumer, composer, 6, 8);
+              ProposalScreens.DropdownField("Complexity", selected, list, null, onComplexityChange, composer, 6, 8);
 
               // Only levels 0 and 2 have their own multipliers; every other level, including the
               // default 1, shows 1.3. For example, complexity 2 labels base hours with 1.6.
@@ -84,129 +84,127 @@ public final class QuoteSectionContent implements Function3 {
               w1_2.b(HashCombiner.concat("Base hours multiplier: ", EstimateUtilsKt.formatNumber(complexityMultiplier), "×"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((D1_2) composer.k(E1_2.a)).l, composer, 0, 0, 65534);
 
               composer.Q(-878406972);
-              boolean capacityChanged = composer.h(proposalViewModel);
+              boolean capacityChanged = composer.h(viewModel);
               Object capacityCallback = composer.G();
               if (capacityChanged || capacityCallback == empty) {
-                  capacityCallback = new SettingUpdater(proposalViewModel, 1);
+                  capacityCallback = new SettingUpdater(viewModel, 1);
                   composer.Z(capacityCallback);
               }
-              Function1 resultConsumer5 = (Function1) capacityCallback;
+              Function1 onCapacityChange = (Function1) capacityCallback;
               composer.p(false);
-              double d = quoteDraft.hoursPerWeek;
-              String label = "Weekly team capacity";
               // Weekly capacity in hours; a new draft starts at 30.
-              ProposalScreens.NumberField(d, resultConsumer5, label, "h/week", composer, 3456);
+              ProposalScreens.NumberField(quoteDraft.hoursPerWeek, onCapacityChange, "Weekly team capacity", "h/week", composer, 3456);
 
               composer.Q(-878403038);
-              boolean urgencyChanged = composer.h(proposalViewModel);
+              boolean urgencyChanged = composer.h(viewModel);
               Object urgencyCallback = composer.G();
               if (urgencyChanged || urgencyCallback == empty) {
-                  urgencyCallback = new SettingUpdater(proposalViewModel, 2);
+                  urgencyCallback = new SettingUpdater(viewModel, 2);
                   composer.Z(urgencyCallback);
               }
-              Function1 resultConsumer4 = (Function1) urgencyCallback;
+              Function1 onUrgencyChange = (Function1) urgencyCallback;
               composer.p(false);
               // Entered as a percent, e.g. 10 for 10%. A new draft starts with urgency at 0 and
               // risk at 10.
-              ProposalScreens.NumberField(quoteDraft.urgencyPct, resultConsumer4, "Urgency surcharge", "%", composer, 3456);
+              ProposalScreens.NumberField(quoteDraft.urgencyPct, onUrgencyChange, "Urgency surcharge", "%", composer, 3456);
 
               composer.Q(-878399521);
-              boolean riskChanged = composer.h(proposalViewModel);
+              boolean riskChanged = composer.h(viewModel);
               Object riskCallback = composer.G();
               if (riskChanged || riskCallback == empty) {
-                  riskCallback = new SettingUpdater(proposalViewModel, 3);
+                  riskCallback = new SettingUpdater(viewModel, 3);
                   composer.Z(riskCallback);
               }
-              Function1 resultConsumer3 = (Function1) riskCallback;
+              Function1 onRiskChange = (Function1) riskCallback;
               composer.p(false);
-              ProposalScreens.NumberField(quoteDraft.riskPct, resultConsumer3, "Risk allowance", "%", composer, 3456);
+              ProposalScreens.NumberField(quoteDraft.riskPct, onRiskChange, "Risk allowance", "%", composer, 3456);
 
               composer.Q(-878396226);
-              boolean vatChanged = composer.h(proposalViewModel);
+              boolean vatChanged = composer.h(viewModel);
               Object vatCallback = composer.G();
               if (vatChanged || vatCallback == empty) {
-                  vatCallback = new SettingUpdater(proposalViewModel, 4);
+                  vatCallback = new SettingUpdater(viewModel, 4);
                   composer.Z(vatCallback);
               }
-              Function1 resultConsumer8 = (Function1) vatCallback;
+              Function1 onVatChange = (Function1) vatCallback;
               composer.p(false);
               // VAT percent stored in ivaPct; a new draft starts at 23.
-              ProposalScreens.NumberField(quoteDraft.ivaPct, resultConsumer8, "VAT rate", "%", composer, 3456);
+              ProposalScreens.NumberField(quoteDraft.ivaPct, onVatChange, "VAT rate", "%", composer, 3456);
           }
         return Unit.INSTANCE;
       }
       case 1: {
-          y.u_2 ContentCard = (y.u_2) obj;
+          y.u_2 cardScope = (y.u_2) obj;
           N.p_2 composer = (N.p_2) obj2;
-          int intValue = ((Number) obj3).intValue();
-          Intrinsics.checkNotNullParameter(ContentCard, "$this$ContentCard");
-          if ((intValue & 17) == 16 && composer.x()) {
+          int changed = ((Number) obj3).intValue();
+          Intrinsics.checkNotNullParameter(cardScope, "$this$ContentCard");
+          if ((changed & 17) == 16 && composer.x()) {
               composer.L();
           } else {
-              U0 typography = E1_2.a;
-              G0.J_2 titleStyle = ((D1_2) composer.k(typography)).h;
+              U0 typographyLocal = E1_2.a;
+              G0.J_2 titleStyle = ((D1_2) composer.k(typographyLocal)).h;
               w1_2.b("Automatic overheads", null, 0L, 0L, L0.k_2.i, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196614, 0, 65502);
-              w1_2.b("Additional hours are calculated from the module hours after the complexity adjustment.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((D1_2) composer.k(typography)).l, composer, 6, 0, 65534);
+              w1_2.b("Additional hours are calculated from the module hours after the complexity adjustment.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((D1_2) composer.k(typographyLocal)).l, composer, 6, 0, 65534);
 
               QuoteDraft quoteDraft = this.draft;
               // Overhead percentages in a new draft are 20 for design, 15 for QA, 15 for PM and 5
               // for DevOps.
-              double d9 = quoteDraft.designPct;
+              double designPct = quoteDraft.designPct;
 
               composer.Q(-878383615);
-              ProposalViewModel proposalViewModel = this.listener;
-              boolean designChanged = composer.h(proposalViewModel);
+              ProposalViewModel viewModel = this.viewModel;
+              boolean designChanged = composer.h(viewModel);
               Object designCallback = composer.G();
               N.T_2 empty = N.l_2.a;
               if (designChanged || designCallback == empty) {
-                  designCallback = new SettingUpdater(proposalViewModel, 5);
+                  designCallback = new SettingUpdater(viewModel, 5);
                   composer.Z(designCallback);
               }
-              Function1 resultConsumer7 = (Function1) designCallback;
+              Function1 onDesignChange = (Function1) designCallback;
               composer.p(false);
-              ProposalScreens.NumberField(d9, resultConsumer7, "UI/UX design", "%", composer, 3456);
+              ProposalScreens.NumberField(designPct, onDesignChange, "UI/UX design", "%", composer, 3456);
 
               composer.Q(-878380355);
-              boolean qaChanged = composer.h(proposalViewModel);
+              boolean qaChanged = composer.h(viewModel);
               Object qaCallback = composer.G();
               if (qaChanged || qaCallback == empty) {
-                  qaCallback = new SettingUpdater(proposalViewModel, 6);
+                  qaCallback = new SettingUpdater(viewModel, 6);
                   composer.Z(qaCallback);
               }
-              Function1 resultConsumer6 = (Function1) qaCallback;
+              Function1 onQaChange = (Function1) qaCallback;
               composer.p(false);
-              ProposalScreens.NumberField(quoteDraft.qaPct, resultConsumer6, "Testing and QA", "%", composer, 3456);
+              ProposalScreens.NumberField(quoteDraft.qaPct, onQaChange, "Testing and QA", "%", composer, 3456);
 
               composer.Q(-878377155);
-              boolean pmChanged = composer.h(proposalViewModel);
+              boolean pmChanged = composer.h(viewModel);
               Object pmCallback = composer.G();
               if (pmChanged || pmCallback == empty) {
-                  pmCallback = new SettingUpdater(proposalViewModel, 7);
+                  pmCallback = new SettingUpdater(viewModel, 7);
                   composer.Z(pmCallback);
               }
-              Function1 resultConsumer5 = (Function1) pmCallback;
+              Function1 onPmChange = (Function1) pmCallback;
               composer.p(false);
-              ProposalScreens.NumberField(quoteDraft.pmPct, resultConsumer5, "Project management and meetings", "%", composer, 3456);
+              ProposalScreens.NumberField(quoteDraft.pmPct, onPmChange, "Project management and meetings", "%", composer, 3456);
 
               composer.Q(-878373279);
-              boolean devopsChanged = composer.h(proposalViewModel);
+              boolean devopsChanged = composer.h(viewModel);
               Object devopsCallback = composer.G();
               if (devopsChanged || devopsCallback == empty) {
-                  devopsCallback = new SettingUpdater(proposalViewModel, 8);
+                  devopsCallback = new SettingUpdater(viewModel, 8);
                   composer.Z(devopsCallback);
               }
-              Function1 resultConsumer4 = (Function1) devopsCallback;
+              Function1 onDevopsChange = (Function1) devopsCallback;
               composer.p(false);
-              ProposalScreens.NumberField(quoteDraft.devopsPct, resultConsumer4, "DevOps", "%", composer, 3456);
+              ProposalScreens.NumberField(quoteDraft.devopsPct, onDevopsChange, "DevOps", "%", composer, 3456);
           }
         return Unit.INSTANCE;
       }
         case 2: {
-          y.u_2 ContentCard = (y.u_2) obj;
+          y.u_2 cardScope = (y.u_2) obj;
           N.p_2 composer = (N.p_2) obj2;
-          int intValue = ((Number) obj3).intValue();
-          Intrinsics.checkNotNullParameter(ContentCard, "$this$ContentCard");
-          if ((intValue & 17) == 16 && composer.x()) {
+          int changed = ((Number) obj3).intValue();
+          Intrinsics.checkNotNullParameter(cardScope, "$this$ContentCard");
+          if ((changed & 17) == 16 && composer.x()) {
               composer.L();
           } else {
               G0.J_2 titleStyle = ((D1_2) composer.k(E1_2.a)).h;
@@ -217,81 +215,81 @@ public final class QuoteSectionContent implements Function3 {
               QuoteDraft quoteDraft = this.draft;
 
               composer.Q(-878365788);
-              ProposalViewModel proposalViewModel = this.listener;
-              boolean frontendChanged = composer.h(proposalViewModel);
+              ProposalViewModel viewModel = this.viewModel;
+              boolean frontendChanged = composer.h(viewModel);
               Object frontendCallback = composer.G();
               N.T_2 empty = N.l_2.a;
               if (frontendChanged || frontendCallback == empty) {
-                  frontendCallback = new SettingUpdater(proposalViewModel, 9);
+                  frontendCallback = new SettingUpdater(viewModel, 9);
                   composer.Z(frontendCallback);
               }
-              Function1 resultConsumer5 = (Function1) frontendCallback;
+              Function1 onFrontendChange = (Function1) frontendCallback;
               composer.p(false);
-              ProposalScreens.NumberField(quoteDraft.frontendRate, resultConsumer5, "Frontend", "€/h", composer, 3456);
+              ProposalScreens.NumberField(quoteDraft.frontendRate, onFrontendChange, "Frontend", "€/h", composer, 3456);
 
               composer.Q(-878362301);
-              boolean backendChanged = composer.h(proposalViewModel);
+              boolean backendChanged = composer.h(viewModel);
               Object backendCallback = composer.G();
               if (backendChanged || backendCallback == empty) {
-                  backendCallback = new SettingUpdater(proposalViewModel, 10);
+                  backendCallback = new SettingUpdater(viewModel, 10);
                   composer.Z(backendCallback);
               }
-              Function1 resultConsumer4 = (Function1) backendCallback;
+              Function1 onBackendChange = (Function1) backendCallback;
               composer.p(false);
-              ProposalScreens.NumberField(quoteDraft.backendRate, resultConsumer4, "Backend", "€/h", composer, 3456);
+              ProposalScreens.NumberField(quoteDraft.backendRate, onBackendChange, "Backend", "€/h", composer, 3456);
 
               composer.Q(-878358910);
-              boolean designChanged = composer.h(proposalViewModel);
+              boolean designChanged = composer.h(viewModel);
               Object designCallback = composer.G();
               if (designChanged || designCallback == empty) {
-                  designCallback = new SettingUpdater(proposalViewModel, 11);
+                  designCallback = new SettingUpdater(viewModel, 11);
                   composer.Z(designCallback);
               }
-              Function1 resultConsumer3 = (Function1) designCallback;
+              Function1 onDesignChange = (Function1) designCallback;
               composer.p(false);
-              ProposalScreens.NumberField(quoteDraft.designRate, resultConsumer3, "UI/UX design", "€/h", composer, 3456);
+              ProposalScreens.NumberField(quoteDraft.designRate, onDesignChange, "UI/UX design", "€/h", composer, 3456);
 
               composer.Q(-878355522);
-              boolean qaChanged = composer.h(proposalViewModel);
+              boolean qaChanged = composer.h(viewModel);
               Object qaCallback = composer.G();
               if (qaChanged || qaCallback == empty) {
-                  qaCallback = new SettingUpdater(proposalViewModel, 12);
+                  qaCallback = new SettingUpdater(viewModel, 12);
                   composer.Z(qaCallback);
               }
-              Function1 resultConsumer2 = (Function1) qaCallback;
+              Function1 onQaChange = (Function1) qaCallback;
               composer.p(false);
-              ProposalScreens.NumberField(quoteDraft.qaRate, resultConsumer2, "QA", "€/h", composer, 3456);
+              ProposalScreens.NumberField(quoteDraft.qaRate, onQaChange, "QA", "€/h", composer, 3456);
 
               composer.Q(-878352314);
-              boolean managementChanged = composer.h(proposalViewModel);
+              boolean managementChanged = composer.h(viewModel);
               Object managementCallback = composer.G();
               if (managementChanged || managementCallback == empty) {
-                  managementCallback = new SettingUpdater(proposalViewModel, 13);
+                  managementCallback = new SettingUpdater(viewModel, 13);
                   composer.Z(managementCallback);
               }
-              Function1 resultConsumer = (Function1) managementCallback;
+              Function1 onManagementChange = (Function1) managementCallback;
               composer.p(false);
-              ProposalScreens.NumberField(quoteDraft.managementRate, resultConsumer, "Project management", "€/h", composer, 3456);
+              ProposalScreens.NumberField(quoteDraft.managementRate, onManagementChange, "Project management", "€/h", composer, 3456);
 
               composer.Q(-878348478);
-              boolean devopsChanged = composer.h(proposalViewModel);
+              boolean devopsChanged = composer.h(viewModel);
               Object devopsCallback = composer.G();
               if (devopsChanged || devopsCallback == empty) {
-                  devopsCallback = new SettingUpdater(proposalViewModel, 14);
+                  devopsCallback = new SettingUpdater(viewModel, 14);
                   composer.Z(devopsCallback);
               }
-              Function1 resultConsumer8 = (Function1) devopsCallback;
+              Function1 onDevopsChange = (Function1) devopsCallback;
               composer.p(false);
-              ProposalScreens.NumberField(quoteDraft.devopsRate, resultConsumer8, "DevOps", "€/h", composer, 3456);
+              ProposalScreens.NumberField(quoteDraft.devopsRate, onDevopsChange, "DevOps", "€/h", composer, 3456);
           }
         return Unit.INSTANCE;
       }
       default: {
-          y.u_2 ContentCard = (y.u_2) obj;
+          y.u_2 cardScope = (y.u_2) obj;
           N.p_2 composer = (N.p_2) obj2;
-          int intValue = ((Number) obj3).intValue();
-          Intrinsics.checkNotNullParameter(ContentCard, "$this$ContentCard");
-          if ((intValue & 17) == 16 && composer.x()) {
+          int changed = ((Number) obj3).intValue();
+          Intrinsics.checkNotNullParameter(cardScope, "$this$ContentCard");
+          if ((changed & 17) == 16 && composer.x()) {
               composer.L();
           } else {
               QuoteDraft quoteDraft = this.draft;
@@ -300,28 +298,28 @@ public final class QuoteSectionContent implements Function3 {
               String paymentTerms = quoteDraft.paymentTerms;
 
               composer.Q(-878309660);
-              ProposalViewModel proposalViewModel = this.listener;
-              boolean paymentChanged = composer.h(proposalViewModel);
+              ProposalViewModel viewModel = this.viewModel;
+              boolean paymentChanged = composer.h(viewModel);
               Object paymentCallback = composer.G();
               N.T_2 empty = N.l_2.a;
               if (paymentChanged || paymentCallback == empty) {
-                  paymentCallback = new SettingUpdater(proposalViewModel, 15);
+                  paymentCallback = new SettingUpdater(viewModel, 15);
                   composer.Z(paymentCallback);
               }
-              Function1 resultConsumer = (Function1) paymentCallback;
+              Function1 onPaymentTermsChange = (Function1) paymentCallback;
               composer.p(false);
-              ProposalScreens.LabeledTextField(paymentTerms, (Function1) resultConsumer, "Payment terms", 2, composer, 3456, 0);
+              ProposalScreens.LabeledTextField(paymentTerms, onPaymentTermsChange, "Payment terms", 2, composer, 3456, 0);
 
               composer.Q(-878306147);
-              boolean notesChanged = composer.h(proposalViewModel);
+              boolean notesChanged = composer.h(viewModel);
               Object notesCallback = composer.G();
               if (notesChanged || notesCallback == empty) {
-                  notesCallback = new SettingUpdater(proposalViewModel, 16);
+                  notesCallback = new SettingUpdater(viewModel, 16);
                   composer.Z(notesCallback);
               }
-              Function1 onValueChange = (Function1) notesCallback;
+              Function1 onNotesChange = (Function1) notesCallback;
               composer.p(false);
-              ProposalScreens.LabeledTextField(quoteDraft.notes, (Function1) onValueChange, "Notes and exclusions", 3, composer, 3456, 0);
+              ProposalScreens.LabeledTextField(quoteDraft.notes, onNotesChange, "Notes and exclusions", 3, composer, 3456, 0);
           }
         return Unit.INSTANCE;
       }
