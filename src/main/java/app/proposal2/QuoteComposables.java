@@ -19,12 +19,12 @@ import util.HashCombiner;
 public final class QuoteComposables implements Function3 {
   public final int kind;
   public final Object source;
-  public final Object viewModel;
+  public final Object extra;
 
-  public QuoteComposables(Object source, int kind, Object viewModel) {
+  public QuoteComposables(Object source, int kind, Object extra) {
     this.kind = kind;
     this.source = source;
-    this.viewModel = viewModel;
+    this.extra = extra;
   }
 
   @Override
@@ -32,7 +32,7 @@ public final class QuoteComposables implements Function3 {
     Unit unit = Unit.INSTANCE;
     Z.m_2 emptyModifier = Z.m_2.a;
     // kind picks the content: 0 is the dropdown button label, 1 the client card, any other value
-    // the included-features card. source and viewModel change type with kind.
+    // the included-features card. source and extra change type with kind.
     switch (this.kind) {
       case 0: {
         // Dropdown button content: selected label followed by an arrow icon
@@ -62,8 +62,9 @@ public final class QuoteComposables implements Function3 {
           }
         }
 
-        // In this kind viewModel holds a String, and source turns it into the shown label.
-        String text = (String) ((Function1) source).invoke((String) viewModel);
+        // In this kind extra holds the selected value, a String, and source turns it into the
+        // shown label.
+        String text = (String) ((Function1) source).invoke((String) extra);
         w1_2.b(text, y.O_2.a(scope, emptyModifier), 0L, 0L, null, 0L,
                 null, 0L, 2, false, 1, 0,
                 null, composer, 0, 3120, 120828);
@@ -106,21 +107,21 @@ public final class QuoteComposables implements Function3 {
         }
 
         composer.Q(1315203034);
-        Object it = composer.G();
+        Object pickerOpenSlot = composer.G();
         N.T_2 emptySlot = N.l_2.a;
         // pickerOpen starts false and is created only when the slot reads back as emptySlot; later
         // passes reuse it.
-        if (it == emptySlot) {
-          it = N.d_2.I(Boolean.FALSE, N.T_2.i);
-          composer.Z(it);
+        if (pickerOpenSlot == emptySlot) {
+          pickerOpenSlot = N.d_2.I(Boolean.FALSE, N.T_2.i);
+          composer.Z(pickerOpenSlot);
         }
 
-        N.Z_2 pickerOpen = (N.Z_2) it;
+        N.Z_2 pickerOpen = (N.Z_2) pickerOpenSlot;
         composer.p(false);
         composer.Q(1315204938);
         Collection clients = (List) source;
         boolean noClients = clients.isEmpty();
-        ProposalViewModel model = (ProposalViewModel) viewModel;
+        ProposalViewModel model = (ProposalViewModel) extra;
         // With an empty client list the selector and its menu are left out; the text fields and
         // save button still render.
         if (!noClients) {
@@ -332,9 +333,9 @@ public final class QuoteComposables implements Function3 {
             L0.k_2 titleWeight = L0.k_2.h;
             w1_2.b(title, null, 0L, 0L, titleWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
             composer.Q(894025912);
-            // In this kind viewModel is a state holding a Boolean, and the role and hours line is
-            // shown only while it is false.
-            if (!(Boolean) ((N.Z_2) viewModel).getValue()) {
+            // In this kind extra is the client-view state holding a Boolean, and the role and
+            // hours line is shown only while it is false.
+            if (!(Boolean) ((N.Z_2) extra).getValue()) {
               // Reads as the role label, a middle dot, the formatted allHours (the feature's hours with
               // its overheads and risk) and " h including contingency".
               w1_2.b(LabelTranslationsKt.roleLabel(cost.feature.role) + " \u00b7 " + EstimateUtilsKt.formatHours(cost.allHours) + " h including contingency", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((D1_2) composer.k(E1_2.a)).l, composer, 0, 0, 65534);

@@ -10,16 +10,16 @@ import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 
 public final class ValidatedInputContent implements Function2 {
-    public final MutableState keyboardOptions;
-    public final Function1 validator;
-    public final MutableState valueState;
-    public final MutableState errorState;
+    public final MutableState amountState;
+    public final Function1 onConfirm;
+    public final MutableState nameState;
+    public final MutableState periodState;
 
-    public ValidatedInputContent(Function1 validator, MutableState valueState, MutableState keyboardOptions, MutableState errorState) {
-        this.validator = validator;
-        this.valueState = valueState;
-        this.keyboardOptions = keyboardOptions;
-        this.errorState = errorState;
+    public ValidatedInputContent(Function1 onConfirm, MutableState nameState, MutableState amountState, MutableState periodState) {
+        this.onConfirm = onConfirm;
+        this.nameState = nameState;
+        this.amountState = amountState;
+        this.periodState = periodState;
     }
 
     public final Object invoke(Object obj, Object obj2) {
@@ -30,17 +30,17 @@ public final class ValidatedInputContent implements Function2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Function1 validator = this.validator;
+            Function1 onConfirm = this.onConfirm;
             composer.startReplaceGroup(297843899);
-            boolean validatorChanged = composer.changed(validator);
+            boolean onConfirmChanged = composer.changed(onConfirm);
             Object remembered = composer.rememberedValue();
-            MutableState mutableState = this.valueState;
-            // Rebuild the submit action only when the validator changes
-            if (validatorChanged || remembered == Composer.Companion.getEmpty()) {
-                // The remembered action captures valueState, keyboardOptions and errorState, but
-                // only the validator is checked for change, so new state objects alone do not
+            MutableState nameState = this.nameState;
+            // Rebuild the submit action only when onConfirm changes
+            if (onConfirmChanged || remembered == Composer.Companion.getEmpty()) {
+                // The remembered action captures nameState, amountState and periodState, but
+                // only onConfirm is checked for change, so new state objects alone do not
                 // rebuild it.
-                ProposalSubmitAction proposalSubmitAction = new ProposalSubmitAction(this.validator, this.valueState, this.keyboardOptions, this.errorState, 1);
+                ProposalSubmitAction proposalSubmitAction = new ProposalSubmitAction(this.onConfirm, this.nameState, this.amountState, this.periodState, 1);
                 composer.updateRememberedValue(proposalSubmitAction);
                 action = proposalSubmitAction;
             } else {
@@ -48,9 +48,9 @@ public final class ValidatedInputContent implements Function2 {
             }
             Function0 submitAction = (Function0) action;
             composer.endReplaceGroup();
-            // The third argument is true only when the value has a non-whitespace character, so "
+            // The third argument is true only when the name has a non-whitespace character, so "
             // " gives false; a non-String value throws ClassCastException.
-            TextFields.validatedField(submitAction, null, !StringsKt.isBlank((String) mutableState.getValue()), null, null, null, ThemeTokens.tokenAb, composer, 805306368, 506);
+            TextFields.validatedField(submitAction, null, !StringsKt.isBlank((String) nameState.getValue()), null, null, null, ThemeTokens.tokenAb, composer, 805306368, 506);
         }
         return Unit.INSTANCE;
     }
