@@ -17,27 +17,27 @@ import kotlin.jvm.internal.Intrinsics;
 import util.HashCombiner;
 
 /**
- * Scoped body chosen by caseIndex. Case 0: data is a List of String options, and handler and
- * extraHandler are Function1. Case 1: data is a ProposalEntity, and handler and extraHandler are
- * Function1 actions on it. Any other index: data is a QuoteFeature or null, handler a
- * ProposalViewModel, and extraHandler a ModuleEntity that must not be null. The casts fail on a
+ * Scoped body chosen by caseIndex. Case 0: data is a List of String options, handler the select
+ * callback and extra the option label function. Case 1: data is a ProposalEntity, and handler and
+ * extra are its open and duplicate callbacks. Any other index: data is a QuoteFeature or null,
+ * handler a ProposalViewModel, and extra a ModuleEntity that must not be null. The casts fail on a
  * mismatch.
  */
 public final class EstimateSectionContent implements Function3 {
     public final int caseIndex;
     public final Object data;
     public final Object handler;
-    public final Object extraHandler;
+    public final Object extra;
     public final N.Z_2 state;
 
     /**
      * caseIndex comes last here, unlike in EstimateFormContent.
      */
-    public EstimateSectionContent(Object data, Object handler, Object extraHandler, N.Z_2 state, int caseIndex) {
+    public EstimateSectionContent(Object data, Object handler, Object extra, N.Z_2 state, int caseIndex) {
         this.caseIndex = caseIndex;
         this.data = data;
         this.handler = handler;
-        this.extraHandler = extraHandler;
+        this.extra = extra;
         this.state = state;
     }
 
@@ -47,7 +47,7 @@ public final class EstimateSectionContent implements Function3 {
         Unit unit = Unit.INSTANCE;
         N.Z_2 stateValue = state;
         N.T_2 empty = N.l_2.a;
-        Object extraHandlerValue = extraHandler;
+        Object extraValue = extra;
         Object handlerValue = this.handler;
         Object dataValue = data;
         switch (caseIndex) {
@@ -55,32 +55,32 @@ public final class EstimateSectionContent implements Function3 {
                 {
                     y.u_2 scope = (y.u_2) scopeObj;
                     N.p_2 composer = (N.p_2) composerObj;
-                    int intValue = ((Number) changed).intValue();
+                    int changedFlags = ((Number) changed).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$DropdownMenu");
                     // 0x11 is 17, so skipping needs bit 16 set and bit 1 clear, and composer.x()
                     // true. For example, 16 & 17 = 16 may skip, while 17 or 0 always emits.
-                    if ((intValue & 0x11) == 16 && composer.x()) {
+                    if ((changedFlags & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
                         // Each option becomes one menu item, and an empty list adds none. The
-                        // label of each item is extraHandler applied to that option through
+                        // label of each item is extra applied to that option through
                         // EstimateFormContent case 0.
                         for (String option : (List<String>) dataValue) {
-                            V.a_2 label = V.f_2.b(-1039418858, new EstimateFormContent((Function1) extraHandlerValue, 0, option), composer);
+                            V.a_2 label = V.f_2.b(-1039418858, new EstimateFormContent((Function1) extraValue, 0, option), composer);
                             composer.Q(548746147);
-                            Function1 handlerConsumer = (Function1) handlerValue;
+                            Function1 onSelect = (Function1) handlerValue;
                             // Using | rather than || makes both composer.f calls run on every
                             // pass. With || the second call would be skipped whenever the first
                             // returns true.
-                            boolean changedOption = composer.f(handlerConsumer) | composer.f(option);
+                            boolean changedOption = composer.f(onSelect) | composer.f(option);
                             Object rememberedAction = composer.G();
                             if (changedOption || rememberedAction == empty) {
-                                rememberedAction = new QuoteActions(handlerConsumer, option, stateValue, 0);
+                                rememberedAction = new QuoteActions(onSelect, option, stateValue, 0);
                                 composer.Z(rememberedAction);
                             }
-                            Function0 action = (Function0) rememberedAction;
+                            Function0 selectAction = (Function0) rememberedAction;
                             composer.p(false);
-                            K.o_2.b(label, action, null, false, null, null, composer, 6);
+                            K.o_2.b(label, selectAction, null, false, null, null, composer, 6);
                         }
                     }
                     return unit;
@@ -89,23 +89,23 @@ public final class EstimateSectionContent implements Function3 {
                 {
                     y.u_2 scope = (y.u_2) scopeObj;
                     N.p_2 composer = (N.p_2) composerObj;
-                    int intValue = ((Number) changed).intValue();
+                    int changedFlags = ((Number) changed).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$ContentCard");
                     // When bits 1 and 2 are clear, 4 or 2 is first ORed in from composer.f(scope).
                     // For example, 16 with f false becomes 18, and 18 & 0x13 = 18 may skip. A
                     // value of 0 becomes 2, which always emits.
-                    if ((((intValue & 6) == 0 ? intValue | (composer.f(scope) ? 4 : 2) : intValue) & 0x13) == 18 && composer.x()) {
+                    if ((((changedFlags & 6) == 0 ? changedFlags | (composer.f(scope) ? 4 : 2) : changedFlags) & 0x13) == 18 && composer.x()) {
                         composer.L();
                     } else {
-                        ProposalEntity input = (ProposalEntity) dataValue;
-                        String title = LabelTranslationsKt.translateProposalTitle(input.title);
+                        ProposalEntity proposal = (ProposalEntity) dataValue;
+                        String title = LabelTranslationsKt.translateProposalTitle(proposal.title);
                         G0.J_2 titleStyle = ((D1_2) composer.k(E1_2.a)).h;
                         w1_2.b(title, null, 0L, 0L, L0.k_2.i, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65502);
-                        String projectTypeText = LabelTranslationsKt.projectTypeLabel(input.projectType);
-                        w1_2.b(input.clientName + " · " + projectTypeText, null, ((K.Q_2) composer.k(K.T_2.a)).s, 0L, null, 0L, null, 0L, 0,
+                        String projectTypeText = LabelTranslationsKt.projectTypeLabel(proposal.projectType);
+                        w1_2.b(proposal.clientName + " · " + projectTypeText, null, ((K.Q_2) composer.k(K.T_2.a)).s, 0L, null, 0L, null, 0L, 0,
                                 false, 0, 0, null, composer, 0, 0, 131066);
                         composer.Q(-1250631348);
-                        String snapshotJson = input.snapshotJson;
+                        String snapshotJson = proposal.snapshotJson;
                         boolean changedSnapshot = composer.f(snapshotJson);
                         Object cachedTotal = composer.G();
                         // The total is recomputed only when composer.f reports a new snapshotJson.
@@ -137,7 +137,7 @@ public final class EstimateSectionContent implements Function3 {
                                     composer, 196608, 0, 65498);
                         }
                         composer.p(false);
-                        y.b_2 modifierCompanion = y.k_2.a;
+                        y.b_2 startArrangement = y.k_2.a;
                         y.N_2 rowPolicy = y.M_2.a(new y.h_2(6), Z.b_2.m, composer, 6);
                         int compoundKeyHash = composer.P;
                         N.l0_2 localMap = composer.m();
@@ -152,49 +152,50 @@ public final class EstimateSectionContent implements Function3 {
                         }
                         x0.h_2 setMeasurePolicy = x0.i_2.e;
                         N.d_2.P(composer, setMeasurePolicy, rowPolicy);
-                        x0.h_2 setDensity = x0.i_2.d;
-                        N.d_2.P(composer, setDensity, localMap);
+                        x0.h_2 setLocals = x0.i_2.d;
+                        N.d_2.P(composer, setLocals, localMap);
                         x0.h_2 setCompositeKeyHash = x0.i_2.f;
                         if (composer.O_3 || !Intrinsics.areEqual(composer.G(), compoundKeyHash)) {
                             HashCombiner.updateCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
                         }
                         N.d_2.P(composer, x0.i_2.c, composed);
                         composer.Q(861373703);
-                        Function1 handlerConsumer = (Function1) handlerValue;
-                        // As above, | keeps both change checks running, so the handler is rebuilt
-                        // when either the consumer or input changes.
-                        boolean changedHandler = composer.f(handlerConsumer) | composer.f(input);
-                        Object rememberedHandler = composer.G();
-                        if (changedHandler || rememberedHandler == empty) {
-                            rememberedHandler = new InvokeWithValue(handlerConsumer, input, 0);
-                            composer.Z(rememberedHandler);
+                        Function1 onOpen = (Function1) handlerValue;
+                        // As above, | keeps both change checks running, so the open action is
+                        // rebuilt when either the callback or the proposal changes.
+                        boolean changedOpen = composer.f(onOpen) | composer.f(proposal);
+                        Object rememberedOpen = composer.G();
+                        if (changedOpen || rememberedOpen == empty) {
+                            rememberedOpen = new InvokeWithValue(onOpen, proposal, 0);
+                            composer.Z(rememberedOpen);
                         }
-                        Function0 action = (Function0) rememberedHandler;
+                        Function0 openAction = (Function0) rememberedOpen;
                         composer.p(false);
-                        a1_2.h(action, null, false, null, null, null, ThemeTokens.tokenAi, composer, 805306368, 510);
+                        a1_2.h(openAction, null, false, null, null, null, ThemeTokens.tokenAi, composer, 805306368, 510);
                         composer.Q(861375912);
-                        Function1 extraConsumer = (Function1) extraHandlerValue;
-                        boolean changedExtra = composer.f(extraConsumer) | composer.f(input);
-                        Object rememberedExtra = composer.G();
-                        if (changedExtra || rememberedExtra == empty) {
-                            rememberedExtra = new InvokeWithValue(extraConsumer, input, 1);
-                            composer.Z(rememberedExtra);
+                        Function1 onDuplicate = (Function1) extraValue;
+                        boolean changedDuplicate = composer.f(onDuplicate) | composer.f(proposal);
+                        Object rememberedDuplicate = composer.G();
+                        if (changedDuplicate || rememberedDuplicate == empty) {
+                            rememberedDuplicate = new InvokeWithValue(onDuplicate, proposal, 1);
+                            composer.Z(rememberedDuplicate);
                         }
-                        Function0 extraAction = (Function0) rememberedExtra;
+                        Function0 duplicateAction = (Function0) rememberedDuplicate;
                         composer.p(false);
-                        a1_2.h(extraAction, null, false, null, null, null, ThemeTokens.tokenAj, composer, 805306368, 510);
+                        a1_2.h(duplicateAction, null, false, null, null, null, ThemeTokens.tokenAj, composer, 805306368, 510);
                         composer.Q(861378314);
-                        boolean changedInput = composer.f(input);
-                        Object rememberedState = composer.G();
-                        if (changedInput || rememberedState == empty) {
-                            // Only input is checked, so a new stateValue alone keeps the older
-                            // action.
-                            rememberedState = new SettingsAction(input, 0, stateValue);
-                            composer.Z(rememberedState);
+                        boolean changedProposal = composer.f(proposal);
+                        Object rememberedDelete = composer.G();
+                        if (changedProposal || rememberedDelete == empty) {
+                            // Only the proposal is checked, so a new stateValue alone keeps the
+                            // older action.
+                            rememberedDelete = new SettingsAction(proposal, 0, stateValue);
+                            composer.Z(rememberedDelete);
                         }
-                        Function0 stateAction = (Function0) rememberedState;
+                        // Puts the proposal into stateValue, which opens the delete dialog.
+                        Function0 deleteAction = (Function0) rememberedDelete;
                         composer.p(false);
-                        a1_2.f(stateAction, null, false, null, ThemeTokens.tokenAk, composer, 196608);
+                        a1_2.f(deleteAction, null, false, null, ThemeTokens.tokenAk, composer, 196608);
                         // This closes the row opened by the T() above.
                         composer.p(true);
                     }
@@ -204,9 +205,9 @@ public final class EstimateSectionContent implements Function3 {
                 {
                     y.u_2 scope = (y.u_2) scopeObj;
                     N.p_2 composer = (N.p_2) composerObj;
-                    int intValue = ((Number) changed).intValue();
+                    int changedFlags = ((Number) changed).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$ContentCard");
-                    if ((intValue & 0x11) == 16 && composer.x()) {
+                    if ((changedFlags & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
                         Z.g_2 alignment = Z.b_2.n;
@@ -224,8 +225,8 @@ public final class EstimateSectionContent implements Function3 {
                         }
                         x0.h_2 setMeasurePolicy = x0.i_2.e;
                         N.d_2.P(composer, setMeasurePolicy, rowPolicy);
-                        x0.h_2 setDensity = x0.i_2.d;
-                        N.d_2.P(composer, setDensity, localMap);
+                        x0.h_2 setLocals = x0.i_2.d;
+                        N.d_2.P(composer, setLocals, localMap);
                         x0.h_2 setCompositeKeyHash = x0.i_2.f;
                         if (composer.O_3 || !Intrinsics.areEqual(composer.G(), compoundKeyHash)) {
                             HashCombiner.updateCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
@@ -241,7 +242,7 @@ public final class EstimateSectionContent implements Function3 {
                         // The view model is checked with composer.h and the module with
                         // composer.f. The toggle handler is rebuilt if either reports a change.
                         boolean changedViewModel = composer.h(viewModel);
-                        ModuleEntity module = (ModuleEntity) extraHandlerValue;
+                        ModuleEntity module = (ModuleEntity) extraValue;
                         boolean changedModule = changedViewModel | composer.f(module);
                         Object rememberedToggle = composer.G();
                         if (changedModule || rememberedToggle == empty) {
@@ -263,7 +264,7 @@ public final class EstimateSectionContent implements Function3 {
                             composer.c0();
                         }
                         N.d_2.P(composer, setMeasurePolicy, policy);
-                        N.d_2.P(composer, setDensity, localMap2);
+                        N.d_2.P(composer, setLocals, localMap2);
                         if (composer.O_3 || !Intrinsics.areEqual(composer.G(), compoundKeyHash2)) {
                             HashCombiner.updateCompositeKeyHash(compoundKeyHash2, composer, compoundKeyHash2, setCompositeKeyHash);
                         }
