@@ -16,18 +16,18 @@ import java.util.List;
  */
 public final class ProposalContent implements Function2 {
     public final List proposals;
-    public final Function0 onBack;
+    public final Function0 onNewProposal;
     public final Function1 onOpen;
     public final Function1 onDuplicate;
     public final Function1 onDelete;
     public final ChangeList changeList;
 
-    public ProposalContent(List list, Function0 action, Function1 resultConsumer, Function1 resultConsumer2, Function1 resultConsumer3, ChangeList changeList, int i) {
-        this.proposals = list;
-        this.onBack = action;
-        this.onOpen = resultConsumer;
-        this.onDuplicate = resultConsumer2;
-        this.onDelete = resultConsumer3;
+    public ProposalContent(List proposals, Function0 onNewProposal, Function1 onOpen, Function1 onDuplicate, Function1 onDelete, ChangeList changeList, int i) {
+        this.proposals = proposals;
+        this.onNewProposal = onNewProposal;
+        this.onOpen = onOpen;
+        this.onDuplicate = onDuplicate;
+        this.onDelete = onDelete;
         this.changeList = changeList;
     }
 
@@ -37,9 +37,7 @@ public final class ProposalContent implements Function2 {
         // Changed flags are fixed at updateChangedFlags(1), and the second invoke argument is
         // ignored.
         int iUpdateChangedFlags = ComposeRuntime.updateChangedFlags(1);
-        Function1 onDelete = this.onDelete;
-        ChangeList changeList = this.changeList;
-        ProposalScreens.ProposalHistory(this.proposals, (Function0) this.onBack, (Function1) this.onOpen, (Function1) this.onDuplicate, (Function1) onDelete, changeList, composer, iUpdateChangedFlags);
+        ProposalScreens.ProposalHistory(this.proposals, this.onNewProposal, this.onOpen, this.onDuplicate, this.onDelete, this.changeList, composer, iUpdateChangedFlags);
         return Unit.INSTANCE;
     }
 }
