@@ -15,31 +15,32 @@ import kotlin.jvm.internal.Intrinsics;
 import util.HashCombiner;
 
 /**
- * Body chosen by caseIndex. Case 0: mapper is a Function1 applied to the String key, and its result
- * is shown as text. Case 1: mapper is an N.Z_2 holding the QuoteFeature being edited, and key is
- * an N.Z_2 holding the Boolean catalogue flag. Any other index: mapper is a Function1 and key an
- * N.Z_2, both handed to a button action. The casts fail if the types do not match the index.
+ * Body chosen by caseIndex. Case 0: value is a Function1 applied to the String option in extra,
+ * and its result is shown as text. Case 1: value is an N.Z_2 holding the QuoteFeature being edited,
+ * and extra is an N.Z_2 holding the Boolean catalogue flag. Any other index: value is the delete
+ * callback (a Function1) and extra the N.Z_2 holding the selected proposal, both handed to the
+ * delete button's action. The casts fail if the types do not match the index.
  */
 public final class EstimateFormContent implements Function2 {
     public final int caseIndex;
-    public final Object mapper;
-    public final Object key;
+    public final Object value;
+    public final Object extra;
 
     /**
-     * Arguments come as mapper, caseIndex, key, which is not the field order.
+     * Arguments come as value, caseIndex, extra, which is not the field order.
      */
-    public EstimateFormContent(Object mapper, int caseIndex, Object key) {
+    public EstimateFormContent(Object value, int caseIndex, Object extra) {
         this.caseIndex = caseIndex;
-        this.mapper = mapper;
-        this.key = key;
+        this.value = value;
+        this.extra = extra;
     }
 
     @Override
     public final Object invoke(Object composerObj, Object changed) {
         N.T_2 empty = N.l_2.a;
         Unit unit = Unit.INSTANCE;
-        Object keyValue = key;
-        Object mapperValue = this.mapper;
+        Object extraValue = extra;
+        Object valueObject = this.value;
         // Every branch returns Unit.INSTANCE, whether or not content was emitted.
         switch (this.caseIndex) {
             case 0:
@@ -51,7 +52,7 @@ public final class EstimateFormContent implements Function2 {
                     if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
                         composer.L();
                     } else {
-                        w1_2.b((String) ((Function1) mapperValue).invoke((String) keyValue), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                        w1_2.b((String) ((Function1) valueObject).invoke((String) extraValue), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 0, 0, 131070);
                     }
                     return unit;
@@ -65,7 +66,7 @@ public final class EstimateFormContent implements Function2 {
                         Z.m_2 emptyModifier = Z.m_2.a;
                         Z.p_2 modifier = Z0.f_2.H(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.a,
                                 0.0F, 480, 1), Z0.f_2.C(composer));
-                        y.b_2 modifierCompanion = y.k_2.a;
+                        y.b_2 startArrangement = y.k_2.a;
                         y.t_2 policy = y.r_2.a(new y.h_2(10), Z.b_2.p, composer, 6);
                         int compoundKeyHash = composer.P;
                         N.l0_2 localMap = composer.m();
@@ -83,8 +84,8 @@ public final class EstimateFormContent implements Function2 {
                         }
                         x0.h_2 setMeasurePolicy = x0.i_2.e;
                         N.d_2.P(composer, setMeasurePolicy, policy);
-                        x0.h_2 setDensity = x0.i_2.d;
-                        N.d_2.P(composer, setDensity, localMap);
+                        x0.h_2 setLocals = x0.i_2.d;
+                        N.d_2.P(composer, setLocals, localMap);
                         x0.h_2 setCompositeKeyHash = x0.i_2.f;
                         // The key hash is written only when O_3 is set or the value returned by
                         // composer.G() differs from compoundKeyHash.
@@ -93,101 +94,101 @@ public final class EstimateFormContent implements Function2 {
                         }
                         x0.h_2 setModifier = x0.i_2.c;
                         N.d_2.P(composer, setModifier, composed);
-                        N.Z_2 featureState = (N.Z_2) mapperValue;
+                        N.Z_2 featureState = (N.Z_2) valueObject;
                         String title = ((QuoteFeature) featureState.getValue()).title;
                         // Each Q(...) is closed by the next p(false), and every cached value sits
                         // inside its own pair. Adding or dropping one call unbalances the rest.
                         composer.Q(-1753172435);
                         boolean changedTitle = composer.f(featureState);
-                        Object value = composer.G();
+                        Object titleSlot = composer.G();
                         // A new updater is built only when composer.f reports that featureState
                         // changed or the slot still holds the empty marker. Otherwise the stored
                         // instance is reused.
-                        if (changedTitle || value == empty) {
+                        if (changedTitle || titleSlot == empty) {
                             // Each field passes a different index: 0 title, 1 category, 2 role, 3
                             // optimistic, 4 likely, 5 pessimistic. The catalogue flag below uses
                             // 6.
-                            value = new AppSettingsUpdater(featureState, 0);
-                            composer.Z(value);
+                            titleSlot = new AppSettingsUpdater(featureState, 0);
+                            composer.Z(titleSlot);
                         }
-                        Function1 titleUpdater = (Function1) value;
+                        Function1 titleUpdater = (Function1) titleSlot;
                         composer.p(false);
                         ProposalScreens.LabeledTextField(title, titleUpdater, "Feature", 0, composer, 384, 8);
                         String category = ((QuoteFeature) featureState.getValue()).category;
                         List categories = EstimateUtilsKt.featureGroups;
                         composer.Q(-1753168586);
-                        Object value1 = composer.G();
+                        Object categoryLabelSlot = composer.G();
                         // There is no f() check here, so the label reference is stored on first
                         // use and never replaced afterwards.
-                        if (value1 == empty) {
-                            value1 = CategoryLabelRef.INSTANCE;
-                            composer.Z(value1);
+                        if (categoryLabelSlot == empty) {
+                            categoryLabelSlot = CategoryLabelRef.INSTANCE;
+                            composer.Z(categoryLabelSlot);
                         }
-                        FunctionReferenceImpl categoryLabel = (FunctionReferenceImpl) value1;
+                        FunctionReferenceImpl categoryLabel = (FunctionReferenceImpl) categoryLabelSlot;
                         composer.p(false);
                         Function1 categoryLabelFn = (Function1) categoryLabel;
                         composer.Q(-1753168016);
                         boolean changedCategory = composer.f(featureState);
-                        Object value2 = composer.G();
-                        if (changedCategory || value2 == empty) {
-                            value2 = new AppSettingsUpdater(featureState, 1);
-                            composer.Z(value2);
+                        Object categorySlot = composer.G();
+                        if (changedCategory || categorySlot == empty) {
+                            categorySlot = new AppSettingsUpdater(featureState, 1);
+                            composer.Z(categorySlot);
                         }
-                        Function1 categoryUpdater = (Function1) value2;
+                        Function1 categoryUpdater = (Function1) categorySlot;
                         composer.p(false);
                         ProposalScreens.DropdownField("Category", category, categories, categoryLabelFn, categoryUpdater, composer, 3078, 0);
                         String role = ((QuoteFeature) featureState.getValue()).role;
                         List roles = EstimateUtilsKt.roles;
                         composer.Q(-1753164878);
-                        Object value3 = composer.G();
-                        if (value3 == empty) {
-                            value3 = RoleLabelRef.INSTANCE;
-                            composer.Z(value3);
+                        Object roleLabelSlot = composer.G();
+                        if (roleLabelSlot == empty) {
+                            roleLabelSlot = RoleLabelRef.INSTANCE;
+                            composer.Z(roleLabelSlot);
                         }
-                        FunctionReferenceImpl roleLabel = (FunctionReferenceImpl) value3;
+                        FunctionReferenceImpl roleLabel = (FunctionReferenceImpl) roleLabelSlot;
                         composer.p(false);
                         Function1 roleLabelFn = (Function1) roleLabel;
                         composer.Q(-1753164436);
                         boolean changedRole = composer.f(featureState);
-                        Object value4 = composer.G();
-                        if (changedRole || value4 == empty) {
-                            value4 = new AppSettingsUpdater(featureState, 2);
-                            composer.Z(value4);
+                        Object roleSlot = composer.G();
+                        if (changedRole || roleSlot == empty) {
+                            roleSlot = new AppSettingsUpdater(featureState, 2);
+                            composer.Z(roleSlot);
                         }
-                        Function1 roleUpdater = (Function1) value4;
+                        Function1 roleUpdater = (Function1) roleSlot;
                         composer.p(false);
                         ProposalScreens.DropdownField("Role", role, roles, roleLabelFn, roleUpdater, composer, 3078, 0);
                         double optimistic = ((QuoteFeature) featureState.getValue()).optimistic;
                         composer.Q(-1753161678);
                         boolean changedOptimistic = composer.f(featureState);
-                        Object value5 = composer.G();
-                        if (changedOptimistic || value5 == empty) {
-                            value5 = new AppSettingsUpdater(featureState, 3);
-                            composer.Z(value5);
+                        Object optimisticSlot = composer.G();
+                        if (changedOptimistic || optimisticSlot == empty) {
+                            optimisticSlot = new AppSettingsUpdater(featureState, 3);
+                            composer.Z(optimisticSlot);
                         }
-                        Function1 optimisticUpdater = (Function1) value5;
+                        Function1 optimisticUpdater = (Function1) optimisticSlot;
                         composer.p(false);
                         ProposalScreens.NumberField(optimistic, optimisticUpdater, "Optimistic hours", "h", composer, 3456);
                         double likely = ((QuoteFeature) featureState.getValue()).likely;
                         composer.Q(-1753158034);
                         boolean changedLikely = composer.f(featureState);
-                        Object value6 = composer.G();
-                        if (changedLikely || value6 == empty) {
-                            value6 = new AppSettingsUpdater(featureState, 4);
-                            composer.Z(value6);
+                        Object likelySlot = composer.G();
+                        if (changedLikely || likelySlot == empty) {
+                            likelySlot = new AppSettingsUpdater(featureState, 4);
+                            composer.Z(likelySlot);
                         }
-                        Function1 likelyUpdater = (Function1) value6;
+                        Function1 likelyUpdater = (Function1) likelySlot;
                         composer.p(false);
                         ProposalScreens.NumberField(likely, likelyUpdater, "Most likely hours", "h", composer, 3456);
                         double pessimistic = ((QuoteFeature) featureState.getValue()).pessimistic;
                         composer.Q(-1753154317);
                         boolean changedPessimistic = composer.f(featureState);
-                        Object value7 = composer.G();
-                        if (changedPessimistic || value7 == empty) {
-                            value7 = new AppSettingsUpdater(featureState, 5);
-                            composer.Z(value7);
+                        Object pessimisticSlot = composer.G();
+                        if (changedPessimistic || pessimisticSlot == empty) {
+                            pessimisticSlot = new AppSettingsUpdater(featureState, 5);
+                            composer.Z(pessimisticSlot);
                         }
-                        Function1 pessimisticUpdater = (Function1) value7;
+                        Function1 pessimisticUpdater = (Function1) pessimisticSlot;
                         composer.p(false);
                         ProposalScreens.NumberField(pessimistic, pessimisticUpdater, "Pessimistic hours", "h", composer, 3456);
                         // The label spells out the formula. For example, O = 2, M = 4 and P = 12
@@ -206,23 +207,23 @@ public final class EstimateFormContent implements Function2 {
                             composer.c0();
                         }
                         N.d_2.P(composer, setMeasurePolicy, rowPolicy);
-                        N.d_2.P(composer, setDensity, localMap2);
+                        N.d_2.P(composer, setLocals, localMap2);
                         if (composer.O_3 || !Intrinsics.areEqual(composer.G(), compoundKeyHash2)) {
                             HashCombiner.updateCompositeKeyHash(compoundKeyHash2, composer, compoundKeyHash2, setCompositeKeyHash);
                         }
                         N.d_2.P(composer, setModifier, composed2);
-                        // The catalogue flag comes from key, not mapper. A null or non-Boolean
+                        // The catalogue flag comes from extra, not value. A null or non-Boolean
                         // value throws at the cast or at unboxing.
-                        N.Z_2 showCatalogue = (N.Z_2) keyValue;
+                        N.Z_2 showCatalogue = (N.Z_2) extraValue;
                         boolean checked = (Boolean) showCatalogue.getValue();
                         composer.Q(-1658992648);
                         boolean changedCatalogue = composer.f(showCatalogue);
-                        Object value8 = composer.G();
-                        if (changedCatalogue || value8 == empty) {
-                            value8 = new AppSettingsUpdater(showCatalogue, 6);
-                            composer.Z(value8);
+                        Object catalogueSlot = composer.G();
+                        if (changedCatalogue || catalogueSlot == empty) {
+                            catalogueSlot = new AppSettingsUpdater(showCatalogue, 6);
+                            composer.Z(catalogueSlot);
                         }
-                        Function1 catalogueUpdater = (Function1) value8;
+                        Function1 catalogueUpdater = (Function1) catalogueSlot;
                         composer.p(false);
                         K.P_2.a(checked, catalogueUpdater, null, false, null, composer, 0);
                         w1_2.b("Also save as a catalogue template", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
@@ -241,18 +242,18 @@ public final class EstimateFormContent implements Function2 {
                         composer.L();
                     } else {
                         composer.Q(223714473);
-                        Function1 mapper = (Function1) mapperValue;
-                        // Only mapper is checked, so a different keyValue alone keeps the
-                        // previously stored action.
-                        boolean changedMapper = composer.f(mapper);
-                        Object value = composer.G();
-                        if (changedMapper || value == empty) {
-                            value = new SettingsAction(mapper, 1, (N.Z_2) keyValue);
-                            composer.Z(value);
+                        Function1 onDelete = (Function1) valueObject;
+                        // Only onDelete is checked, so a different selected-proposal state alone
+                        // keeps the previously stored action.
+                        boolean changedOnDelete = composer.f(onDelete);
+                        Object deleteSlot = composer.G();
+                        if (changedOnDelete || deleteSlot == empty) {
+                            deleteSlot = new SettingsAction(onDelete, 1, (N.Z_2) extraValue);
+                            composer.Z(deleteSlot);
                         }
-                        Function0 action = (Function0) value;
+                        Function0 deleteAction = (Function0) deleteSlot;
                         composer.p(false);
-                        a1_2.h(action, null, false, null, null, null, ThemeTokens.tokenAl, composer, 805306368, 510);
+                        a1_2.h(deleteAction, null, false, null, null, null, ThemeTokens.tokenAl, composer, 805306368, 510);
                     }
                     return unit;
                 }
