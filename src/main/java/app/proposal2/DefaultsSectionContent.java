@@ -15,16 +15,16 @@ import kotlin.jvm.internal.Intrinsics;
 public final class DefaultsSectionContent implements Function3 {
     public final int index;
     /**
-     * The fields show the values of this snapshot, not of state. An edit made through a callback
-     * appears here only once a new instance is built from the updated settings.
+     * The fields show the values of this snapshot, not of the view model. An edit made through a
+     * callback appears here only once a new instance is built from the updated settings.
      */
-    public final AppSettings rates;
-    public final ProposalViewModel state;
+    public final AppSettings settings;
+    public final ProposalViewModel viewModel;
 
-    public DefaultsSectionContent(AppSettings appSettings, ProposalViewModel proposalViewModel, int i) {
+    public DefaultsSectionContent(AppSettings settings, ProposalViewModel viewModel, int i) {
         this.index = i;
-        this.rates = appSettings;
-        this.state = proposalViewModel;
+        this.settings = settings;
+        this.viewModel = viewModel;
     }
 
     @Override
@@ -37,69 +37,69 @@ public final class DefaultsSectionContent implements Function3 {
                 Intrinsics.checkNotNullParameter(contentCardScope, "$this$ContentCard");
                 if ((changedFlags & 17) != 16 || !composer.x()) {
                     w1_2.b("Default hourly rates", null, 0L, 0L, L0.k_2.i, 0L, null, 0L, 0, false, 0, 0, ((D1_2) composer.k(E1_2.a)).h, composer, 196614, 0, 65502);
-                    double d = this.rates.frontendRate;
+                    double frontendRate = this.settings.frontendRate;
                     composer.Q(1432912487);
-                    ProposalViewModel proposalViewModel = this.state;
-                    boolean frontendChanged = composer.h(proposalViewModel);
+                    ProposalViewModel viewModel = this.viewModel;
+                    boolean frontendChanged = composer.h(viewModel);
                     Object frontendCallback = composer.G();
                     N.T_2 emptyMarker = N.l_2.a;
                     if (frontendChanged || frontendCallback == emptyMarker) {
                         // Frontend and backend writes go through SettingUpdater 28 and 29, while
                         // the other four rates use RateUpdater 0–3. Each index must match the
                         // field it sits beside, or an edit lands in a different setting.
-                        frontendCallback = new SettingUpdater(proposalViewModel, 28);
+                        frontendCallback = new SettingUpdater(viewModel, 28);
                         composer.Z(frontendCallback);
                     }
                     composer.p(false);
-                    ProposalScreens.NumberField(d, (Function1) frontendCallback, "Frontend", "€/h", composer, 3456);
+                    ProposalScreens.NumberField(frontendRate, (Function1) frontendCallback, "Frontend", "€/h", composer, 3456);
                     composer.Q(1432916198);
-                    boolean backendChanged = composer.h(proposalViewModel);
+                    boolean backendChanged = composer.h(viewModel);
                     Object backendCallback = composer.G();
                     if (backendChanged || backendCallback == emptyMarker) {
-                        backendCallback = new SettingUpdater(proposalViewModel, 29);
+                        backendCallback = new SettingUpdater(viewModel, 29);
                         composer.Z(backendCallback);
                     }
                     composer.p(false);
-                    ProposalScreens.NumberField(this.rates.backendRate, (Function1) backendCallback, "Backend", "€/h", composer, 3456);
+                    ProposalScreens.NumberField(this.settings.backendRate, (Function1) backendCallback, "Backend", "€/h", composer, 3456);
                     composer.Q(1432919813);
-                    boolean designChanged = composer.h(proposalViewModel);
+                    boolean designChanged = composer.h(viewModel);
                     Object designCallback = composer.G();
                     if (designChanged || designCallback == emptyMarker) {
                         // RateUpdater indices are tied to settings fields, not to screen order.
                         // Reordering these fields needs no index change, but swapping two indices
                         // moves the writes.
-                        designCallback = new RateUpdater(proposalViewModel, 0);
+                        designCallback = new RateUpdater(viewModel, 0);
                         composer.Z(designCallback);
                     }
                     composer.p(false);
-                    ProposalScreens.NumberField(this.rates.designRate, (Function1) designCallback, "UI/UX", "€/h", composer, 3456);
+                    ProposalScreens.NumberField(this.settings.designRate, (Function1) designCallback, "UI/UX", "€/h", composer, 3456);
                     composer.Q(1432923201);
-                    boolean qaChanged = composer.h(proposalViewModel);
+                    boolean qaChanged = composer.h(viewModel);
                     Object qaCallback = composer.G();
                     if (qaChanged || qaCallback == emptyMarker) {
-                        qaCallback = new RateUpdater(proposalViewModel, 1);
+                        qaCallback = new RateUpdater(viewModel, 1);
                         composer.Z(qaCallback);
                     }
                     composer.p(false);
-                    ProposalScreens.NumberField(this.rates.qaRate, (Function1) qaCallback, "QA", "€/h", composer, 3456);
+                    ProposalScreens.NumberField(this.settings.qaRate, (Function1) qaCallback, "QA", "€/h", composer, 3456);
                     composer.Q(1432926633);
-                    boolean managementChanged = composer.h(proposalViewModel);
+                    boolean managementChanged = composer.h(viewModel);
                     Object managementCallback = composer.G();
                     if (managementChanged || managementCallback == emptyMarker) {
-                        managementCallback = new RateUpdater(proposalViewModel, 2);
+                        managementCallback = new RateUpdater(viewModel, 2);
                         composer.Z(managementCallback);
                     }
                     composer.p(false);
-                    ProposalScreens.NumberField(this.rates.managementRate, (Function1) managementCallback, "Project management", "€/h", composer, 3456);
+                    ProposalScreens.NumberField(this.settings.managementRate, (Function1) managementCallback, "Project management", "€/h", composer, 3456);
                     composer.Q(1432930693);
-                    boolean devopsChanged = composer.h(proposalViewModel);
+                    boolean devopsChanged = composer.h(viewModel);
                     Object devopsCallback = composer.G();
                     if (devopsChanged || devopsCallback == emptyMarker) {
-                        devopsCallback = new RateUpdater(proposalViewModel, 3);
+                        devopsCallback = new RateUpdater(viewModel, 3);
                         composer.Z(devopsCallback);
                     }
                     composer.p(false);
-                    ProposalScreens.NumberField(this.rates.devopsRate, (Function1) devopsCallback, "DevOps", "€/h", composer, 3456);
+                    ProposalScreens.NumberField(this.settings.devopsRate, (Function1) devopsCallback, "DevOps", "€/h", composer, 3456);
                 } else {
                     composer.L();
                 }
@@ -112,75 +112,75 @@ public final class DefaultsSectionContent implements Function3 {
                 Intrinsics.checkNotNullParameter(contentCardScope2, "$this$ContentCard");
                 if ((changedFlags2 & 17) != 16 || !composer2.x()) {
                     w1_2.b("Estimate defaults", null, 0L, 0L, L0.k_2.i, 0L, null, 0L, 0, false, 0, 0, ((D1_2) composer2.k(E1_2.a)).h, composer2, 196614, 0, 65502);
-                    double d2 = this.rates.designPct;
+                    double designPct = this.settings.designPct;
                     composer2.Q(1432938884);
-                    ProposalViewModel proposalViewModel2 = this.state;
-                    boolean designPctChanged = composer2.h(proposalViewModel2);
+                    ProposalViewModel viewModel2 = this.viewModel;
+                    boolean designPctChanged = composer2.h(viewModel2);
                     Object designPctCallback = composer2.G();
                     N.T_2 emptyMarker2 = N.l_2.a;
                     if (designPctChanged || designPctCallback == emptyMarker2) {
                         // Percentages go through RateUpdater 4–8, weekly capacity through 9 and
                         // VAT through 10. The "%" and "h" labels are display units only;
                         // RateUpdater stores the numbers without conversion.
-                        designPctCallback = new RateUpdater(proposalViewModel2, 4);
+                        designPctCallback = new RateUpdater(viewModel2, 4);
                         composer2.Z(designPctCallback);
                     }
                     composer2.p(false);
-                    ProposalScreens.NumberField(d2, (Function1) designPctCallback, "Additional design", "%", composer2, 3456);
+                    ProposalScreens.NumberField(designPct, (Function1) designPctCallback, "Additional design", "%", composer2, 3456);
                     composer2.Q(1432942528);
-                    boolean qaPctChanged = composer2.h(proposalViewModel2);
+                    boolean qaPctChanged = composer2.h(viewModel2);
                     Object qaPctCallback = composer2.G();
                     if (qaPctChanged || qaPctCallback == emptyMarker2) {
-                        qaPctCallback = new RateUpdater(proposalViewModel2, 5);
+                        qaPctCallback = new RateUpdater(viewModel2, 5);
                         composer2.Z(qaPctCallback);
                     }
                     composer2.p(false);
-                    ProposalScreens.NumberField(this.rates.qaPct, (Function1) qaPctCallback, "Testing", "%", composer2, 3456);
+                    ProposalScreens.NumberField(this.settings.qaPct, (Function1) qaPctCallback, "Testing", "%", composer2, 3456);
                     composer2.Q(1432945728);
-                    boolean pmPctChanged = composer2.h(proposalViewModel2);
+                    boolean pmPctChanged = composer2.h(viewModel2);
                     Object pmPctCallback = composer2.G();
                     if (pmPctChanged || pmPctCallback == emptyMarker2) {
-                        pmPctCallback = new RateUpdater(proposalViewModel2, 6);
+                        pmPctCallback = new RateUpdater(viewModel2, 6);
                         composer2.Z(pmPctCallback);
                     }
                     composer2.p(false);
-                    ProposalScreens.NumberField(this.rates.pmPct, (Function1) pmPctCallback, "Project management", "%", composer2, 3456);
+                    ProposalScreens.NumberField(this.settings.pmPct, (Function1) pmPctCallback, "Project management", "%", composer2, 3456);
                     composer2.Q(1432949412);
-                    boolean devopsPctChanged = composer2.h(proposalViewModel2);
+                    boolean devopsPctChanged = composer2.h(viewModel2);
                     Object devopsPctCallback = composer2.G();
                     if (devopsPctChanged || devopsPctCallback == emptyMarker2) {
-                        devopsPctCallback = new RateUpdater(proposalViewModel2, 7);
+                        devopsPctCallback = new RateUpdater(viewModel2, 7);
                         composer2.Z(devopsPctCallback);
                     }
                     composer2.p(false);
-                    ProposalScreens.NumberField(this.rates.devopsPct, (Function1) devopsPctCallback, "DevOps", "%", composer2, 3456);
+                    ProposalScreens.NumberField(this.settings.devopsPct, (Function1) devopsPctCallback, "DevOps", "%", composer2, 3456);
                     composer2.Q(1432952770);
-                    boolean riskPctChanged = composer2.h(proposalViewModel2);
+                    boolean riskPctChanged = composer2.h(viewModel2);
                     Object riskPctCallback = composer2.G();
                     if (riskPctChanged || riskPctCallback == emptyMarker2) {
-                        riskPctCallback = new RateUpdater(proposalViewModel2, 8);
+                        riskPctCallback = new RateUpdater(viewModel2, 8);
                         composer2.Z(riskPctCallback);
                     }
                     composer2.p(false);
-                    ProposalScreens.NumberField(this.rates.riskPct, (Function1) riskPctCallback, "Risk allowance", "%", composer2, 3456);
+                    ProposalScreens.NumberField(this.settings.riskPct, (Function1) riskPctCallback, "Risk allowance", "%", composer2, 3456);
                     composer2.Q(1432956487);
-                    boolean hoursPerWeekChanged = composer2.h(proposalViewModel2);
+                    boolean hoursPerWeekChanged = composer2.h(viewModel2);
                     Object hoursPerWeekCallback = composer2.G();
                     if (hoursPerWeekChanged || hoursPerWeekCallback == emptyMarker2) {
-                        hoursPerWeekCallback = new RateUpdater(proposalViewModel2, 9);
+                        hoursPerWeekCallback = new RateUpdater(viewModel2, 9);
                         composer2.Z(hoursPerWeekCallback);
                     }
                     composer2.p(false);
-                    ProposalScreens.NumberField(this.rates.hoursPerWeek, (Function1) hoursPerWeekCallback, "Weekly capacity", "h", composer2, 3456);
+                    ProposalScreens.NumberField(this.settings.hoursPerWeek, (Function1) hoursPerWeekCallback, "Weekly capacity", "h", composer2, 3456);
                     composer2.Q(1432960193);
-                    boolean ivaPctChanged = composer2.h(proposalViewModel2);
+                    boolean ivaPctChanged = composer2.h(viewModel2);
                     Object ivaPctCallback = composer2.G();
                     if (ivaPctChanged || ivaPctCallback == emptyMarker2) {
-                        ivaPctCallback = new RateUpdater(proposalViewModel2, 10);
+                        ivaPctCallback = new RateUpdater(viewModel2, 10);
                         composer2.Z(ivaPctCallback);
                     }
                     composer2.p(false);
-                    ProposalScreens.NumberField(this.rates.ivaPct, (Function1) ivaPctCallback, "VAT", "%", composer2, 3456);
+                    ProposalScreens.NumberField(this.settings.ivaPct, (Function1) ivaPctCallback, "VAT", "%", composer2, 3456);
                 } else {
                     composer2.L();
                 }

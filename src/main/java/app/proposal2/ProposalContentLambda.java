@@ -41,11 +41,11 @@ public final class ProposalContentLambda implements Function3 {
     /**
      * Always builds the unlock block (kind 0). The message string is stored in state, not handler.
      */
-    public ProposalContentLambda(Function0 subject, String state, Function0 handler) {
+    public ProposalContentLambda(Function0 onAuthenticate, String message, Function0 onOpenSettings) {
         this.kind = 0;
-        this.subject = subject;
-        this.state = state;
-        this.handler = handler;
+        this.subject = onAuthenticate;
+        this.state = message;
+        this.handler = onOpenSettings;
     }
 
     /**

@@ -14,31 +14,34 @@ import kotlin.text.StringsKt;
 import util.HashCombiner;
 
 /**
- * The constructor chooses kind: 0 expects a Function2 and a QuoteFeature state, and 1 expects an
- * N.c0_2 and a String state. The argument order differs between the two constructors.
+ * The constructor chooses kind. Kind 0 (the feature editor's confirm button): payload is the
+ * Function2 change callback, primaryState holds the QuoteFeature being edited and secondaryState
+ * the Boolean save-as-template flag. Kind 1 (the recurring-cost fields): payload is the N.c0_2
+ * amount state, primaryState holds the service name and secondaryState the billing frequency. The
+ * argument order differs between the two constructors.
  */
 public final class ProposalFormLambda implements Function2 {
     public final int kind;
-    public final Object serviceInput;
-    public final N.Z_2 proposalDraft;
-    public final N.Z_2 billingFrequency;
+    public final Object payload;
+    public final N.Z_2 primaryState;
+    public final N.Z_2 secondaryState;
 
-    public ProposalFormLambda(Function2 serviceInput,
-                               N.Z_2 proposalDraft,
-                               N.Z_2 billingFrequency) {
+    public ProposalFormLambda(Function2 payload,
+                               N.Z_2 primaryState,
+                               N.Z_2 secondaryState) {
         this.kind = 0;
-        this.serviceInput = serviceInput;
-        this.proposalDraft = proposalDraft;
-        this.billingFrequency = billingFrequency;
+        this.payload = payload;
+        this.primaryState = primaryState;
+        this.secondaryState = secondaryState;
     }
 
-    public ProposalFormLambda(N.Z_2 proposalDraft,
-                               N.c0_2 serviceInput,
-                               N.Z_2 billingFrequency) {
+    public ProposalFormLambda(N.Z_2 primaryState,
+                               N.c0_2 payload,
+                               N.Z_2 secondaryState) {
         this.kind = 1;
-        this.proposalDraft = proposalDraft;
-        this.serviceInput = serviceInput;
-        this.billingFrequency = billingFrequency;
+        this.primaryState = primaryState;
+        this.payload = payload;
+        this.secondaryState = secondaryState;
     }
 
     @Override
@@ -53,17 +56,17 @@ public final class ProposalFormLambda implements Function2 {
                 if ((changed & 3) != 2 || !composer.x()) {
                     // Recomputed on every pass from the current title, so the button's third
                     // argument follows the text as it is typed.
-                    boolean hasTitle = !StringsKt.isBlank(((QuoteFeature)proposalDraft.getValue()).title);
+                    boolean hasTitle = !StringsKt.isBlank(((QuoteFeature)primaryState.getValue()).title);
                     composer.Q(-40328634);
-                    Function2 onConfirm = (Function2)serviceInput;
+                    Function2 onConfirm = (Function2)payload;
                     // Non-short-circuit | makes all three composer.f calls run every time. With
                     // ||, a true first result would skip the others.
-                    boolean inputsChanged = composer.f(onConfirm) | composer.f(proposalDraft) | composer.f(billingFrequency);
+                    boolean inputsChanged = composer.f(onConfirm) | composer.f(primaryState) | composer.f(secondaryState);
                     Object confirmSlot = composer.G();
                     if (inputsChanged || confirmSlot == emptySlot) {
                         // The confirm action is rebuilt whenever any of its three captured values
                         // change.
-                        confirmSlot = new QuoteActions(onConfirm, proposalDraft, billingFrequency);
+                        confirmSlot = new QuoteActions(onConfirm, primaryState, secondaryState);
                         composer.Z(confirmSlot);
                     }
 
@@ -80,7 +83,7 @@ public final class ProposalFormLambda implements Function2 {
                 N.p_2 composer = (N.p_2)obj1;
                 int changed = ((Number)obj2).intValue();
                 if ((changed & 3) != 2 || !composer.x()) {
-                    y.b_2 topArrangement = y.k_2.a;
+                    y.b_2 startArrangement = y.k_2.a;
                     y.h_2 spacing = new y.h_2(12);
                     Z.m_2 baseModifier = Z.m_2.a;
                     y.t_2 columnMeasure = y.r_2.a(spacing, Z.b_2.p, composer, 6);
@@ -104,13 +107,13 @@ public final class ProposalFormLambda implements Function2 {
 
                     N.d_2.P(composer, x0.i_2.c, materialized);
 
-                    String serviceName = (String)proposalDraft.getValue();
+                    String serviceName = (String)primaryState.getValue();
                     composer.Q(-665925522);
                     Object nameSlot = composer.G();
                     // These handlers are cached with no key. The state objects seen on the first
                     // pass stay bound for the life of the slot.
                     if (nameSlot == emptySlot) {
-                        nameSlot = new AppSettingsUpdater(proposalDraft, 7);
+                        nameSlot = new AppSettingsUpdater(primaryState, 7);
                         composer.Z(nameSlot);
                     }
 
@@ -118,7 +121,7 @@ public final class ProposalFormLambda implements Function2 {
                     composer.p(false);
                     ProposalScreens.LabeledTextField(serviceName, onNameChange, "Service or licence", 0, composer, 432, 8);
 
-                    N.c0_2 amountState = (N.c0_2)serviceInput;
+                    N.c0_2 amountState = (N.c0_2)payload;
                     double amount = ((N.G0_2) X.o_2.t(amountState.e, amountState)).c;
                     composer.Q(-665923312);
                     Object amountSlot = composer.G();
@@ -132,9 +135,9 @@ public final class ProposalFormLambda implements Function2 {
                     // The field is labelled with the euro sign.
                     ProposalScreens.NumberField(amount, onAmountChange, "Amount", "\u20ac", composer, 3504);
 
-                    String frequency = (String)billingFrequency.getValue();
-                    // These two strings are the values stored in billingFrequency. The list is
-                    // rebuilt on every pass.
+                    String frequency = (String)secondaryState.getValue();
+                    // These two strings are the frequency values stored in secondaryState. The
+                    // list is rebuilt on every pass.
                     List frequencies = ArraysKt.asList(new String[]{"Mensal", "Anual"});
                     composer.Q(-665919631);
                     Object labelSlot = composer.G();
@@ -149,7 +152,7 @@ public final class ProposalFormLambda implements Function2 {
                     composer.Q(-665919053);
                     Object frequencySlot = composer.G();
                     if (frequencySlot == emptySlot) {
-                        frequencySlot = new AppSettingsUpdater(billingFrequency, 8);
+                        frequencySlot = new AppSettingsUpdater(secondaryState, 8);
                         composer.Z(frequencySlot);
                     }
 

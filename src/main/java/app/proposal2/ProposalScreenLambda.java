@@ -98,7 +98,7 @@ public final class ProposalScreenLambda implements Function3 {
                 Intrinsics.checkNotNullParameter(cardScope, "$this$ElevatedCard");
                 if ((changed & 17) != 16 || !composer.x()) {
                     Z.p_2 paddedModifier = androidx.compose.foundation.layout.b_2.d(baseModifier, 16);
-                    y.b_2 topArrangement = y.k_2.a;
+                    y.b_2 startArrangement = y.k_2.a;
                     y.t_2 columnMeasure = y.r_2.a(new y.h_2(12), Z.b_2.p, composer, 6);
                     int compositeKey = composer.P;
                     N.l0_2 localMap = composer.m();
@@ -146,7 +146,6 @@ public final class ProposalScreenLambda implements Function3 {
                 if ((changed & 19) == 18 && composer.x()) {
                     composer.L();
                 } else {
-                    int noIndex = ProposalScreens.NO_INDEX;
                     N.e0_2 selectedTab = (N.e0_2)payload;
                     boolean firstSelected = selectedTab.g() == 0;
                     composer.Q(-386897573);

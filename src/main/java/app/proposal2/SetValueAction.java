@@ -22,7 +22,6 @@ public final class SetValueAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        int bits;
         Unit unit = Unit.INSTANCE;
         QuoteFeature item;
         N.Z_2 state;
@@ -32,11 +31,9 @@ public final class SetValueAction implements Function0 {
 
         switch (this.kind) {
             case 0:
-                bits = ProposalScreens.NO_INDEX;
                 state.setValue(item);
                 return unit;
             default:
-                bits = ProposalScreens.NO_INDEX;
                 state.setValue(item);
                 return unit;
         }
