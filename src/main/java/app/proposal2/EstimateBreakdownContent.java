@@ -24,12 +24,12 @@ import util.HashCombiner;
 public final class EstimateBreakdownContent implements Function3 {
     public final int variant;
     public final QuoteDraft proposal;
-    public final EstimateTotals hours;
+    public final EstimateTotals totals;
 
-    public EstimateBreakdownContent(QuoteDraft quoteDraft, EstimateTotals estimateTotals, int i) {
-        this.variant = i;
-        this.proposal = quoteDraft;
-        this.hours = estimateTotals;
+    public EstimateBreakdownContent(QuoteDraft draft, EstimateTotals totals, int variant) {
+        this.variant = variant;
+        this.proposal = draft;
+        this.totals = totals;
     }
 
     @Override
@@ -37,34 +37,34 @@ public final class EstimateBreakdownContent implements Function3 {
         Unit unit;
         switch (this.variant) {
             case 0:
-                ColumnScope ColumnScope = (ColumnScope) obj;
+                ColumnScope cardScope = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;
-                int iIntValue = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(ColumnScope, "$this$ContentCard");
+                int changed = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(cardScope, "$this$ContentCard");
                 // Skip recomposition when nothing changed
-                if ((iIntValue & 17) != 16 || !composer.getSkipping()) {
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
                     TextStyle titleStyle = ((AppTypography) composer.consume(LocalAppTypography.local)).titleStyle;
                     TextKt.Text("Internal estimate breakdown", null, 0L, 0L, AppColors.titleColor, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196614, 0, 65502);
                     QuoteDraft quoteDraft = this.proposal;
-                    int i = quoteDraft.complexity;
+                    int complexity = quoteDraft.complexity;
                     // Complexity becomes a multiplier: 0 gives 1.0, 2 gives 1.6, and every other
                     // value, including out-of-range ones, gives 1.3.
-                    ProposalScreens.LabeledValue("Complexity", EstimateUtilsKt.formatNumber(i != 0 ? i != 2 ? 1.3d : 1.6d : 1.0d) + "×", composer, 6);
-                    EstimateTotals estimateTotals = this.hours;
-                    ProposalScreens.LabeledValue("Development", EstimateUtilsKt.formatNumber(estimateTotals.developmentHours) + " h", composer, 6);
-                    ProposalScreens.LabeledValue("Design", EstimateUtilsKt.formatNumber(estimateTotals.designHours) + " h", composer, 6);
-                    ProposalScreens.LabeledValue("Testing and QA", EstimateUtilsKt.formatNumber(estimateTotals.qaHours) + " h", composer, 6);
-                    ProposalScreens.LabeledValue("Project management", EstimateUtilsKt.formatNumber(estimateTotals.pmHours) + " h", composer, 6);
-                    ProposalScreens.LabeledValue("DevOps", EstimateUtilsKt.formatNumber(estimateTotals.devopsHours) + " h", composer, 6);
+                    ProposalScreens.LabeledValue("Complexity", EstimateUtilsKt.formatNumber(complexity != 0 ? complexity != 2 ? 1.3d : 1.6d : 1.0d) + "×", composer, 6);
+                    EstimateTotals totals = this.totals;
+                    ProposalScreens.LabeledValue("Development", EstimateUtilsKt.formatNumber(totals.developmentHours) + " h", composer, 6);
+                    ProposalScreens.LabeledValue("Design", EstimateUtilsKt.formatNumber(totals.designHours) + " h", composer, 6);
+                    ProposalScreens.LabeledValue("Testing and QA", EstimateUtilsKt.formatNumber(totals.qaHours) + " h", composer, 6);
+                    ProposalScreens.LabeledValue("Project management", EstimateUtilsKt.formatNumber(totals.pmHours) + " h", composer, 6);
+                    ProposalScreens.LabeledValue("DevOps", EstimateUtilsKt.formatNumber(totals.devopsHours) + " h", composer, 6);
                     // Risk shows both hours and a net amount. Urgency shows only a net amount.
-                    ProposalScreens.LabeledValue(HashCombiner.concat("Risk (", EstimateUtilsKt.formatNumber(quoteDraft.riskPct), "%)"), EstimateUtilsKt.formatNumber(estimateTotals.riskHours) + " h / " + EstimateUtilsKt.formatCurrency(estimateTotals.riskNet), composer, 0);
-                    ProposalScreens.LabeledValue(HashCombiner.concat("Urgency (", EstimateUtilsKt.formatNumber(quoteDraft.urgencyPct), "%)"), EstimateUtilsKt.formatCurrency(estimateTotals.urgencyNet), composer, 0);
+                    ProposalScreens.LabeledValue(HashCombiner.concat("Risk (", EstimateUtilsKt.formatNumber(quoteDraft.riskPct), "%)"), EstimateUtilsKt.formatNumber(totals.riskHours) + " h / " + EstimateUtilsKt.formatCurrency(totals.riskNet), composer, 0);
+                    ProposalScreens.LabeledValue(HashCombiner.concat("Urgency (", EstimateUtilsKt.formatNumber(quoteDraft.urgencyPct), "%)"), EstimateUtilsKt.formatCurrency(totals.urgencyNet), composer, 0);
                     DividerKt.HorizontalDivider(null, 0.0f, 0L, composer, 0);
                     // One rate row is drawn per entry in EstimateUtilsKt.roles, in that list's order,
                     // whatever rates the draft actually holds.
-                    List<String> list = EstimateUtilsKt.roles;
-                    for (String str : list) {
-                        ProposalScreens.LabeledValue(LabelTranslationsKt.translateServiceArea(str) + " rate", EstimateUtilsKt.formatCurrency(quoteDraft.rateFor(str)) + "/h", composer, 0);
+                    List<String> roles = EstimateUtilsKt.roles;
+                    for (String role : roles) {
+                        ProposalScreens.LabeledValue(LabelTranslationsKt.translateServiceArea(role) + " rate", EstimateUtilsKt.formatCurrency(quoteDraft.rateFor(role)) + "/h", composer, 0);
                     }
                 } else {
                     composer.skipToGroupEnd();
@@ -72,11 +72,11 @@ public final class EstimateBreakdownContent implements Function3 {
                 unit = Unit.INSTANCE;
                 break;
             default:
-                ColumnScope ColumnScope2 = (ColumnScope) obj;
+                ColumnScope cardScope2 = (ColumnScope) obj;
                 Composer composer2 = (Composer) obj2;
-                int iIntValue2 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(ColumnScope2, "$this$ContentCard");
-                if ((iIntValue2 & 17) != 16 || !composer2.getSkipping()) {
+                int changed2 = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(cardScope2, "$this$ContentCard");
+                if ((changed2 & 17) != 16 || !composer2.getSkipping()) {
                     TextStyle titleStyle2 = ((AppTypography) composer2.consume(LocalAppTypography.local)).titleStyle;
                     TextKt.Text("Estimated schedule", null, 0L, 0L, AppColors.titleColor, 0L, null, 0L, 0, false, 0, 0, titleStyle2, composer2, 196614, 0, 65502);
                     // This group wraps only the phase loop. Its start must stay paired with the
@@ -88,7 +88,7 @@ public final class EstimateBreakdownContent implements Function3 {
                         // Phase length is totalWeeks scaled by the phase percentage. For example,
                         // 10 weeks at 25 gives 2.5 weeks. Percentages are not normalised, so the
                         // rows only add up to totalWeeks when the phases sum to 100.
-                        ProposalScreens.LabeledValue(name, EstimateUtilsKt.formatHours((this.hours.totalWeeks * percent) / 100) + " wk", composer2, 0);
+                        ProposalScreens.LabeledValue(name, EstimateUtilsKt.formatHours((this.totals.totalWeeks * percent) / 100) + " wk", composer2, 0);
                     }
                     composer2.endGroup(false);
                     TextKt.Text(HashCombiner.concat("Durations are approximate and based on ", EstimateUtilsKt.formatNumber(this.proposal.hoursPerWeek), " hours per week."), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((AppTypography) composer2.consume(LocalAppTypography.local)).bodyStyle, composer2, 0, 0, 65534);

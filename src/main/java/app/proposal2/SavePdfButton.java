@@ -25,18 +25,18 @@ import vector.ImageVectorDefaults;
 public final class SavePdfButton implements Function3 {
     public final boolean generating;
 
-    public SavePdfButton(boolean z) {
-        this.generating = z;
+    public SavePdfButton(boolean generating) {
+        this.generating = generating;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ButtonScope ButtonScope = (ButtonScope) obj;
+        ButtonScope buttonScope = (ButtonScope) obj;
         Composer composer = (Composer) obj2;
-        int iIntValue = ((Number) obj3).intValue();
-        Intrinsics.checkNotNullParameter(ButtonScope, "$this$Button");
+        int changed = ((Number) obj3).intValue();
+        Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
         // Skip recomposition when nothing changed
-        if ((iIntValue & 17) != 16 || !composer.getSkipping()) {
+        if ((changed & 17) != 16 || !composer.getSkipping()) {
             // The icon is cached in a static field shared by every instance. Once set, this code
             // never rebuilds it, so path edits take effect only in a fresh process.
             ImageVector icon = ResourceRes.pictureAsPdf;
