@@ -18,11 +18,11 @@ public final class DeferredContent implements Function2 {
      * value and extra are cast per case, so callers must pass the types matching switching_field,
      * or invoke throws ClassCastException.
      */
-    public DeferredContent(Object obj, Function0 action, Object obj2, int i, int i2) {
-        this.switching_field = i2;
-        this.value = obj;
-        this.onAction = action;
-        this.extra = obj2;
+    public DeferredContent(Object value, Function0 onAction, Object extra, int changed, int switchingField) {
+        this.switching_field = switchingField;
+        this.value = value;
+        this.onAction = onAction;
+        this.extra = extra;
     }
 
     public final Object invoke(Object obj, Object obj2) {

@@ -7,18 +7,18 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class TaskStepCallback implements Function2 {
-    public final boolean canGenerate;
-    public final Function0 onCancel;
-    public final Function0 onCopy;
-    public final Function0 onGenerate;
+    public final boolean pdfGenerating;
+    public final Function0 onSavePdf;
+    public final Function0 onSharePdf;
+    public final Function0 onSaveProposal;
     public final ProposalViewModel viewModel;
 
-    public TaskStepCallback(ProposalViewModel proposalViewModel, boolean canGenerate, Function0 onGenerate, Function0 onCancel, Function0 onCopy, int i) {
+    public TaskStepCallback(ProposalViewModel proposalViewModel, boolean pdfGenerating, Function0 onSaveProposal, Function0 onSavePdf, Function0 onSharePdf, int i) {
         this.viewModel = proposalViewModel;
-        this.canGenerate = canGenerate;
-        this.onGenerate = onGenerate;
-        this.onCancel = onCancel;
-        this.onCopy = onCopy;
+        this.pdfGenerating = pdfGenerating;
+        this.onSaveProposal = onSaveProposal;
+        this.onSavePdf = onSavePdf;
+        this.onSharePdf = onSharePdf;
     }
 
     @Override // Function2
@@ -27,11 +27,9 @@ public final class TaskStepCallback implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         int i = ComposeRuntime.S(1);
-        ProposalViewModel proposalViewModel = this.viewModel;
-        boolean z = this.canGenerate;
         // Stored fields are passed in the order ProposalSummary takes them; this handler itself
         // never invokes the three callbacks.
-        ProposalScreens.ProposalSummary(proposalViewModel, z, (Function0) this.onGenerate, (Function0) this.onCancel, (Function0) this.onCopy, composer, i);
+        ProposalScreens.ProposalSummary(this.viewModel, this.pdfGenerating, this.onSaveProposal, this.onSavePdf, this.onSharePdf, composer, i);
         return Unit.INSTANCE;
     }
 }
