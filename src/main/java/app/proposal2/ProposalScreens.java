@@ -332,7 +332,7 @@ public abstract class ProposalScreens {
                 editable = N.d_2.I(QuoteFeature.copy(feature, null, LabelTranslationsKt.translateLabel(feature.title, feature.custom), null, 0.0, 0.0, 0.0, 251), structuralPolicy);
                 $composer.Z(editable);
             }
-            N.Z_2 draft = (N.Z_2) editable;
+            N.Z_2 editedFeature = (N.Z_2) editable;
             $composer.p(false);
             $composer.Q(-1905428840);
             boolean invalid2 = $composer.f(str);
@@ -343,10 +343,10 @@ public abstract class ProposalScreens {
                 flag = N.d_2.I(false, structuralPolicy);
                 $composer.Z(flag);
             }
-            N.Z_2 meta = (N.Z_2) flag;
+            N.Z_2 saveAsTemplate = (N.Z_2) flag;
             $composer.p(false);
-            a1_2.a(onRemove, V.f_2.b(1536532691, new ProposalFormLambda(onChange, draft, meta), $composer), null, V.f_2.b(-513876207, new ProposalActionLambda(onRemove, 0), $composer),
-                    ThemeTokens.tokenY, V.f_2.b(-1442005906, new EstimateFormContent(draft, 1, meta), $composer), null, 0L, 0L, 0L, 0L, 0.0F, null, $composer, 1772598,
+            a1_2.a(onRemove, V.f_2.b(1536532691, new ProposalFormLambda(onChange, editedFeature, saveAsTemplate), $composer), null, V.f_2.b(-513876207, new ProposalActionLambda(onRemove, 0), $composer),
+                    ThemeTokens.tokenY, V.f_2.b(-1442005906, new EstimateFormContent(editedFeature, 1, saveAsTemplate), $composer), null, 0L, 0L, 0L, 0L, 0.0F, null, $composer, 1772598,
                     16276);
         }
         N.q0_2 endRestartGroup = $composer.r();
@@ -404,10 +404,10 @@ public abstract class ProposalScreens {
         }
     }
 
-    public static final void ProposalHistory(List proposals, Function0 onOpen, Function1 onEdit, Function1 onDelete, Function1 onShare, Z.p_2 modifier, N.p_2 $composer, int $changed) {
+    public static final void ProposalHistory(List proposals, Function0 onNewProposal, Function1 onOpen, Function1 onDuplicate, Function1 onDelete, Z.p_2 modifier, N.p_2 $composer, int $changed) {
         $composer.S(-833597442);
-        int $dirty = $changed | ($composer.h(proposals) ? 4 : 2) | ($composer.h(onOpen) ? 32 : 16) | ($composer.h(onEdit) ? 256 : 128)
-                | ($composer.h(onDelete) ? 2048 : 1024) | ($composer.h(onShare) ? 16384 : 8192) | ($composer.f(modifier) ? 131072 : 65536);
+        int $dirty = $changed | ($composer.h(proposals) ? 4 : 2) | ($composer.h(onNewProposal) ? 32 : 16) | ($composer.h(onOpen) ? 256 : 128)
+                | ($composer.h(onDuplicate) ? 2048 : 1024) | ($composer.h(onDelete) ? 16384 : 8192) | ($composer.f(modifier) ? 131072 : 65536);
         // Six parameters are packed into $dirty. 0x12493 (74899) masks bit 0 plus the higher bit
         // of each slot, and 74898 (0x12492) matches only when bit 0 is clear and every slot
         // carries its "unchanged" value (2, 16, 128, 1024, 8192, 65536).
@@ -447,7 +447,7 @@ public abstract class ProposalScreens {
             }
             N.d_2.P($composer, x0.i_2.c, materialized);
             SectionHeader("Your proposals", "Your proposal history is saved on this device.", $composer, 54);
-            a1_2.b(onOpen, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, ThemeTokens.tokenAg, $composer,
+            a1_2.b(onNewProposal, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, ThemeTokens.tokenAg, $composer,
                     $dirty >> 3 & 0xe | 0x30000030, 508);
             $composer.Q(223668469);
             // An empty list shows a placeholder card, and the loop below then adds nothing.
@@ -458,7 +458,7 @@ public abstract class ProposalScreens {
             $composer.Q(223676716);
             for (ProposalEntity quote : (List<ProposalEntity>) proposals) {
                 // Every card receives selected, the only state that opens the dialog below.
-                SectionCard(V.f_2.b(-911679486, new EstimateSectionContent(quote, onEdit, onDelete, selected, 1), $composer), $composer, 6);
+                SectionCard(V.f_2.b(-911679486, new EstimateSectionContent(quote, onOpen, onDuplicate, selected, 1), $composer), $composer, 6);
             }
             $composer.p(false);
             $composer.p(true);
@@ -473,7 +473,7 @@ public abstract class ProposalScreens {
                 }
                 Function0 onDismiss = (Function0) dismiss;
                 $composer.p(false);
-                a1_2.a(onDismiss, V.f_2.b(1478780747, new EstimateFormContent(onShare, 2, selected), $composer), null,
+                a1_2.a(onDismiss, V.f_2.b(1478780747, new EstimateFormContent(onDelete, 2, selected), $composer), null,
                         V.f_2.b(-885060915, new SettingsScreenContent(selected, 0), $composer), ThemeTokens.tokenAn,
                         V.f_2.b(2011627536, new SettingsScreenContent(selected, 1), $composer),
                         null, 0L, 0L, 0L, 0L, 0.0F, null, $composer, 1772598, 16276);
@@ -481,7 +481,7 @@ public abstract class ProposalScreens {
         }
         N.q0_2 endRestartGroup = $composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ProposalContent(proposals, onOpen, onEdit, onDelete, onShare, (changes.ChangeList) modifier, $changed);
+            endRestartGroup.d = new ProposalContent(proposals, onNewProposal, onOpen, onDuplicate, onDelete, (changes.ChangeList) modifier, $changed);
         }
     }
 
@@ -1006,30 +1006,30 @@ public abstract class ProposalScreens {
      * The dialog's confirm content gets onSelect together with the three local states, and its
      * title content gets the same states.
      */
-    public static final void BillingCycleField(Function0 onValueChange, Function1 onSelect, N.p_2 $composer, int $changed) {
+    public static final void BillingCycleField(Function0 onDismiss, Function1 onAdd, N.p_2 $composer, int $changed) {
         $composer.S(1916905574);
-        if ((($changed | ($composer.h(onSelect) ? 32 : 16)) & 0x13) == 18 && $composer.x()) {
+        if ((($changed | ($composer.h(onAdd) ? 32 : 16)) & 0x13) == 18 && $composer.x()) {
             $composer.L();
         } else {
             $composer.Q(-2002060830);
-            Object textInit = $composer.G();
+            Object nameInit = $composer.G();
             N.T_2 empty = N.l_2.a;
             N.T_2 structuralPolicy = N.T_2.i;
-            if (textInit == empty) {
-                textInit = N.d_2.I("", structuralPolicy);
-                $composer.Z(textInit);
+            if (nameInit == empty) {
+                nameInit = N.d_2.I("", structuralPolicy);
+                $composer.Z(nameInit);
             }
-            N.Z_2 text = (N.Z_2) textInit;
+            N.Z_2 name = (N.Z_2) nameInit;
             $composer.p(false);
             $composer.Q(-2002059223);
-            Object fractionInit = $composer.G();
-            // The fraction state starts at 0.0, text starts empty and period starts as "Mensal".
-            if (fractionInit == empty) {
+            Object amountInit = $composer.G();
+            // The amount state starts at 0.0, name starts empty and period starts as "Mensal".
+            if (amountInit == empty) {
                 int snapshotFlag = N.b_2.b;
-                fractionInit = new N.c0_2(0.0);
-                $composer.Z(fractionInit);
+                amountInit = new N.c0_2(0.0);
+                $composer.Z(amountInit);
             }
-            N.c0_2 fraction = (N.c0_2) fractionInit;
+            N.c0_2 amount = (N.c0_2) amountInit;
             $composer.p(false);
             $composer.Q(-2002057304);
             Object periodInit = $composer.G();
@@ -1039,14 +1039,14 @@ public abstract class ProposalScreens {
             }
             N.Z_2 period = (N.Z_2) periodInit;
             $composer.p(false);
-            a1_2.a(onValueChange, V.f_2.b(-1598116178, new ValidatedInputContent(onSelect, (runtime.MutableState) text, fraction, (runtime.MutableState) period), $composer), null,
-                    V.f_2.b(-1479674704, new ProposalActionLambda(onValueChange, 2), $composer), ThemeTokens.tokenAd,
-                    V.f_2.b(-1302012493, new ProposalFormLambda(text, fraction, period), $composer),
+            a1_2.a(onDismiss, V.f_2.b(-1598116178, new ValidatedInputContent(onAdd, (runtime.MutableState) name, amount, (runtime.MutableState) period), $composer), null,
+                    V.f_2.b(-1479674704, new ProposalActionLambda(onDismiss, 2), $composer), ThemeTokens.tokenAd,
+                    V.f_2.b(-1302012493, new ProposalFormLambda(name, amount, period), $composer),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, $composer, 1772598, 16276);
         }
         N.q0_2 endRestartGroup = $composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new StepRunner($changed, 1, onValueChange, onSelect);
+            endRestartGroup.d = new StepRunner($changed, 1, onDismiss, onAdd);
         }
     }
 
@@ -1124,10 +1124,10 @@ public abstract class ProposalScreens {
         }
     }
 
-    public static final void ProposalSummary(ProposalViewModel viewModel, boolean pdfGenerating, Function0 onExport, Function0 onShare, Function0 onSave, N.p_2 $composer, int $changed) {
+    public static final void ProposalSummary(ProposalViewModel viewModel, boolean pdfGenerating, Function0 onSaveProposal, Function0 onSavePdf, Function0 onSharePdf, N.p_2 $composer, int $changed) {
         $composer.S(2125545358);
-        int $dirty = $changed | ($composer.h(viewModel) ? 4 : 2) | ($composer.g(pdfGenerating) ? 32 : 16) | ($composer.h(onExport) ? 256 : 128) | ($composer.h(onShare) ? 2048 : 1024)
-                | ($composer.h(onSave) ? 16384 : 8192);
+        int $dirty = $changed | ($composer.h(viewModel) ? 4 : 2) | ($composer.g(pdfGenerating) ? 32 : 16) | ($composer.h(onSaveProposal) ? 256 : 128) | ($composer.h(onSavePdf) ? 2048 : 1024)
+                | ($composer.h(onSharePdf) ? 16384 : 8192);
         if (($dirty & 0x2493) == 9362 && $composer.x()) {
             $composer.L();
         } else {
@@ -1153,7 +1153,7 @@ public abstract class ProposalScreens {
             }
             Function0 allocator = (Function0) showInit;
             $composer.p(false);
-            T0_2 showFullCosts = (N.Z_2) M1.w_2.S(objArr, null, allocator, $composer, 3072, 6);
+            T0_2 clientView = (N.Z_2) M1.w_2.S(objArr, null, allocator, $composer, 3072, 6);
             SectionHeader("Proposal summary", "Review the scope and costs before sending the proposal.", $composer, 54);
             $composer.Q(1320606158);
             // Zero and negative capacities both trigger the warning, matching the check
@@ -1170,36 +1170,36 @@ public abstract class ProposalScreens {
                         6, 0, 65530);
             }
             $composer.p(false);
-            SectionCard(V.f_2.b(1225478396, new ProposalScreenLambda(4, showFullCosts), $composer), $composer, 6);
-            SectionCard(V.f_2.b(-1708116109, new ProposalContentLambda(draft, totals, showFullCosts, 5), $composer), $composer, 6);
+            SectionCard(V.f_2.b(1225478396, new ProposalScreenLambda(4, clientView), $composer), $composer, 6);
+            SectionCard(V.f_2.b(-1708116109, new ProposalContentLambda(draft, totals, clientView, 5), $composer), $composer, 6);
             $composer.Q(1320653916);
-            // This card is shown only while showFullCosts is false. The cards after it are always
+            // This card is shown only while clientView is false. The cards after it are always
             // shown.
-            if (!((Boolean) showFullCosts.getValue()).booleanValue()) {
+            if (!((Boolean) clientView.getValue()).booleanValue()) {
                 SectionCard(V.f_2.b(685043663, new EstimateBreakdownContent(draft, totals, 0), $composer), $composer, 6);
             }
             $composer.p(false);
-            SectionCard(V.f_2.b(-421633804, new QuoteComposables(totals, 2, showFullCosts), $composer), $composer, 6);
+            SectionCard(V.f_2.b(-421633804, new QuoteComposables(totals, 2, clientView), $composer), $composer, 6);
             SectionCard(V.f_2.b(864848501, new EstimateBreakdownContent(draft, totals, 1), $composer), $composer, 6);
             SectionCard(V.f_2.b(-2143636490, new CostsAndTermsContent(draft, 0), $composer), $composer, 6);
             SectionCard(V.f_2.b(-857154185, new CostsAndTermsContent(draft, 1), $composer), $composer, 6);
             // Share and save are disabled while a PDF is being generated.
             boolean enabled = !pdfGenerating;
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
-            // $dirty >> 9 moves onShare's change bits into the first slot: 2048 >> 9 is 4 and 1024
+            // $dirty >> 9 moves onSavePdf's change bits into the first slot: 2048 >> 9 is 4 and 1024
             // >> 9 is 2. The & 0xe keeps only that slot.
-            a1_2.b(onShare, fillMaxWidth, enabled, null, null, null, null, null, V.f_2.b(-992822402, new SavePdfButton(pdfGenerating), $composer), $composer,
+            a1_2.b(onSavePdf, fillMaxWidth, enabled, null, null, null, null, null, V.f_2.b(-992822402, new SavePdfButton(pdfGenerating), $composer), $composer,
                     $dirty >> 9 & 0xe | 0x30000030, 504);
-            // onSave's bits sit at 16384 or 8192, so >> 12 yields 4 or 2.
-            a1_2.g(onSave, fillMaxWidth, enabled, null, null, null, null, ThemeTokens.tokenAe, $composer, $dirty >> 12 & 0xe | 0x30000030, 504);
-            // onExport's bits sit at 256 or 128, so >> 6 yields 4 or 2.
-            a1_2.g(onExport, fillMaxWidth, false, null, null, null, null, ThemeTokens.tokenAf, $composer, $dirty >> 6 & 0xe | 0x30000030, 508);
+            // onSharePdf's bits sit at 16384 or 8192, so >> 12 yields 4 or 2.
+            a1_2.g(onSharePdf, fillMaxWidth, enabled, null, null, null, null, ThemeTokens.tokenAe, $composer, $dirty >> 12 & 0xe | 0x30000030, 504);
+            // onSaveProposal's bits sit at 256 or 128, so >> 6 yields 4 or 2.
+            a1_2.g(onSaveProposal, fillMaxWidth, false, null, null, null, null, ThemeTokens.tokenAf, $composer, $dirty >> 6 & 0xe | 0x30000030, 508);
             w1_2.b("The client PDF shows the scope, prices, schedule and terms.", null, 0L, 0L, null, 0L, null, 0L, 0,
                     false, 0, 0, ((D1_2) $composer.k(E1_2.a)).l, $composer, 6, 0, 65534);
         }
         N.q0_2 endRestartGroup = $composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new TaskStepCallback(viewModel, pdfGenerating, onExport, onShare, onSave, $changed);
+            endRestartGroup.d = new TaskStepCallback(viewModel, pdfGenerating, onSaveProposal, onSavePdf, onSharePdf, $changed);
         }
     }
 
@@ -1207,9 +1207,9 @@ public abstract class ProposalScreens {
      * The first parameter, named supporting, is the text being edited, and label is drawn as the
      * field's label.
      */
-    public static final void LabeledTextField(String supporting, Function1 onValueChange, String label, int minLines, N.p_2 $composer, int $changed, int $default) {
+    public static final void LabeledTextField(String text, Function1 onValueChange, String label, int minLines, N.p_2 $composer, int $changed, int $default) {
         $composer.S(355618865);
-        int $dirty = ($composer.f(supporting) ? 4 : 2) | $changed;
+        int $dirty = ($composer.f(text) ? 4 : 2) | $changed;
         if (($changed & 0x30) == 0) {
             $dirty |= $composer.h(onValueChange) ? 32 : 16;
         }
@@ -1233,13 +1233,13 @@ public abstract class ProposalScreens {
             // extra lines, so 3 gives maxLines 5. A count of 0 is not single-line and gives
             // maxLines 2.
             int maxLines = minLines != 1 ? minLines + 2 : singleLineMax;
-            K.O0_2.a(supporting, onValueChange, androidx.compose.foundation.layout.c_2.a, false, null,
+            K.O0_2.a(text, onValueChange, androidx.compose.foundation.layout.c_2.a, false, null,
                     V.f_2.b(-695637289, new TextLabelContent(label, 2), $composer), null, null, null, null, singleLine, maxLines, minLines, null, null, $composer,
                     $dirty & 0xe | 0x180180 | $dirty & 0x70, $dirty << 18 & 0x70000000, 7471032);
         }
         N.q0_2 endRestartGroup = $composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ProposalUpdateAction(supporting, onValueChange, label, minLines, $changed, $default);
+            endRestartGroup.d = new ProposalUpdateAction(text, onValueChange, label, minLines, $changed, $default);
         }
     }
 
