@@ -23,7 +23,7 @@ suspend fun ProposalViewModel.loadDatabase() {
         settings.value = appSettings
         setDraft(appSettings.reduce(QuoteDraft()))
     } catch (e: Exception) {
-        setError("Could not open the database: " + e.localizedMessage)
+        setNotice("Could not open the database: " + e.localizedMessage)
     } finally {
         // ProposalWizard draws the screens once this is true.
         isLoaded.value = true

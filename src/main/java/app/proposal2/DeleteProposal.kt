@@ -10,9 +10,9 @@ suspend fun ProposalViewModel.deleteProposal(proposal: ProposalEntity) {
         // addEmptyItem is called only when the open draft is the deleted one. Other drafts stay as
         // they are.
         if (getDraft().id == proposal.proposalId) addEmptyItem()
-        setError("Proposal deleted.")
+        setNotice("Proposal deleted.")
     } catch (e: Exception) {
-        setError("Could not delete the proposal: " + e.localizedMessage)
+        setNotice("Could not delete the proposal: " + e.localizedMessage)
     }
 }
 

@@ -55,7 +55,7 @@ implements Function1 {
                 catch (Exception exception) {
                     // A parse failure records the error and skips setDraft, but the steps below
                     // still run, so navigation happens either way.
-                    proposalViewModel.setError("Invalid proposal: " + exception.getLocalizedMessage());
+                    proposalViewModel.setNotice("Invalid proposal: " + exception.getLocalizedMessage());
                 }
                 N.e0_2 draftKey = (N.e0_2) counter;
                 draftKey.h(draftKey.g() + 1);
@@ -78,7 +78,7 @@ implements Function1 {
                 catch (Exception exception) {
                     // As with opening, a failure here still falls through to the draft key, step and
                     // tab updates.
-                    proposalViewModel.setError("Could not duplicate the proposal: " + exception.getLocalizedMessage());
+                    proposalViewModel.setNotice("Could not duplicate the proposal: " + exception.getLocalizedMessage());
                 }
                 N.e0_2 draftKey = (N.e0_2) counter;
                 draftKey.h(draftKey.g() + 1);

@@ -21,7 +21,7 @@ import pt.voltaire.orcadev.QuoteDatabase_Impl;
 
 /**
  * Holds the quote repository, three lists read from the database, and four state holders for the
- * settings, the draft, the loaded flag and the error text.
+ * settings, the draft, the loaded flag and the notice text.
  */
 public final class ProposalViewModel extends androidx.lifecycle.a_2 {
 
@@ -39,9 +39,6 @@ public final class ProposalViewModel extends androidx.lifecycle.a_2 {
 
     public final N.h0_2 isLoaded;
 
-    public final N.h0_2 error;
-
-    // The error text's state again, under the name the notice dialog reads.
     public final N.h0_2 notice;
 
     public ProposalViewModel(Application application) {
@@ -102,8 +99,7 @@ public final class ProposalViewModel extends androidx.lifecycle.a_2 {
         this.settings = N.d_2.I(appSettings, structuralPolicy);
         this.draft = N.d_2.I(new QuoteDraft(), structuralPolicy);
         this.isLoaded = N.d_2.I(Boolean.FALSE, structuralPolicy);
-        this.error = N.d_2.I("", structuralPolicy);
-        this.notice = this.error;
+        this.notice = N.d_2.I("", structuralPolicy);
         // This is started last, once every field is assigned, because the loader is handed this
         // view model.
         BuildersKt.launch(androidx.lifecycle.N_2.h(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DatabaseLoader(this, null));
@@ -113,8 +109,8 @@ public final class ProposalViewModel extends androidx.lifecycle.a_2 {
         return (QuoteDraft)this.draft.getValue();
     }
 
-    public final void setError(String v) {
-        this.error.setValue(v);
+    public final void setNotice(String v) {
+        this.notice.setValue(v);
     }
 
     public final void setDraft(QuoteDraft v) {
@@ -149,10 +145,10 @@ public final class ProposalViewModel extends androidx.lifecycle.a_2 {
     public final void saveProposal() {
         QuoteDraft draft = this.getDraft();
         if (StringsKt.isBlank(draft.title) || StringsKt.isBlank(draft.clientName) || draft.features.isEmpty()) {
-            this.setError("Enter a proposal title and client, and select at least one module before saving.");
+            this.setNotice("Enter a proposal title and client, and select at least one module before saving.");
         } else {
             if (draft.hoursPerWeek <= 0.0) {
-                this.setError("Weekly capacity must be greater than zero.");
+                this.setNotice("Weekly capacity must be greater than zero.");
             } else {
                 // The save receives the draft read at the start of this call, not any later value.
                 BuildersKt.launch(androidx.lifecycle.N_2.h(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveProposal(null, draft, this));
@@ -161,9 +157,9 @@ public final class ProposalViewModel extends androidx.lifecycle.a_2 {
         }
     }
 
-    /** Clears the error text, which closes the notice dialog. */
+    /** Clears the notice text, which closes the notice dialog. */
     public final void dismissNotice() {
-        this.setError("");
+        this.setNotice("");
     }
 
     public final QuoteDraft currentDraft() {

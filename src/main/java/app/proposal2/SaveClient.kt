@@ -15,9 +15,9 @@ suspend fun ProposalViewModel.saveClient(form: QuoteDraft) {
             form.clientAddress.trim(),
         )
         dao.saveClient(client)
-        setError("Client saved on this device.")
+        setNotice("Client saved on this device.")
     } catch (e: Exception) {
-        setError("Could not save the client: " + e.localizedMessage)
+        setNotice("Could not save the client: " + e.localizedMessage)
     }
 }
 

@@ -16,9 +16,9 @@ suspend fun ProposalViewModel.saveModule(feature: QuoteFeature) {
             null, 32,
         )
         dao.insertModule(module)
-        setError("Module added to your catalogue.")
+        setNotice("Module added to your catalogue.")
     } catch (e: Exception) {
-        setError("Could not save the module: " + e.localizedMessage)
+        setNotice("Could not save the module: " + e.localizedMessage)
     }
 }
 

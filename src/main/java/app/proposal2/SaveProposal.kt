@@ -22,9 +22,9 @@ suspend fun ProposalViewModel.saveProposal(draft: QuoteDraft) {
         // A new proposal takes the id assigned by the database.
         val saved = draft.copy(id = if (draft.id != 0L) draft.id else newId)
         setDraft(saved)
-        setError("Proposal saved on this device.")
+        setNotice("Proposal saved on this device.")
     } catch (e: Exception) {
-        setError("Could not save the proposal: " + e.localizedMessage)
+        setNotice("Could not save the proposal: " + e.localizedMessage)
     }
 }
 

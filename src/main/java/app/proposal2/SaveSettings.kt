@@ -8,9 +8,9 @@ suspend fun ProposalViewModel.saveSettings(settings: AppSettings) {
     try {
         // The settings are stored as given, with no trimming or checks.
         dao.saveSettings(settings)
-        setError("Settings saved.")
+        setNotice("Settings saved.")
     } catch (e: Exception) {
-        setError("Could not save settings: " + e.localizedMessage)
+        setNotice("Could not save settings: " + e.localizedMessage)
     }
 }
 

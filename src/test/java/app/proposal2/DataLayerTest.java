@@ -126,7 +126,7 @@ public class DataLayerTest {
         BuildersKt.launch(androidx.lifecycle.N_2.h(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RemoveTemplate(viewModel, custom, null));
         idle();
         assertEquals(20, rows(viewModel.features).size());
-        assertEquals("Custom template removed.", viewModel.error.getValue());
+        assertEquals("Custom template removed.", viewModel.notice.getValue());
     }
 
     @Test
@@ -175,8 +175,8 @@ public class DataLayerTest {
         other.close();
 
         ProposalViewModel viewModel = start();
-        assertTrue((String) viewModel.error.getValue(),
-                ((String) viewModel.error.getValue()).startsWith("Could not open the database: The database does not match"));
+        assertTrue((String) viewModel.notice.getValue(),
+                ((String) viewModel.notice.getValue()).startsWith("Could not open the database: The database does not match"));
         assertEquals(Boolean.TRUE, viewModel.isLoaded.getValue());
     }
 }
