@@ -27,7 +27,7 @@ public final class DatabaseCallable implements Callable {
         switch (this.kind) {
             case 0: {
                 QuoteDaoImpl dao = this.dao;
-                QuoteDatabase database = (QuoteDatabase_Impl) dao.database;
+                QuoteDatabase database = (QuoteDatabase_Impl) dao.db;
                 database.b();
                 Long id;
                 try {
@@ -44,7 +44,7 @@ public final class DatabaseCallable implements Callable {
             }
             case 1: {
                 QuoteDaoImpl dao = this.dao;
-                QuoteDatabase database = (QuoteDatabase_Impl) dao.database;
+                QuoteDatabase database = (QuoteDatabase_Impl) dao.db;
                 database.b();
                 Long id;
                 try {
@@ -57,7 +57,7 @@ public final class DatabaseCallable implements Callable {
             }
             case 2: {
                 QuoteDaoImpl dao = this.dao;
-                QuoteDatabase database = (QuoteDatabase_Impl) dao.database;
+                QuoteDatabase database = (QuoteDatabase_Impl) dao.db;
                 database.b();
                 try {
                     UpsertStatement upsert = (UpsertStatement) dao.settingsInsert;
@@ -79,7 +79,7 @@ public final class DatabaseCallable implements Callable {
             }
             case 3: {
                 QuoteDaoImpl dao = this.dao;
-                QuoteDatabase database = (QuoteDatabase_Impl) dao.database;
+                QuoteDatabase database = (QuoteDatabase_Impl) dao.db;
                 database.b();
                 Long id;
                 try {
@@ -93,7 +93,7 @@ public final class DatabaseCallable implements Callable {
             // Any kind other than 0 to 3 lands here and expects a List in argument.
             default: {
                 QuoteDaoImpl dao = this.dao;
-                QuoteDatabase database = (QuoteDatabase_Impl) dao.database;
+                QuoteDatabase database = (QuoteDatabase_Impl) dao.db;
                 database.b();
                 try {
                     UpsertStatement upsert = (UpsertStatement) dao.listInsert;

@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope
 suspend fun ProposalViewModel.loadDatabase() {
     try {
         // Seed the default modules on an empty database.
-        if (dao.checkVersion() == 0) {
+        if (dao.countFeatures() == 0) {
             val seeds = ProposalHelpers.defaultFeatures()
             dao.addFeatures(seeds)
         }

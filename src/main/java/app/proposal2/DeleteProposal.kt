@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 /** Deletes a single saved proposal; resets the draft if it was the one open. */
 suspend fun ProposalViewModel.deleteProposal(proposal: ProposalEntity) {
     try {
-        dao.deleteProject(proposal.proposalId)
+        dao.deleteProposal(proposal.proposalId)
         // addEmptyItem is called only when the open draft is the deleted one. Other drafts stay as
         // they are.
         if (getDraft().id == proposal.proposalId) addEmptyItem()

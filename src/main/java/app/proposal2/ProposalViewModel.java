@@ -73,7 +73,7 @@ public final class ProposalViewModel extends androidx.lifecycle.a_2 {
         B1.x_2 clientsQuery = B1.x_2.a("SELECT * FROM clients ORDER BY name COLLATE NOCASE");
         String[] clientsTables = {"clients"};
         QueryTask clientsCallable = new QueryTask(this.dao, clientsQuery, 0);
-        QuoteDatabase_Impl clientsDb = (QuoteDatabase_Impl) this.dao.database;
+        QuoteDatabase_Impl clientsDb = (QuoteDatabase_Impl) this.dao.db;
         B1.d_2 clientsFlow = new B1.d_2(clientsDb, clientsTables, clientsCallable, null);
         this.clients = FlowKt.stateIn(new A1.f_2(clientsFlow), androidx.lifecycle.N_2.h(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), emptyList);
 
@@ -82,7 +82,7 @@ public final class ProposalViewModel extends androidx.lifecycle.a_2 {
         B1.x_2 featuresQuery = B1.x_2.a("SELECT * FROM feature_catalog ORDER BY category, title COLLATE NOCASE");
         String[] featuresTables = {"feature_catalog"};
         QueryTask featuresCallable = new QueryTask(this.dao, featuresQuery, 1);
-        QuoteDatabase_Impl featuresDb = (QuoteDatabase_Impl) this.dao.database;
+        QuoteDatabase_Impl featuresDb = (QuoteDatabase_Impl) this.dao.db;
         B1.d_2 featuresFlow = new B1.d_2(featuresDb, featuresTables, featuresCallable, null);
         this.features = FlowKt.stateIn(new A1.f_2(featuresFlow), androidx.lifecycle.N_2.h(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), emptyList);
 
@@ -90,7 +90,7 @@ public final class ProposalViewModel extends androidx.lifecycle.a_2 {
         B1.x_2 proposalsQuery = B1.x_2.a("SELECT * FROM proposals ORDER BY updatedAt DESC");
         String[] proposalsTables = {"proposals"};
         QueryTask proposalsCallable = new QueryTask(this.dao, proposalsQuery, 3);
-        QuoteDatabase_Impl proposalsDb = (QuoteDatabase_Impl) this.dao.database;
+        QuoteDatabase_Impl proposalsDb = (QuoteDatabase_Impl) this.dao.db;
         B1.d_2 proposalsFlow = new B1.d_2(proposalsDb, proposalsTables, proposalsCallable, null);
         this.proposals = FlowKt.stateIn(new A1.f_2(proposalsFlow), androidx.lifecycle.N_2.h(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), emptyList);
 

@@ -5,12 +5,11 @@ import kotlinx.coroutines.withContext
 import pt.voltaire.orcadev.QuoteDatabase_Impl
 
 /**
- * The app's DAO, as Room generates it (the decompiled files name it QuoteRepository, QuoteDaoImpl and DatabaseHolder;
- * `db` and `database` are the same database). It owns the insert and delete statements and runs QueryTask,
- * DatabaseCallable and DeleteRowTask on the database's executor for the view model's suspend calls.
+ * The app's DAO, as Room generates it (the decompiled files name it QuoteRepository, QuoteDaoImpl and DatabaseHolder).
+ * It owns the insert and delete statements and runs QueryTask, DatabaseCallable and DeleteRowTask on the database's
+ * executor for the view model's suspend calls.
  */
 class QuoteDaoImpl(@JvmField val db: QuoteDatabase_Impl) {
-    @JvmField val database = db
     @JvmField val clientInsert = UpsertStatement(db, 0)
     @JvmField val moduleInsert = UpsertStatement(db, 1)
     @JvmField val listInsert = UpsertStatement(db, 2)
@@ -22,7 +21,7 @@ class QuoteDaoImpl(@JvmField val db: QuoteDatabase_Impl) {
     private suspend fun run(task: Callable<*>): Any? = withContext(db.dispatcher) { task.call() }
 
     /** The number of modules in the catalogue (0 on a first start). */
-    suspend fun checkVersion(): Int = run(QueryTask(this, B1.x_2.a("SELECT COUNT(*) FROM feature_catalog"), 2)) as Int
+    suspend fun countFeatures(): Int = run(QueryTask(this, B1.x_2.a("SELECT COUNT(*) FROM feature_catalog"), 2)) as Int
 
     suspend fun addFeatures(features: List<*>) {
         run(DatabaseCallable(this, features, 4))
@@ -36,7 +35,7 @@ class QuoteDaoImpl(@JvmField val db: QuoteDatabase_Impl) {
 
     suspend fun saveProposal(proposal: ProposalEntity): Long = run(DatabaseCallable(this, proposal, 1)) as Long
 
-    suspend fun deleteProject(id: Long) {
+    suspend fun deleteProposal(id: Long) {
         run(DeleteRowTask(this, id, 1))
     }
 
