@@ -19,9 +19,9 @@ public final class AuthScreenContent implements Function2 {
 
     public final MainActivity activity;
 
-    public AuthScreenContent(MainActivity mainActivity, int i) {
-        this.kind = i;
-        this.activity = mainActivity;
+    public AuthScreenContent(MainActivity activity, int kind) {
+        this.kind = kind;
+        this.activity = activity;
     }
 
     public final Object invoke(Object obj, Object obj2) {
@@ -35,10 +35,9 @@ public final class AuthScreenContent implements Function2 {
                 } else {
                     MainActivity mainActivity = this.activity;
                     Object empty = Composer.Companion.getEmpty();
-                    // The biometric prompt flag picks the screen: when set, the proposal screen
-                    // gets a dismiss action that clears the flag; otherwise the pin prompt is
-                    // shown.
-                    if (mainActivity.biometricPrompt.getValue().booleanValue()) {
+                    // The unlocked flag picks the screen: when set, the proposal screen gets a lock
+                    // action that clears the flag; otherwise the lock screen (PinPrompt) is shown.
+                    if (mainActivity.isAuthenticated.getValue().booleanValue()) {
                         // Each branch uses its own group keys so remembered callbacks of one
                         // branch never occupy the other's slots.
                         composer.startReplaceGroup(-78558578);
@@ -46,31 +45,31 @@ public final class AuthScreenContent implements Function2 {
                         // The callback is rebuilt only when the activity instance changes or
                         // nothing has been remembered yet.
                         boolean activityChanged = composer.changedInstance(mainActivity);
-                        Object dismissAction = composer.rememberedValue();
-                        if (activityChanged || dismissAction == empty) {
-                            dismissAction = new SecurityActions(mainActivity, 0);
-                            composer.updateRememberedValue(dismissAction);
+                        Object lockAction = composer.rememberedValue();
+                        if (activityChanged || lockAction == empty) {
+                            lockAction = new SecurityActions(mainActivity, 0);
+                            composer.updateRememberedValue(lockAction);
                         }
-                        Function0 onDismiss = (Function0) dismissAction;
+                        Function0 onLock = (Function0) lockAction;
                         composer.endReplaceGroup();
-                        ProposalScreens.ProposalScreen((Function0) onDismiss, null, composer, 0);
+                        ProposalScreens.ProposalScreen(onLock, null, composer, 0);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-78462354);
-                        // The pin is read during composition, so it is taken fresh on every pass
+                        // The message is read during composition, so it is taken fresh on every pass
                         // through this branch.
-                        String pin = mainActivity.pin.getValue();
+                        String errorMessage = mainActivity.authErrorMessage.getValue();
                         composer.startReplaceGroup(-279623509);
                         boolean authenticateChanged = composer.changedInstance(mainActivity);
-                        Object value = composer.rememberedValue();
-                        if (authenticateChanged || value == empty) {
+                        Object authenticateHolder = composer.rememberedValue();
+                        if (authenticateChanged || authenticateHolder == empty) {
                             // Zero-argument reference to MainActivity.authenticate(), bound to
                             // this activity.
                             refs.BoundMethodRef authenticateReference = new refs.BoundMethodRef(0, mainActivity, MainActivity.class, "authenticate", "authenticate()V", 0, 4);
                             composer.updateRememberedValue(authenticateReference);
-                            value = authenticateReference;
+                            authenticateHolder = authenticateReference;
                         }
-                        FunctionReferenceImpl reference = (FunctionReferenceImpl) value;
+                        FunctionReferenceImpl reference = (FunctionReferenceImpl) authenticateHolder;
                         composer.endReplaceGroup();
                         Function0 onAuthenticate = (Function0) reference;
                         composer.startReplaceGroup(-279621511);
@@ -82,7 +81,7 @@ public final class AuthScreenContent implements Function2 {
                         }
                         Function0 onOpenSettings = (Function0) settingsAction;
                         composer.endReplaceGroup();
-                        PinPrompt.show(pin, onAuthenticate, onOpenSettings, composer, 0);
+                        PinPrompt.show(errorMessage, onAuthenticate, onOpenSettings, composer, 0);
                         composer.endReplaceGroup();
                     }
                 }

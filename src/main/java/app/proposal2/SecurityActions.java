@@ -12,21 +12,22 @@ import pt.voltaire.orcadev.MainActivity;
  * Unit.INSTANCE so the object can be passed wherever a Function0 callback is expected.
  */
 public final class SecurityActions implements Function0 {
-    // 0 clears the biometric prompt flag, any other value opens the system security settings
+    // 0 clears the unlocked flag (locks the app again), any other value opens the system security
+    // settings
     public final int kind;
 
     public final MainActivity activity;
 
-    public SecurityActions(MainActivity mainActivity, int i) {
-        this.kind = i;
-        this.activity = mainActivity;
+    public SecurityActions(MainActivity activity, int kind) {
+        this.kind = kind;
+        this.activity = activity;
     }
 
     @Override
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                this.activity.biometricPrompt.setValue(false);
+                this.activity.isAuthenticated.setValue(false);
                 return Unit.INSTANCE;
             default:
                 MainActivity mainActivity = this.activity;

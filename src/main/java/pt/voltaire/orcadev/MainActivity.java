@@ -13,11 +13,9 @@ import app.proposal2.BiometricAuthCallback;
 public final class MainActivity extends Activity implements androidx.lifecycle.Y_2, androidx.lifecycle.j_2 {
     // Unlocked flag: set by a successful biometric prompt, cleared by the lock button.
     public final N.h0_2<Boolean> isAuthenticated = N.d_2.I(Boolean.FALSE, N.T_2.i);
-    public final N.h0_2<Boolean> biometricPrompt = isAuthenticated;
 
     // The message shown under the unlock button (the prompt's error or failure text).
     public final N.h0_2<String> authErrorMessage = N.d_2.I("", N.T_2.i);
-    public final N.h0_2<String> pin = authErrorMessage;
 
     private final androidx.lifecycle.X_2 viewModelStore = new androidx.lifecycle.X_2();
 
