@@ -415,22 +415,22 @@ public abstract class ProposalScreens {
             $composer.L();
         } else {
             $composer.Q(1569450192);
-            Object current = $composer.G();
+            Object pendingDeleteInit = $composer.G();
             N.T_2 empty = N.l_2.a;
-            if (current == empty) {
-                // No proposal is selected at first.
-                current = N.d_2.I(null, N.T_2.i);
-                $composer.Z(current);
+            if (pendingDeleteInit == empty) {
+                // No proposal is waiting for delete confirmation at first.
+                pendingDeleteInit = N.d_2.I(null, N.T_2.i);
+                $composer.Z(pendingDeleteInit);
             }
-            N.Z_2 selected = (N.Z_2) current;
+            N.Z_2 pendingDelete = (N.Z_2) pendingDeleteInit;
             $composer.p(false);
-            Z.p_2 paddingValues = androidx.compose.foundation.layout.b_2.d(Z0.f_2.H(modifier.e(androidx.compose.foundation.layout.c_2.b),
+            Z.p_2 columnModifier = androidx.compose.foundation.layout.b_2.d(Z0.f_2.H(modifier.e(androidx.compose.foundation.layout.c_2.b),
                     Z0.f_2.C($composer)), 18);
             y.b_2 arrangement = y.k_2.a;
             y.t_2 content = y.r_2.a(new y.h_2(14), Z.b_2.p, $composer, 6);
             int compoundKey = $composer.P;
             N.l0_2 localMap = $composer.m();
-            Z.p_2 materialized = Z.a_2.c($composer, paddingValues);
+            Z.p_2 materialized = Z.a_2.c($composer, columnModifier);
             x0.j_2.c.getClass();
             x0.n_2 factory = x0.i_2.b;
             $composer.T();
@@ -457,25 +457,25 @@ public abstract class ProposalScreens {
             $composer.p(false);
             $composer.Q(223676716);
             for (ProposalEntity quote : (List<ProposalEntity>) proposals) {
-                // Every card receives selected, the only state that opens the dialog below.
-                SectionCard(V.f_2.b(-911679486, new EstimateSectionContent(quote, onOpen, onDuplicate, selected, 1), $composer), $composer, 6);
+                // Every card receives pendingDelete, the only state that opens the dialog below.
+                SectionCard(V.f_2.b(-911679486, new EstimateSectionContent(quote, onOpen, onDuplicate, pendingDelete, 1), $composer), $composer, 6);
             }
             $composer.p(false);
             $composer.p(true);
-            // The dialog stays up while selected holds a proposal. Its dismiss handler is
-            // StateReset variant 0 on that state.
-            if ((ProposalEntity) selected.getValue() != null) {
+            // The delete dialog stays up while pendingDelete holds a proposal. Its dismiss handler
+            // is StateReset variant 0 on that state.
+            if ((ProposalEntity) pendingDelete.getValue() != null) {
                 $composer.Q(1569504881);
                 Object dismiss = $composer.G();
                 if (dismiss == empty) {
-                    dismiss = new StateReset(selected, 0);
+                    dismiss = new StateReset(pendingDelete, 0);
                     $composer.Z(dismiss);
                 }
                 Function0 onDismiss = (Function0) dismiss;
                 $composer.p(false);
-                a1_2.a(onDismiss, V.f_2.b(1478780747, new EstimateFormContent(onDelete, 2, selected), $composer), null,
-                        V.f_2.b(-885060915, new SettingsScreenContent(selected, 0), $composer), ThemeTokens.tokenAn,
-                        V.f_2.b(2011627536, new SettingsScreenContent(selected, 1), $composer),
+                a1_2.a(onDismiss, V.f_2.b(1478780747, new EstimateFormContent(onDelete, 2, pendingDelete), $composer), null,
+                        V.f_2.b(-885060915, new SettingsScreenContent(pendingDelete, 0), $composer), ThemeTokens.tokenAn,
+                        V.f_2.b(2011627536, new SettingsScreenContent(pendingDelete, 1), $composer),
                         null, 0L, 0L, 0L, 0L, 0.0F, null, $composer, 1772598, 16276);
             }
         }
@@ -764,7 +764,7 @@ public abstract class ProposalScreens {
             } else {
                 // Default view model taken from the current ViewModelStoreOwner
                 $composer.R(1729797275);
-                N.x_2 current = x1.b_2.a;
+                N.x_2 localStoreOwner = x1.b_2.a;
                 $composer.R(-584162872);
                 androidx.lifecycle.Y_2 owner = (androidx.lifecycle.Y_2) $composer.k(x1.b_2.a);
                 // Without an owner in the local, the owner is looked up from the hosting View. If
@@ -826,7 +826,7 @@ public abstract class ProposalScreens {
             N.Z_2 clients = N.d_2.u(viewModel.clients, $composer);
             N.Z_2 features = N.d_2.u(viewModel.features, $composer);
             N.Z_2 proposals = N.d_2.u(viewModel.proposals, $composer);
-            Object[] objArr = new Object[0];
+            Object[] tabInputs = new Object[0];
             $composer.Q(888373255);
             Object tabInit = $composer.G();
             N.T_2 empty = N.l_2.a;
@@ -834,28 +834,28 @@ public abstract class ProposalScreens {
                 tabInit = new ValueSupplier(1);
                 $composer.Z(tabInit);
             }
-            Function0 allocator = (Function0) tabInit;
+            Function0 tabInitializer = (Function0) tabInit;
             $composer.p(false);
-            N.e0_2 selectedTab = (N.e0_2) M1.w_2.S(objArr, null, allocator, $composer, 3072, 6);
-            Object[] os = new Object[0];
+            N.e0_2 selectedTab = (N.e0_2) M1.w_2.S(tabInputs, null, tabInitializer, $composer, 3072, 6);
+            Object[] stepInputs = new Object[0];
             $composer.Q(888376711);
-            Object historyInit = $composer.G();
-            if (historyInit == empty) {
-                historyInit = new ValueSupplier(2);
-                $composer.Z(historyInit);
+            Object stepInit = $composer.G();
+            if (stepInit == empty) {
+                stepInit = new ValueSupplier(2);
+                $composer.Z(stepInit);
             }
-            Function0 allocator2 = (Function0) historyInit;
+            Function0 stepInitializer = (Function0) stepInit;
             $composer.p(false);
-            N.e0_2 wizardStep = (N.e0_2) M1.w_2.S(os, null, allocator2, $composer, 3072, 6);
+            N.e0_2 wizardStep = (N.e0_2) M1.w_2.S(stepInputs, null, stepInitializer, $composer, 3072, 6);
             $composer.Q(888378224);
-            Object draftKeyInit = $composer.G();
-            if (draftKeyInit == empty) {
-                // Unlike the tab and the wizard step, which go through M1.w_2.S, the draft key is
-                // held only in the slot and starts at 0.
-                draftKeyInit = N.d_2.G(0);
-                $composer.Z(draftKeyInit);
+            Object wizardKeyInit = $composer.G();
+            if (wizardKeyInit == empty) {
+                // Unlike the tab and the wizard step, which go through M1.w_2.S, the wizard key
+                // is held only in the slot and starts at 0.
+                wizardKeyInit = N.d_2.G(0);
+                $composer.Z(wizardKeyInit);
             }
-            N.e0_2 draftKey = (N.e0_2) draftKeyInit;
+            N.e0_2 wizardKey = (N.e0_2) wizardKeyInit;
             $composer.p(false);
             Context context = (Context) $composer.k(AndroidCompositionLocals_androidKt.b);
             Object scopeHolder = $composer.G();
@@ -924,7 +924,7 @@ public abstract class ProposalScreens {
             }
             $composer.p(false);
             $composer.Q(888477179);
-            // The PDF proposals dialog is shown unless StringsKt.isBlank accepts the message. Dismissing it
+            // The PDF error dialog is shown unless StringsKt.isBlank accepts the message. Dismissing it
             // goes through StateReset variant 5 on the same state.
             if (!StringsKt.isBlank((String) pdfCreateError.getValue())) {
                 $composer.Q(888478882);
@@ -941,7 +941,7 @@ public abstract class ProposalScreens {
             $composer.p(false);
             h1_2.a(null, V.f_2.b(-1053867891, new ProposalActionLambda(onLock, 1), $composer), V.f_2.b(-1987222228, new ProposalSectionLambda(1, selectedTab), $composer),
                     null, null, 0, 0L, 0L, null,
-                    V.f_2.b(759252642, new ProposalWizard(viewModel, wizardStep, selectedTab, proposals, draftKey, localComposerScope, context, documentLauncher, clients, features, pdfGenerating, pdfCreateError, pdfBytes),
+                    V.f_2.b(759252642, new ProposalWizard(viewModel, wizardStep, selectedTab, proposals, wizardKey, localComposerScope, context, documentLauncher, clients, features, pdfGenerating, pdfCreateError, pdfBytes),
                     $composer), $composer, 805306800, 505);
         }
         N.q0_2 endRestartGroup = $composer.r();
@@ -1050,9 +1050,9 @@ public abstract class ProposalScreens {
         }
     }
 
-    public static final void BusinessDetailsSection(ProposalViewModel viewModel, Function0 onSave, Z.p_2 modifier, N.p_2 $composer, int $changed) {
+    public static final void BusinessDetailsSection(ProposalViewModel viewModel, Function0 onOpenSubScreen, Z.p_2 modifier, N.p_2 $composer, int $changed) {
         $composer.S(738790102);
-        int $dirty = $changed | ($composer.h(viewModel) ? 4 : 2) | ($composer.h(onSave) ? 32 : 16) | ($composer.f(modifier) ? 256 : 128);
+        int $dirty = $changed | ($composer.h(viewModel) ? 4 : 2) | ($composer.h(onOpenSubScreen) ? 32 : 16) | ($composer.f(modifier) ? 256 : 128);
         if (($dirty & 0x93) == 146 && $composer.x()) {
             $composer.L();
         } else {
@@ -1072,13 +1072,13 @@ public abstract class ProposalScreens {
             Function1 onResult = (Function1) resultHolder;
             $composer.p(false);
             c.h_2 logoPicker = c.c_2.F(contract, onResult, $composer);
-            Z.p_2 paddingValues = androidx.compose.foundation.layout.b_2.d(Z0.f_2.H(modifier.e(androidx.compose.foundation.layout.c_2.b),
+            Z.p_2 columnModifier = androidx.compose.foundation.layout.b_2.d(Z0.f_2.H(modifier.e(androidx.compose.foundation.layout.c_2.b),
                     Z0.f_2.C($composer)), 18);
             y.b_2 arrangement = y.k_2.a;
             y.t_2 content = y.r_2.a(new y.h_2(14), Z.b_2.p, $composer, 6);
             int compoundKey = $composer.P;
             N.l0_2 localMap = $composer.m();
-            Z.p_2 materialized = Z.a_2.c($composer, paddingValues);
+            Z.p_2 materialized = Z.a_2.c($composer, columnModifier);
             x0.j_2.c.getClass();
             x0.n_2 factory = x0.i_2.b;
             $composer.T();
@@ -1096,9 +1096,9 @@ public abstract class ProposalScreens {
             N.d_2.P($composer, x0.i_2.c, materialized);
             SectionHeader("Business details and defaults", "Set your business details and defaults for future proposals.", $composer, 54);
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
-            // The top button runs the caller's onSave, while the bottom one calls saveSettings
-            // directly.
-            a1_2.g(onSave, fillMaxWidth, false, null, null, null, null, ThemeTokens.tokenAo, $composer, 0xe & $dirty >> 3 | 0x30000030, 508);
+            // The top button opens the settings sub-screen through the caller's onOpenSubScreen,
+            // while the bottom one calls saveSettings directly.
+            a1_2.g(onOpenSubScreen, fillMaxWidth, false, null, null, null, null, ThemeTokens.tokenAo, $composer, 0xe & $dirty >> 3 | 0x30000030, 508);
             SectionCard(V.f_2.b(810298170, new ProposalContentLambda(settings, viewModel, logoPicker, 4), $composer), $composer, 6);
             SectionCard(V.f_2.b(-1434885583, new DefaultsSectionContent(settings, viewModel, 0), $composer), $composer, 6);
             SectionCard(V.f_2.b(-2137481422, new DefaultsSectionContent(settings, viewModel, 1), $composer), $composer, 6);
@@ -1120,13 +1120,13 @@ public abstract class ProposalScreens {
         }
         N.q0_2 endRestartGroup = $composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new DeferredContent(viewModel, onSave, modifier, $changed, 1);
+            endRestartGroup.d = new DeferredContent(viewModel, onOpenSubScreen, modifier, $changed, 1);
         }
     }
 
-    public static final void ProposalSummary(ProposalViewModel viewModel, boolean pdfGenerating, Function0 onSaveProposal, Function0 onSavePdf, Function0 onSharePdf, N.p_2 $composer, int $changed) {
+    public static final void ProposalSummary(ProposalViewModel viewModel, boolean pdfGenerating, Function0 onSaveOnDevice, Function0 onSavePdf, Function0 onSharePdf, N.p_2 $composer, int $changed) {
         $composer.S(2125545358);
-        int $dirty = $changed | ($composer.h(viewModel) ? 4 : 2) | ($composer.g(pdfGenerating) ? 32 : 16) | ($composer.h(onSaveProposal) ? 256 : 128) | ($composer.h(onSavePdf) ? 2048 : 1024)
+        int $dirty = $changed | ($composer.h(viewModel) ? 4 : 2) | ($composer.g(pdfGenerating) ? 32 : 16) | ($composer.h(onSaveOnDevice) ? 256 : 128) | ($composer.h(onSavePdf) ? 2048 : 1024)
                 | ($composer.h(onSharePdf) ? 16384 : 8192);
         if (($dirty & 0x2493) == 9362 && $composer.x()) {
             $composer.L();
@@ -1144,16 +1144,17 @@ public abstract class ProposalScreens {
             }
             EstimateTotals totals = (EstimateTotals) totalsHolder;
             $composer.p(false);
-            Object[] objArr = new Object[0];
+            Object[] clientViewInputs = new Object[0];
             $composer.Q(1320602120);
-            Object showInit = $composer.G();
-            if (showInit == empty) {
-                showInit = new ValueSupplier(0);
-                $composer.Z(showInit);
+            Object clientViewInit = $composer.G();
+            if (clientViewInit == empty) {
+                clientViewInit = new ValueSupplier(0);
+                $composer.Z(clientViewInit);
             }
-            Function0 allocator = (Function0) showInit;
+            Function0 clientViewInitializer = (Function0) clientViewInit;
             $composer.p(false);
-            T0_2 clientView = (N.Z_2) M1.w_2.S(objArr, null, allocator, $composer, 3072, 6);
+            // The "Client view" switch: while true, internal rates and allowances are hidden.
+            T0_2 clientView = (N.Z_2) M1.w_2.S(clientViewInputs, null, clientViewInitializer, $composer, 3072, 6);
             SectionHeader("Proposal summary", "Review the scope and costs before sending the proposal.", $composer, 54);
             $composer.Q(1320606158);
             // Zero and negative capacities both trigger the warning, matching the check
@@ -1183,7 +1184,7 @@ public abstract class ProposalScreens {
             SectionCard(V.f_2.b(864848501, new EstimateBreakdownContent(draft, totals, 1), $composer), $composer, 6);
             SectionCard(V.f_2.b(-2143636490, new CostsAndTermsContent(draft, 0), $composer), $composer, 6);
             SectionCard(V.f_2.b(-857154185, new CostsAndTermsContent(draft, 1), $composer), $composer, 6);
-            // Share and save are disabled while a PDF is being generated.
+            // Saving and sharing the PDF are disabled while a PDF is being generated.
             boolean enabled = !pdfGenerating;
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             // $dirty >> 9 moves onSavePdf's change bits into the first slot: 2048 >> 9 is 4 and 1024
@@ -1192,14 +1193,14 @@ public abstract class ProposalScreens {
                     $dirty >> 9 & 0xe | 0x30000030, 504);
             // onSharePdf's bits sit at 16384 or 8192, so >> 12 yields 4 or 2.
             a1_2.g(onSharePdf, fillMaxWidth, enabled, null, null, null, null, ThemeTokens.tokenAe, $composer, $dirty >> 12 & 0xe | 0x30000030, 504);
-            // onSaveProposal's bits sit at 256 or 128, so >> 6 yields 4 or 2.
-            a1_2.g(onSaveProposal, fillMaxWidth, false, null, null, null, null, ThemeTokens.tokenAf, $composer, $dirty >> 6 & 0xe | 0x30000030, 508);
+            // onSaveOnDevice's bits sit at 256 or 128, so >> 6 yields 4 or 2.
+            a1_2.g(onSaveOnDevice, fillMaxWidth, false, null, null, null, null, ThemeTokens.tokenAf, $composer, $dirty >> 6 & 0xe | 0x30000030, 508);
             w1_2.b("The client PDF shows the scope, prices, schedule and terms.", null, 0L, 0L, null, 0L, null, 0L, 0,
                     false, 0, 0, ((D1_2) $composer.k(E1_2.a)).l, $composer, 6, 0, 65534);
         }
         N.q0_2 endRestartGroup = $composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new TaskStepCallback(viewModel, pdfGenerating, onSaveProposal, onSavePdf, onSharePdf, $changed);
+            endRestartGroup.d = new TaskStepCallback(viewModel, pdfGenerating, onSaveOnDevice, onSavePdf, onSharePdf, $changed);
         }
     }
 

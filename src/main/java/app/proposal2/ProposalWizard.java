@@ -32,7 +32,7 @@ public final class ProposalWizard implements Function3 {
     public final N.e0_2 $step$delegate;
     public final N.e0_2 $selectedTab$delegate;
     public final N.Z_2 $proposals$delegate;
-    public final N.e0_2 $draftKey$delegate;
+    public final N.e0_2 $wizardKey$delegate;
     public final N.Z_2 $clients$delegate;
     public final N.Z_2 $pdfError$delegate;
     public final N.Z_2 $modules$delegate;
@@ -42,12 +42,12 @@ public final class ProposalWizard implements Function3 {
     public final c.h_2 $documentLauncher;
     public final N.Z_2 $pdfBytes$delegate;
 
-    public ProposalWizard(ProposalViewModel $viewModel, N.e0_2 $step$delegate, N.e0_2 $selectedTab$delegate, N.Z_2 $proposals$delegate, N.e0_2 $draftKey$delegate, CoroutineScope $scope, Context $context, c.h_2 $documentLauncher, N.Z_2 $clients$delegate, N.Z_2 $modules$delegate, N.Z_2 $pdfGenerating$delegate, N.Z_2 $pdfError$delegate, N.Z_2 $pdfBytes$delegate) {
+    public ProposalWizard(ProposalViewModel $viewModel, N.e0_2 $step$delegate, N.e0_2 $selectedTab$delegate, N.Z_2 $proposals$delegate, N.e0_2 $wizardKey$delegate, CoroutineScope $scope, Context $context, c.h_2 $documentLauncher, N.Z_2 $clients$delegate, N.Z_2 $modules$delegate, N.Z_2 $pdfGenerating$delegate, N.Z_2 $pdfError$delegate, N.Z_2 $pdfBytes$delegate) {
         this.$viewModel = $viewModel;
         this.$step$delegate = $step$delegate;
         this.$selectedTab$delegate = $selectedTab$delegate;
         this.$proposals$delegate = $proposals$delegate;
-        this.$draftKey$delegate = $draftKey$delegate;
+        this.$wizardKey$delegate = $wizardKey$delegate;
         this.$scope = $scope;
         this.$context = $context;
         this.$documentLauncher = $documentLauncher;
@@ -78,50 +78,50 @@ public final class ProposalWizard implements Function3 {
             $composer.Q(-1984080873);
             // Screen selector: 0 is the quote list, 1 is the four-step wizard and 3 is the Z0.f_2
             // screen. Every other value, including 2, goes to BusinessDetailsSection.
-            int stepIndex = this.$selectedTab$delegate.g();
-            N.T_2 emptyState = N.l_2.a;
+            int screenIndex = this.$selectedTab$delegate.g();
+            N.T_2 empty = N.l_2.a;
             Z.m_2 modifierCompanion = Z.m_2.a;
-            switch (stepIndex) {
+            switch (screenIndex) {
                 case 0: {
                     // Saved quotes list
                     $composer.Q(-202551297);
                     List quotes = (List) this.$proposals$delegate.getValue();
                     $composer.Q(-202550525);
-                    boolean selectInvalid = $composer.h(this.$viewModel) | $composer.f(this.$step$delegate) | $composer.f(this.$selectedTab$delegate);
-                    Object cachedSelect = $composer.G();
-                    // cachedSelect is rebuilt only when one of the three inputs is reported
-                    // changed or the slot still holds emptyState. Otherwise the stored value is
-                    // used as is. The same pattern guards every cached callback below.
-                    if (selectInvalid || cachedSelect == emptyState) {
-                        cachedSelect = new ProposalSubmitAction(this.$viewModel, this.$draftKey$delegate, this.$step$delegate, this.$selectedTab$delegate, 0);
-                        $composer.Z(cachedSelect);
+                    boolean newProposalInvalid = $composer.h(this.$viewModel) | $composer.f(this.$step$delegate) | $composer.f(this.$selectedTab$delegate);
+                    Object cachedNewProposal = $composer.G();
+                    // cachedNewProposal is rebuilt only when one of the three inputs is reported
+                    // changed or the slot still holds the empty sentinel. Otherwise the stored
+                    // value is used as is. The same pattern guards every cached callback below.
+                    if (newProposalInvalid || cachedNewProposal == empty) {
+                        cachedNewProposal = new ProposalSubmitAction(this.$viewModel, this.$wizardKey$delegate, this.$step$delegate, this.$selectedTab$delegate, 0);
+                        $composer.Z(cachedNewProposal);
                     }
-                    Function0 onSelect = (Function0) cachedSelect;
+                    Function0 onNewProposal = (Function0) cachedNewProposal;
                     $composer.p(false);
                     $composer.Q(-202547962);
-                    boolean editInvalid = $composer.h(this.$viewModel) | $composer.f(this.$step$delegate) | $composer.f(this.$selectedTab$delegate);
-                    Object cachedEdit = $composer.G();
-                    if (editInvalid || cachedEdit == emptyState) {
-                        // onEdit and onRemove are the same ProposalEventHandler class with identical captures.
-                        // Only the last argument differs: 0 for edit, 1 for remove.
-                        cachedEdit = new ProposalEventHandler(this.$viewModel, this.$draftKey$delegate, this.$step$delegate, this.$selectedTab$delegate, 0);
-                        $composer.Z(cachedEdit);
+                    boolean openInvalid = $composer.h(this.$viewModel) | $composer.f(this.$step$delegate) | $composer.f(this.$selectedTab$delegate);
+                    Object cachedOpen = $composer.G();
+                    if (openInvalid || cachedOpen == empty) {
+                        // onOpen and onDuplicate are the same ProposalEventHandler class with identical
+                        // captures. Only the last argument differs: 0 for open, 1 for duplicate.
+                        cachedOpen = new ProposalEventHandler(this.$viewModel, this.$wizardKey$delegate, this.$step$delegate, this.$selectedTab$delegate, 0);
+                        $composer.Z(cachedOpen);
                     }
-                    Function1 onEdit = (Function1) cachedEdit;
+                    Function1 onOpen = (Function1) cachedOpen;
                     $composer.p(false);
                     $composer.Q(-202545273);
-                    boolean removeInvalid = $composer.h(this.$viewModel) | $composer.f(this.$step$delegate) | $composer.f(this.$selectedTab$delegate);
-                    Object cachedRemove = $composer.G();
-                    if (removeInvalid || cachedRemove == emptyState) {
-                        cachedRemove = new ProposalEventHandler(this.$viewModel, this.$draftKey$delegate, this.$step$delegate, this.$selectedTab$delegate, 1);
-                        $composer.Z(cachedRemove);
+                    boolean duplicateInvalid = $composer.h(this.$viewModel) | $composer.f(this.$step$delegate) | $composer.f(this.$selectedTab$delegate);
+                    Object cachedDuplicate = $composer.G();
+                    if (duplicateInvalid || cachedDuplicate == empty) {
+                        cachedDuplicate = new ProposalEventHandler(this.$viewModel, this.$wizardKey$delegate, this.$step$delegate, this.$selectedTab$delegate, 1);
+                        $composer.Z(cachedDuplicate);
                     }
-                    Function1 onRemove = (Function1) cachedRemove;
+                    Function1 onDuplicate = (Function1) cachedDuplicate;
                     $composer.p(false);
                     $composer.Q(-202543075);
                     boolean deleteInvalid = $composer.h(this.$viewModel);
                     Object cachedDelete = $composer.G();
-                    if (deleteInvalid || cachedDelete == emptyState) {
+                    if (deleteInvalid || cachedDelete == empty) {
                         // The name and descriptor strings must match
                         // ProposalViewModel.deleteQuote, which takes one entity and returns void,
                         // or the reference will not describe the method it binds.
@@ -130,14 +130,16 @@ public final class ProposalWizard implements Function3 {
                     }
                     FunctionReferenceImpl onDelete = (FunctionReferenceImpl) cachedDelete;
                     $composer.p(false);
-                    ProposalScreens.ProposalHistory(quotes, onSelect, onEdit, onRemove, (Function1) onDelete, androidx.compose.foundation.layout.b_2.c(modifierCompanion, padding), $composer, 0);
+                    ProposalScreens.ProposalHistory(quotes, onNewProposal, onOpen, onDuplicate, (Function1) onDelete, androidx.compose.foundation.layout.b_2.c(modifierCompanion, padding), $composer, 0);
                     $composer.p(false);
                     break;
                 }
                 case 1: {
                     // Four-step proposal wizard
                     $composer.Q(-1990677580);
-                    $composer.M(-202538128, 0, this.$draftKey$delegate.g(), null);
+                    // The wizard is keyed on the wizard key, so starting or opening a proposal
+                    // (which raises the key) drops the state the wizard had remembered.
+                    $composer.M(-202538128, 0, this.$wizardKey$delegate.g(), null);
                     Z.p_2 modifier = androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.c_2.b, padding);
                     y.d_2 columnArrangement = y.k_2.c;
                     Z.f_2 columnAlignment = Z.b_2.p;
@@ -198,7 +200,7 @@ public final class ProposalWizard implements Function3 {
                     $composer.Q(1287003679);
                     boolean progressInvalid = $composer.f(this.$step$delegate);
                     Object cachedProgress = $composer.G();
-                    if (progressInvalid || cachedProgress == emptyState) {
+                    if (progressInvalid || cachedProgress == empty) {
                         cachedProgress = new ProgressStepAction(this.$step$delegate, 3);
                         $composer.Z(cachedProgress);
                     }
@@ -250,11 +252,11 @@ public final class ProposalWizard implements Function3 {
                             break;
                         case 3: {
                             $composer.Q(894598558);
-                            boolean busy = (Boolean) this.$pdfGenerating$delegate.getValue();
+                            boolean pdfGenerating = (Boolean) this.$pdfGenerating$delegate.getValue();
                             $composer.Q(894599416);
                             boolean saveInvalid = $composer.h(this.$viewModel);
                             Object cachedSave = $composer.G();
-                            if (saveInvalid || cachedSave == emptyState) {
+                            if (saveInvalid || cachedSave == empty) {
                                 // This saveQuote reference is separate from the one built for the
                                 // footer Save button. Both bind the same view model method and
                                 // differ only in the last argument, 8 here and 9 below.
@@ -263,29 +265,29 @@ public final class ProposalWizard implements Function3 {
                             }
                             FunctionReferenceImpl saveReference = (FunctionReferenceImpl) cachedSave;
                             $composer.p(false);
-                            Function0 onSave = (Function0) saveReference;
+                            Function0 onSaveOnDevice = (Function0) saveReference;
                             $composer.Q(894601312);
-                            boolean firstActionInvalid = $composer.h(this.$viewModel) | $composer.h(this.$scope) | $composer.h(this.$context) | $composer.h(this.$documentLauncher);
-                            Object cachedFirstAction = $composer.G();
-                            if (firstActionInvalid || cachedFirstAction == emptyState) {
-                                // firstAction and secondAction have the same captures. They differ
-                                // only in the last argument, 0 or 1, which NavigationAction uses to tell them
-                                // apart.
-                                cachedFirstAction = new NavigationAction(this.$viewModel, this.$scope, this.$pdfError$delegate, this.$pdfGenerating$delegate, this.$context, this.$documentLauncher, this.$pdfBytes$delegate, 0);
-                                $composer.Z(cachedFirstAction);
+                            boolean savePdfInvalid = $composer.h(this.$viewModel) | $composer.h(this.$scope) | $composer.h(this.$context) | $composer.h(this.$documentLauncher);
+                            Object cachedSavePdf = $composer.G();
+                            if (savePdfInvalid || cachedSavePdf == empty) {
+                                // onSavePdf and onSharePdf have the same captures. They differ only
+                                // in the last argument, 0 (save to a picked file) or 1 (share), which
+                                // NavigationAction uses to tell them apart.
+                                cachedSavePdf = new NavigationAction(this.$viewModel, this.$scope, this.$pdfError$delegate, this.$pdfGenerating$delegate, this.$context, this.$documentLauncher, this.$pdfBytes$delegate, 0);
+                                $composer.Z(cachedSavePdf);
                             }
-                            Function0 firstAction = (Function0) cachedFirstAction;
+                            Function0 onSavePdf = (Function0) cachedSavePdf;
                             $composer.p(false);
                             $composer.Q(894602463);
-                            boolean secondActionInvalid = $composer.h(this.$viewModel) | $composer.h(this.$scope) | $composer.h(this.$context) | $composer.h(this.$documentLauncher);
-                            Object cachedSecondAction = $composer.G();
-                            if (secondActionInvalid || cachedSecondAction == emptyState) {
-                                cachedSecondAction = new NavigationAction(this.$viewModel, this.$scope, this.$pdfError$delegate, this.$pdfGenerating$delegate, this.$context, this.$documentLauncher, this.$pdfBytes$delegate, 1);
-                                $composer.Z(cachedSecondAction);
+                            boolean sharePdfInvalid = $composer.h(this.$viewModel) | $composer.h(this.$scope) | $composer.h(this.$context) | $composer.h(this.$documentLauncher);
+                            Object cachedSharePdf = $composer.G();
+                            if (sharePdfInvalid || cachedSharePdf == empty) {
+                                cachedSharePdf = new NavigationAction(this.$viewModel, this.$scope, this.$pdfError$delegate, this.$pdfGenerating$delegate, this.$context, this.$documentLauncher, this.$pdfBytes$delegate, 1);
+                                $composer.Z(cachedSharePdf);
                             }
-                            Function0 secondAction = (Function0) cachedSecondAction;
+                            Function0 onSharePdf = (Function0) cachedSharePdf;
                             $composer.p(false);
-                            ProposalScreens.ProposalSummary(this.$viewModel, busy, onSave, firstAction, secondAction, $composer, 0);
+                            ProposalScreens.ProposalSummary(this.$viewModel, pdfGenerating, onSaveOnDevice, onSavePdf, onSharePdf, $composer, 0);
                             $composer.p(false);
                             break;
                         }
@@ -322,7 +324,7 @@ public final class ProposalWizard implements Function3 {
                         $composer.Q(894611797);
                         boolean backInvalid = $composer.f(this.$step$delegate);
                         Object cachedBack = $composer.G();
-                        if (backInvalid || cachedBack == emptyState) {
+                        if (backInvalid || cachedBack == empty) {
                             cachedBack = new ProgressStepAction(this.$step$delegate, 4);
                             $composer.Z(cachedBack);
                         }
@@ -338,7 +340,7 @@ public final class ProposalWizard implements Function3 {
                         $composer.Q(894619701);
                         boolean nextInvalid = $composer.f(this.$step$delegate);
                         Object cachedNext = $composer.G();
-                        if (nextInvalid || cachedNext == emptyState) {
+                        if (nextInvalid || cachedNext == empty) {
                             cachedNext = new ProgressStepAction(this.$step$delegate, 5);
                             $composer.Z(cachedNext);
                         }
@@ -351,7 +353,7 @@ public final class ProposalWizard implements Function3 {
                         $composer.Q(894623256);
                         boolean saveInvalid = $composer.h(this.$viewModel);
                         Object cachedSave = $composer.G();
-                        if (saveInvalid || cachedSave == emptyState) {
+                        if (saveInvalid || cachedSave == empty) {
                             cachedSave = new refs.BoundMethodRef(0, this.$viewModel, ProposalViewModel.class, "saveQuote", "saveQuote()V", 0, 9);
                             $composer.Z(cachedSave);
                         }
@@ -371,9 +373,10 @@ public final class ProposalWizard implements Function3 {
                     $composer.Q(-202470084);
                     boolean backInvalid = $composer.f(this.$selectedTab$delegate);
                     Object cachedBack = $composer.G();
-                    if (backInvalid || cachedBack == emptyState) {
-                        // The back callbacks for screen 3 and the default screen both wrap
-                        // $selectedTab$delegate. They differ only in variant 6 versus 7.
+                    if (backInvalid || cachedBack == empty) {
+                        // Screen 3's back callback and the settings screen's sub-screen callback
+                        // both wrap $selectedTab$delegate. They differ only in variant 6 (back to
+                        // screen 2) versus 7 (on to screen 3).
                         cachedBack = new ProgressStepAction(this.$selectedTab$delegate, 6);
                         $composer.Z(cachedBack);
                     }
@@ -386,15 +389,15 @@ public final class ProposalWizard implements Function3 {
                 default: {
                     $composer.Q(-202467646);
                     $composer.Q(-202466724);
-                    boolean backInvalid = $composer.f(this.$selectedTab$delegate);
-                    Object cachedBack = $composer.G();
-                    if (backInvalid || cachedBack == emptyState) {
-                        cachedBack = new ProgressStepAction(this.$selectedTab$delegate, 7);
-                        $composer.Z(cachedBack);
+                    boolean subScreenInvalid = $composer.f(this.$selectedTab$delegate);
+                    Object cachedSubScreen = $composer.G();
+                    if (subScreenInvalid || cachedSubScreen == empty) {
+                        cachedSubScreen = new ProgressStepAction(this.$selectedTab$delegate, 7);
+                        $composer.Z(cachedSubScreen);
                     }
-                    Function0 onBack = (Function0) cachedBack;
+                    Function0 onOpenSubScreen = (Function0) cachedSubScreen;
                     $composer.p(false);
-                    ProposalScreens.BusinessDetailsSection(this.$viewModel, onBack, androidx.compose.foundation.layout.b_2.c(modifierCompanion, padding), $composer, 0);
+                    ProposalScreens.BusinessDetailsSection(this.$viewModel, onOpenSubScreen, androidx.compose.foundation.layout.b_2.c(modifierCompanion, padding), $composer, 0);
                     $composer.p(false);
                     break;
                 }
