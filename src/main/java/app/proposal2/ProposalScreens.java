@@ -62,27 +62,27 @@ public abstract class ProposalScreens {
         } else {
             QuoteDraft draft = viewModel.getDraft();
             $composer.Q(-44979406);
-            Object open = $composer.G();
+            Object recurringDialogInit = $composer.G();
             N.T_2 empty = N.l_2.a;
-            if (open == empty) {
-                open = N.d_2.I(false, N.T_2.i);
-                $composer.Z(open);
+            if (recurringDialogInit == empty) {
+                recurringDialogInit = N.d_2.I(false, N.T_2.i);
+                $composer.Z(recurringDialogInit);
             }
-            N.Z_2 mutableState = (N.Z_2) open;
+            N.Z_2 recurringDialogOpen = (N.Z_2) recurringDialogInit;
             $composer.p(false);
             SectionHeader("Adjustments and rates", "Adjust this proposal. Set defaults for future proposals in Settings.", $composer, 54);
             SectionCard(V.f_2.b(-1751006852, new QuoteSectionContent(draft, viewModel, 0), $composer), $composer, 6);
             SectionCard(V.f_2.b(-647858765, new QuoteSectionContent(draft, viewModel, 1), $composer), $composer, 6);
             SectionCard(V.f_2.b(-2132914316, new QuoteSectionContent(draft, viewModel, 2), $composer), $composer, 6);
-            SectionCard(V.f_2.b(676997429, new ProposalContentLambda(draft, viewModel, mutableState, 1), $composer), $composer, 6);
+            SectionCard(V.f_2.b(676997429, new ProposalContentLambda(draft, viewModel, recurringDialogOpen, 1), $composer), $composer, 6);
             SectionCard(V.f_2.b(-808058122, new QuoteSectionContent(draft, viewModel, 3), $composer), $composer, 6);
-            // The billing dialog is shown only while the flag is true. Only the card built with
-            // mutableState receives it.
-            if (((Boolean) mutableState.getValue()).booleanValue()) {
+            // The recurring-cost dialog is shown only while the flag is true. Only the card built
+            // with recurringDialogOpen receives it.
+            if (((Boolean) recurringDialogOpen.getValue()).booleanValue()) {
                 $composer.Q(-44858293);
                 Object dismiss = $composer.G();
                 if (dismiss == empty) {
-                    dismiss = new StateReset(mutableState, 6);
+                    dismiss = new StateReset(recurringDialogOpen, 6);
                     $composer.Z(dismiss);
                 }
                 Function0 onDismiss = (Function0) dismiss;
@@ -93,12 +93,11 @@ public abstract class ProposalScreens {
                 // The confirm callback captures viewModel, so it is rebuilt when viewModel
                 // changes. The dismiss callback above holds only the state and is created once.
                 if (invalid || confirm == empty) {
-                    confirm = new PendingSave(viewModel, 4, mutableState);
+                    confirm = new PendingSave(viewModel, 4, recurringDialogOpen);
                     $composer.Z(confirm);
                 }
                 Function1 onConfirm = (Function1) confirm;
                 $composer.p(false);
-                // onDismiss fills BillingCycleField's first parameter, named onValueChange.
                 BillingCycleField(onDismiss, onConfirm, $composer, 6);
             }
         }
@@ -149,17 +148,17 @@ public abstract class ProposalScreens {
                 $composer.p(false);
             }
             $composer.Q(2146306825);
-            Object open = $composer.G();
-            if (open == empty) {
-                open = N.d_2.I(false, N.T_2.i);
-                $composer.Z(open);
+            Object expandedInit = $composer.G();
+            if (expandedInit == empty) {
+                expandedInit = N.d_2.I(false, N.T_2.i);
+                $composer.Z(expandedInit);
             }
-            N.Z_2 expanded = (N.Z_2) open;
+            N.Z_2 expanded = (N.Z_2) expandedInit;
             $composer.p(false);
             Z.m_2 modifier = Z.m_2.a;
             // The column's node is opened by T() and must be closed by the first of the two
             // p(true) calls at the end. The inner box opened further down is closed by the other.
-            y.t_2 content = y.r_2.a(y.k_2.c, Z.b_2.p, $composer, 0);
+            y.t_2 columnPolicy = y.r_2.a(y.k_2.c, Z.b_2.p, $composer, 0);
             int compoundKey = $composer.P;
             N.l0_2 localMap = $composer.m();
             Z.p_2 materialized = Z.a_2.c($composer, modifier);
@@ -174,7 +173,7 @@ public abstract class ProposalScreens {
                 $composer.c0();
             }
             x0.h_2 setMeasurePolicy = x0.i_2.e;
-            N.d_2.P($composer, setMeasurePolicy, content);
+            N.d_2.P($composer, setMeasurePolicy, columnPolicy);
             x0.h_2 setLocals = x0.i_2.d;
             N.d_2.P($composer, setLocals, localMap);
             x0.h_2 setKeyHash = x0.i_2.f;
@@ -204,14 +203,14 @@ public abstract class ProposalScreens {
             }
             N.d_2.P($composer, setModifier, boxModifier);
             $composer.Q(73571956);
-            Object toggle = $composer.G();
-            if (toggle == empty) {
-                toggle = new StateReset(expanded, 3);
-                $composer.Z(toggle);
+            Object expand = $composer.G();
+            if (expand == empty) {
+                expand = new StateReset(expanded, 3);
+                $composer.Z(expand);
             }
-            Function0 onToggle = (Function0) toggle;
+            Function0 onExpand = (Function0) expand;
             $composer.p(false);
-            a1_2.g(onToggle, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null,
+            a1_2.g(onExpand, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null,
                     V.f_2.b(-1761725917, new QuoteComposables(labelOf, 0, value), $composer), $composer, 805306422, 508);
             // The same expanded state backs the click handler (variant 3) and the dismiss handler
             // (variant 4). Both are created once and never rebuilt.
@@ -237,20 +236,20 @@ public abstract class ProposalScreens {
         }
     }
 
-    public static final void ClientAndProjectSection(ProposalViewModel viewModel, List list, N.p_2 $composer, int $changed) {
+    public static final void ClientAndProjectSection(ProposalViewModel viewModel, List clients, N.p_2 $composer, int $changed) {
         $composer.S(1115038235);
-        // 0x13 masks bit 0, viewModel's slot and list's higher bit. 18 is 2 | 16, both parameters
+        // 0x13 masks bit 0, viewModel's slot and clients' higher bit. 18 is 2 | 16, both parameters
         // unchanged.
-        if (((($composer.h(viewModel) ? 4 : 2) | $changed | ($composer.h(list) ? 32 : 16)) & 0x13) == 18 && $composer.x()) {
+        if (((($composer.h(viewModel) ? 4 : 2) | $changed | ($composer.h(clients) ? 32 : 16)) & 0x13) == 18 && $composer.x()) {
             $composer.L();
         } else {
             SectionHeader("Client and project", "Enter the project details or choose a saved client.", $composer, 54);
             SectionCard(V.f_2.b(-654250231, new ProposalScreenLambda(0, viewModel), $composer), $composer, 6);
-            SectionCard(V.f_2.b(448897856, new QuoteComposables(list, 1, viewModel), $composer), $composer, 6);
+            SectionCard(V.f_2.b(448897856, new QuoteComposables(clients, 1, viewModel), $composer), $composer, 6);
         }
         N.q0_2 endRestartGroup = $composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ProposalSectionAction(viewModel, list, $changed, 0);
+            endRestartGroup.d = new ProposalSectionAction(viewModel, clients, $changed, 0);
         }
     }
 
@@ -282,7 +281,7 @@ public abstract class ProposalScreens {
             Z.m_2 modifier = Z.m_2.a;
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             y.b_2 arrangement = y.k_2.a;
-            y.N_2 row = y.M_2.a(new y.h_2(12), Z.b_2.m, $composer, 6);
+            y.N_2 rowPolicy = y.M_2.a(new y.h_2(12), Z.b_2.m, $composer, 6);
             int compoundKey = $composer.P;
             N.l0_2 localMap = $composer.m();
             Z.p_2 materialized = Z.a_2.c($composer, fillMaxWidth);
@@ -294,7 +293,7 @@ public abstract class ProposalScreens {
             } else {
                 $composer.c0();
             }
-            N.d_2.P($composer, x0.i_2.e, row);
+            N.d_2.P($composer, x0.i_2.e, rowPolicy);
             N.d_2.P($composer, x0.i_2.d, localMap);
             x0.h_2 setKeyHash = x0.i_2.f;
             if ($composer.O_3 || !Intrinsics.areEqual($composer.G(), Integer.valueOf(compoundKey))) {
@@ -322,28 +321,28 @@ public abstract class ProposalScreens {
             $composer.Q(-1905432877);
             String str = feature.key;
             boolean invalid = $composer.f(str);
-            Object editable = $composer.G();
+            Object editedFeatureInit = $composer.G();
             N.T_2 empty = N.l_2.a;
             N.T_2 structuralPolicy = N.T_2.i;
-            if (invalid || editable == empty) {
+            if (invalid || editedFeatureInit == empty) {
                 // The working copy is keyed on feature.key. Opening a different feature rebuilds
                 // it, with its title shown as translateLabel gives it, and edits made there
                 // reach the caller only through onChange.
-                editable = N.d_2.I(QuoteFeature.copy(feature, null, LabelTranslationsKt.translateLabel(feature.title, feature.custom), null, 0.0, 0.0, 0.0, 251), structuralPolicy);
-                $composer.Z(editable);
+                editedFeatureInit = N.d_2.I(QuoteFeature.copy(feature, null, LabelTranslationsKt.translateLabel(feature.title, feature.custom), null, 0.0, 0.0, 0.0, 251), structuralPolicy);
+                $composer.Z(editedFeatureInit);
             }
-            N.Z_2 editedFeature = (N.Z_2) editable;
+            N.Z_2 editedFeature = (N.Z_2) editedFeatureInit;
             $composer.p(false);
             $composer.Q(-1905428840);
             boolean invalid2 = $composer.f(str);
-            Object flag = $composer.G();
-            // The flag is keyed on the same id, so it falls back to false whenever another feature
-            // is opened.
-            if (invalid2 || flag == empty) {
-                flag = N.d_2.I(false, structuralPolicy);
-                $composer.Z(flag);
+            Object saveAsTemplateInit = $composer.G();
+            // The "Also save as a catalogue template" flag is keyed on the same id, so it falls
+            // back to false whenever another feature is opened.
+            if (invalid2 || saveAsTemplateInit == empty) {
+                saveAsTemplateInit = N.d_2.I(false, structuralPolicy);
+                $composer.Z(saveAsTemplateInit);
             }
-            N.Z_2 saveAsTemplate = (N.Z_2) flag;
+            N.Z_2 saveAsTemplate = (N.Z_2) saveAsTemplateInit;
             $composer.p(false);
             a1_2.a(onRemove, V.f_2.b(1536532691, new ProposalFormLambda(onChange, editedFeature, saveAsTemplate), $composer), null, V.f_2.b(-513876207, new ProposalActionLambda(onRemove, 0), $composer),
                     ThemeTokens.tokenY, V.f_2.b(-1442005906, new EstimateFormContent(editedFeature, 1, saveAsTemplate), $composer), null, 0L, 0L, 0L, 0L, 0.0F, null, $composer, 1772598,
@@ -366,7 +365,7 @@ public abstract class ProposalScreens {
             y.b_2 arrangement = y.k_2.a;
             y.h_2 verticalArrangement = new y.h_2(3);
             Z.m_2 modifier = Z.m_2.a;
-            y.t_2 content = y.r_2.a(verticalArrangement, Z.b_2.p, $composer, 6);
+            y.t_2 columnPolicy = y.r_2.a(verticalArrangement, Z.b_2.p, $composer, 6);
             int compoundKey = $composer.P;
             N.l0_2 localMap = $composer.m();
             Z.p_2 materialized = Z.a_2.c($composer, modifier);
@@ -378,7 +377,7 @@ public abstract class ProposalScreens {
             } else {
                 $composer.c0();
             }
-            N.d_2.P($composer, x0.i_2.e, content);
+            N.d_2.P($composer, x0.i_2.e, columnPolicy);
             N.d_2.P($composer, x0.i_2.d, localMap);
             x0.h_2 setKeyHash = x0.i_2.f;
             if ($composer.O_3 || !Intrinsics.areEqual($composer.G(), Integer.valueOf(compoundKey))) {
@@ -427,7 +426,7 @@ public abstract class ProposalScreens {
             Z.p_2 columnModifier = androidx.compose.foundation.layout.b_2.d(Z0.f_2.H(modifier.e(androidx.compose.foundation.layout.c_2.b),
                     Z0.f_2.C($composer)), 18);
             y.b_2 arrangement = y.k_2.a;
-            y.t_2 content = y.r_2.a(new y.h_2(14), Z.b_2.p, $composer, 6);
+            y.t_2 columnPolicy = y.r_2.a(new y.h_2(14), Z.b_2.p, $composer, 6);
             int compoundKey = $composer.P;
             N.l0_2 localMap = $composer.m();
             Z.p_2 materialized = Z.a_2.c($composer, columnModifier);
@@ -439,7 +438,7 @@ public abstract class ProposalScreens {
             } else {
                 $composer.c0();
             }
-            N.d_2.P($composer, x0.i_2.e, content);
+            N.d_2.P($composer, x0.i_2.e, columnPolicy);
             N.d_2.P($composer, x0.i_2.d, localMap);
             x0.h_2 setKeyHash = x0.i_2.f;
             if ($composer.O_3 || !Intrinsics.areEqual($composer.G(), Integer.valueOf(compoundKey))) {
@@ -504,7 +503,7 @@ public abstract class ProposalScreens {
             }
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             y.b_2 arrangement = y.k_2.a;
-            y.t_2 content = y.r_2.a(new y.h_2(4), Z.b_2.p, $composer, 6);
+            y.t_2 columnPolicy = y.r_2.a(new y.h_2(4), Z.b_2.p, $composer, 6);
             int compoundKey = $composer.P;
             N.l0_2 localMap = $composer.m();
             Z.p_2 materialized = Z.a_2.c($composer, fillMaxWidth);
@@ -516,7 +515,7 @@ public abstract class ProposalScreens {
             } else {
                 $composer.c0();
             }
-            N.d_2.P($composer, x0.i_2.e, content);
+            N.d_2.P($composer, x0.i_2.e, columnPolicy);
             N.d_2.P($composer, x0.i_2.d, localMap);
             x0.h_2 setKeyHash = x0.i_2.f;
             if ($composer.O_3 || !Intrinsics.areEqual($composer.G(), Integer.valueOf(compoundKey))) {
@@ -527,14 +526,14 @@ public abstract class ProposalScreens {
             G0.J_2 labelStyle = ((D1_2) $composer.k(typography)).k;
             U0 colors = K.T_2.a;
             w1_2.b(label, null, ((K.Q_2) $composer.k(colors)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, $composer, $dirty & 0xe, 0, 65530);
-            G0.J_2 bodyLarge;
+            G0.J_2 valueStyle;
             // Emphasized rows use typography style e and color a. Others use style g and color q.
             if (emphasized) {
                 $composer.Q(-145540289);
-                bodyLarge = ((D1_2) $composer.k(typography)).e;
+                valueStyle = ((D1_2) $composer.k(typography)).e;
             } else {
                 $composer.Q(-145538853);
-                bodyLarge = ((D1_2) $composer.k(typography)).g;
+                valueStyle = ((D1_2) $composer.k(typography)).g;
             }
             $composer.p(false);
             L0.k_2 weight = L0.k_2.i;
@@ -547,7 +546,7 @@ public abstract class ProposalScreens {
                 color = ((K.Q_2) $composer.k(colors)).q;
             }
             $composer.p(false);
-            w1_2.b(value, null, color, 0L, weight, 0L, null, 0L, 0, false, 0, 0, bodyLarge, $composer, $dirty >> 3 & 0xe | 0x30000, 0, 65498);
+            w1_2.b(value, null, color, 0L, weight, 0L, null, 0L, 0, false, 0, 0, valueStyle, $composer, $dirty >> 3 & 0xe | 0x30000, 0, 65498);
             $composer.p(true);
         }
         N.q0_2 endRestartGroup = $composer.r();
@@ -556,19 +555,19 @@ public abstract class ProposalScreens {
         }
     }
 
-    public static final void ModulesSection(ProposalViewModel viewModel, List list, N.p_2 $composer, int $changed) {
+    public static final void ModulesSection(ProposalViewModel viewModel, List modules, N.p_2 $composer, int $changed) {
         $composer.S(-139281157);
-        if ((($changed | ($composer.h(viewModel) ? 4 : 2) | ($composer.h(list) ? 32 : 16)) & 0x13) == 18 && $composer.x()) {
+        if ((($changed | ($composer.h(viewModel) ? 4 : 2) | ($composer.h(modules) ? 32 : 16)) & 0x13) == 18 && $composer.x()) {
             $composer.L();
         } else {
             $composer.Q(-892158655);
-            Object current = $composer.G();
+            Object selectedFeatureInit = $composer.G();
             N.T_2 empty = N.l_2.a;
-            if (current == empty) {
-                current = N.d_2.I(null, N.T_2.i);
-                $composer.Z(current);
+            if (selectedFeatureInit == empty) {
+                selectedFeatureInit = N.d_2.I(null, N.T_2.i);
+                $composer.Z(selectedFeatureInit);
             }
-            N.Z_2 selectedFeature = (N.Z_2) current;
+            N.Z_2 selectedFeature = (N.Z_2) selectedFeatureInit;
             $composer.p(false);
             SectionHeader("Modules and features", "Select modules and adjust their estimated hours.", $composer, 54);
             // The count covers all features in the draft, both template and manual.
@@ -581,7 +580,7 @@ public abstract class ProposalScreens {
             // category is not in that list is never shown.
             for (String category : (List<String>) EstimateUtilsKt.featureGroups) {
                 ArrayList templates = new ArrayList<>();
-                Iterator iterator = list.iterator();
+                Iterator iterator = modules.iterator();
                 while (iterator.hasNext()) {
                     Object element = iterator.next();
                     ModuleEntity module = (ModuleEntity) element;
@@ -682,7 +681,7 @@ public abstract class ProposalScreens {
         }
         N.q0_2 endRestartGroup = $composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ProposalSectionAction(viewModel, list, $changed, 1);
+            endRestartGroup.d = new ProposalSectionAction(viewModel, modules, $changed, 1);
         }
     }
 
@@ -710,18 +709,18 @@ public abstract class ProposalScreens {
             $composer.L();
         } else {
             $composer.Q(-1161758495);
-            Object initial = $composer.G();
+            Object textInit = $composer.G();
             N.T_2 empty = N.l_2.a;
-            if (initial == empty) {
+            if (textInit == empty) {
                 // The text state is created once, from the value at that moment, and is not
                 // rebuilt when value changes later, so outside updates to value do not rewrite
                 // what the user sees. The value passes through roundAmount, then stripTrailingZeros
                 // and toPlainString: a rounded 12.50 shows as "12.5", and 100.0 shows as "100"
                 // rather than "1E+2".
-                initial = N.d_2.I(BigDecimal.valueOf(EstimateUtilsKt.roundAmount(value)).stripTrailingZeros().toPlainString(), N.T_2.i);
-                $composer.Z(initial);
+                textInit = N.d_2.I(BigDecimal.valueOf(EstimateUtilsKt.roundAmount(value)).stripTrailingZeros().toPlainString(), N.T_2.i);
+                $composer.Z(textInit);
             }
-            T0_2 text = (N.Z_2) initial;
+            T0_2 text = (N.Z_2) textInit;
             $composer.p(false);
             String currentText = (String) text.getValue();
             Intrinsics.checkNotNullExpressionValue(currentText, "NumberInput$lambda$35(...)");
@@ -736,9 +735,9 @@ public abstract class ProposalScreens {
                 change = new PendingSave(text, 3, onChange);
                 $composer.Z(change);
             }
-            Function1 onChange2 = (Function1) change;
+            Function1 onTextChange = (Function1) change;
             $composer.p(false);
-            K.O0_2.a(currentText, onChange2, fillMaxWidth, false, null, V.f_2.b(1805580161, new TextLabelContent(label, 0), $composer),
+            K.O0_2.a(currentText, onTextChange, fillMaxWidth, false, null, V.f_2.b(1805580161, new TextLabelContent(label, 0), $composer),
                     V.f_2.b(-1435101585, new TextLabelContent(supporting, 1), $composer), null, keyboardOptions, null, true, 0, 0, null, null, $composer, 1573248,
                     12779568, 8222648);
         }
@@ -983,32 +982,35 @@ public abstract class ProposalScreens {
         }
     }
 
-    public static final void ContentSurface(Function0 content, N.p_2 $composer, int $changed, int $default) {
+    /**
+     * The top app bar: the title and, when onLock is given, the lock icon button that runs it.
+     */
+    public static final void ContentSurface(Function0 onLock, N.p_2 $composer, int $changed, int $default) {
         $composer.S(-389636090);
-        int defaultContent = $default & 1;
-        // An omitted content (bit 1 of $default) counts as unchanged and becomes null in the body.
-        if (((defaultContent != 0 ? $changed | 6 : ($composer.h(content) ? 4 : 2) | $changed) & 3) == 2 && $composer.x()) {
+        int defaultOnLock = $default & 1;
+        // An omitted onLock (bit 1 of $default) counts as unchanged and becomes null in the body.
+        if (((defaultOnLock != 0 ? $changed | 6 : ($composer.h(onLock) ? 4 : 2) | $changed) & 3) == 2 && $composer.x()) {
             $composer.L();
         } else {
-            if (defaultContent != 0) {
-                content = null;
+            if (defaultOnLock != 0) {
+                onLock = null;
             }
-            V.a_2 surfaceLambda = ThemeTokens.tokenN;
-            K.v_2.b(surfaceLambda, null, V.f_2.b(238046901, new ProposalScreenLambda(3, content), $composer), 0.0F, null, null, $composer, 3078);
+            V.a_2 title = ThemeTokens.tokenN;
+            K.v_2.b(title, null, V.f_2.b(238046901, new ProposalScreenLambda(3, onLock), $composer), 0.0F, null, null, $composer, 3078);
         }
         N.q0_2 endRestartGroup = $composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new FeatureDeleteAction(content, $changed, $default);
+            endRestartGroup.d = new FeatureDeleteAction(onLock, $changed, $default);
         }
     }
 
     /**
-     * The dialog's confirm content gets onSelect together with the three local states, and its
-     * title content gets the same states.
+     * The recurring-cost dialog. Its confirm content gets onConfirm together with the three local
+     * states (name, amount and period), and its text content gets the same states.
      */
-    public static final void BillingCycleField(Function0 onDismiss, Function1 onAdd, N.p_2 $composer, int $changed) {
+    public static final void BillingCycleField(Function0 onDismiss, Function1 onConfirm, N.p_2 $composer, int $changed) {
         $composer.S(1916905574);
-        if ((($changed | ($composer.h(onAdd) ? 32 : 16)) & 0x13) == 18 && $composer.x()) {
+        if ((($changed | ($composer.h(onConfirm) ? 32 : 16)) & 0x13) == 18 && $composer.x()) {
             $composer.L();
         } else {
             $composer.Q(-2002060830);
@@ -1039,14 +1041,14 @@ public abstract class ProposalScreens {
             }
             N.Z_2 period = (N.Z_2) periodInit;
             $composer.p(false);
-            a1_2.a(onDismiss, V.f_2.b(-1598116178, new ValidatedInputContent(onAdd, (runtime.MutableState) name, amount, (runtime.MutableState) period), $composer), null,
+            a1_2.a(onDismiss, V.f_2.b(-1598116178, new ValidatedInputContent(onConfirm, (runtime.MutableState) name, amount, (runtime.MutableState) period), $composer), null,
                     V.f_2.b(-1479674704, new ProposalActionLambda(onDismiss, 2), $composer), ThemeTokens.tokenAd,
                     V.f_2.b(-1302012493, new ProposalFormLambda(name, amount, period), $composer),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, $composer, 1772598, 16276);
         }
         N.q0_2 endRestartGroup = $composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new StepRunner($changed, 1, onDismiss, onAdd);
+            endRestartGroup.d = new StepRunner($changed, 1, onDismiss, onConfirm);
         }
     }
 
@@ -1075,7 +1077,7 @@ public abstract class ProposalScreens {
             Z.p_2 columnModifier = androidx.compose.foundation.layout.b_2.d(Z0.f_2.H(modifier.e(androidx.compose.foundation.layout.c_2.b),
                     Z0.f_2.C($composer)), 18);
             y.b_2 arrangement = y.k_2.a;
-            y.t_2 content = y.r_2.a(new y.h_2(14), Z.b_2.p, $composer, 6);
+            y.t_2 columnPolicy = y.r_2.a(new y.h_2(14), Z.b_2.p, $composer, 6);
             int compoundKey = $composer.P;
             N.l0_2 localMap = $composer.m();
             Z.p_2 materialized = Z.a_2.c($composer, columnModifier);
@@ -1087,7 +1089,7 @@ public abstract class ProposalScreens {
             } else {
                 $composer.c0();
             }
-            N.d_2.P($composer, x0.i_2.e, content);
+            N.d_2.P($composer, x0.i_2.e, columnPolicy);
             N.d_2.P($composer, x0.i_2.d, localMap);
             x0.h_2 setKeyHash = x0.i_2.f;
             if ($composer.O_3 || !Intrinsics.areEqual($composer.G(), Integer.valueOf(compoundKey))) {
@@ -1205,12 +1207,11 @@ public abstract class ProposalScreens {
     }
 
     /**
-     * The first parameter, named supporting, is the text being edited, and label is drawn as the
-     * field's label.
+     * value is the text being edited, and label is drawn as the field's label.
      */
-    public static final void LabeledTextField(String text, Function1 onValueChange, String label, int minLines, N.p_2 $composer, int $changed, int $default) {
+    public static final void LabeledTextField(String value, Function1 onValueChange, String label, int minLines, N.p_2 $composer, int $changed, int $default) {
         $composer.S(355618865);
-        int $dirty = ($composer.f(text) ? 4 : 2) | $changed;
+        int $dirty = ($composer.f(value) ? 4 : 2) | $changed;
         if (($changed & 0x30) == 0) {
             $dirty |= $composer.h(onValueChange) ? 32 : 16;
         }
@@ -1234,13 +1235,13 @@ public abstract class ProposalScreens {
             // extra lines, so 3 gives maxLines 5. A count of 0 is not single-line and gives
             // maxLines 2.
             int maxLines = minLines != 1 ? minLines + 2 : singleLineMax;
-            K.O0_2.a(text, onValueChange, androidx.compose.foundation.layout.c_2.a, false, null,
+            K.O0_2.a(value, onValueChange, androidx.compose.foundation.layout.c_2.a, false, null,
                     V.f_2.b(-695637289, new TextLabelContent(label, 2), $composer), null, null, null, null, singleLine, maxLines, minLines, null, null, $composer,
                     $dirty & 0xe | 0x180180 | $dirty & 0x70, $dirty << 18 & 0x70000000, 7471032);
         }
         N.q0_2 endRestartGroup = $composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ProposalUpdateAction(text, onValueChange, label, minLines, $changed, $default);
+            endRestartGroup.d = new ProposalUpdateAction(value, onValueChange, label, minLines, $changed, $default);
         }
     }
 
@@ -1257,12 +1258,12 @@ public abstract class ProposalScreens {
         } else if (viewModel.getDraft().hoursPerWeek <= 0.0) {
             pdfError.setValue("Enter a weekly capacity greater than zero to estimate the schedule.");
         } else {
-            QuoteDraft estimate = viewModel.getDraft();
+            QuoteDraft draft = viewModel.getDraft();
             AppSettings settings = viewModel.getSettings();
             // pdfGenerating is set to true before the task is launched. The task receives the same
             // state, and nothing in this method clears it.
             pdfGenerating.setValue(Boolean.TRUE);
-            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PdfExportTask(context, estimate, settings, share, documentLauncher, pdfError, pdfBytes, pdfGenerating, null));
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PdfExportTask(context, draft, settings, share, documentLauncher, pdfError, pdfBytes, pdfGenerating, null));
         }
     }
 }
