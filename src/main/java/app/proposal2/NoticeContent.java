@@ -33,16 +33,16 @@ public final class NoticeContent implements Function2 {
                     composer.Q(-202587265);
                     ProposalViewModel viewModel = this.viewModel;
                     boolean changed = composer.h(viewModel);
-                    Object valueObj = composer.G();
+                    Object remembered = composer.G();
                     // Recreate the method reference when the view model changed or nothing is remembered yet.
-                    if (changed || valueObj == N.l_2.a) {
+                    if (changed || remembered == N.l_2.a) {
                         // The descriptor "dismissNotice()V" must match a no-argument void method
                         // on ProposalViewModel.
                         BoundMethodRef ref = new BoundMethodRef(0, viewModel, ProposalViewModel.class, "dismissNotice", "dismissNotice()V", 0, 7);
                         composer.Z(ref);
-                        valueObj = ref;
+                        remembered = ref;
                     }
-                    FunctionReferenceImpl reference = (FunctionReferenceImpl) valueObj;
+                    FunctionReferenceImpl reference = (FunctionReferenceImpl) remembered;
                     composer.p(false);
                     // The stored object is cast to Function0 here, so whatever was kept must
                     // implement it.

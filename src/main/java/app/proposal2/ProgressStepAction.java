@@ -35,13 +35,13 @@ public final class ProgressStepAction implements Function0 {
                 // Adds one, then divides as float: 0 gives 0.25 and 3 gives 1.0.
                 return Float.valueOf((indexState.g() + 1) / 4.0f);
             case 4:
-                int v3 = indexState.g();
+                int stepBeforeBack = indexState.g();
                 // No range check: from 0 this passes -1, which case 3 then turns into 0.0.
-                indexState.h(v3 - 1);
+                indexState.h(stepBeforeBack - 1);
                 return unit;
             case 5:
-                int v4 = indexState.g();
-                indexState.h(v4 + 1);
+                int stepBeforeNext = indexState.g();
+                indexState.h(stepBeforeNext + 1);
                 return unit;
             case 6:
                 ProposalScreens.updateIndex(state, 2);

@@ -12,8 +12,8 @@ public final class ProposalActionLambda implements Function2 {
     public final int kind;
     public final Function0 action;
 
-    public ProposalActionLambda(Function0 action, int i) {
-        this.kind = i;
+    public ProposalActionLambda(Function0 action, int kind) {
+        this.kind = kind;
         this.action = action;
     }
 

@@ -13,32 +13,35 @@ import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Single-argument handler chosen by mode. Mode 0 opens a saved proposal, mode 1 duplicates one,
- * and any other mode saves the held PDF bytes to a picked URI. In that last mode resetCounter must
- * be a Context and owner a CoroutineScope.
+ * and any other mode saves the held PDF bytes to a picked URI.
+ *
+ * In modes 0 and 1 owner is the view model, first the wizard key, second the wizard step and third
+ * the selected tab. In the last mode owner is a CoroutineScope, first the PDF bytes state, second
+ * a Context and third the PDF error state.
  */
 public final class ProposalEventHandler
 implements Function1 {
     public final int mode;
     public final Object owner;
-    public final N.Z_2 counter;
-    public final Object resetCounter;
-    public final N.Z_2 navigation;
+    public final N.Z_2 first;
+    public final Object second;
+    public final N.Z_2 third;
 
-    public ProposalEventHandler(Object owner, N.Z_2 counter, Object resetCounter, N.Z_2 navigation, int mode) {
+    public ProposalEventHandler(Object owner, N.Z_2 first, Object second, N.Z_2 third, int mode) {
         this.mode = mode;
         this.owner = owner;
-        this.counter = counter;
-        this.resetCounter = resetCounter;
-        this.navigation = navigation;
+        this.first = first;
+        this.second = second;
+        this.third = third;
     }
 
     @Override
     public Object invoke(Object argument) {
-        N.Z_2 navigation = this.navigation;
+        N.Z_2 third = this.third;
         Unit unit = Unit.INSTANCE;
         Object owner = this.owner;
-        Object resetCounter = this.resetCounter;
-        N.Z_2 counter = this.counter;
+        Object second = this.second;
+        N.Z_2 first = this.first;
         switch (this.mode) {
             case 0: {
                 ProposalEntity entity = (ProposalEntity) argument;
@@ -57,10 +60,10 @@ implements Function1 {
                     // still run, so navigation happens either way.
                     proposalViewModel.setNotice("Invalid proposal: " + exception.getLocalizedMessage());
                 }
-                N.e0_2 draftKey = (N.e0_2) counter;
-                draftKey.h(draftKey.g() + 1);
-                ((N.e0_2) resetCounter).h(0);
-                ProposalScreens.updateIndex((N.e0_2) navigation, 1);
+                N.e0_2 wizardKey = (N.e0_2) first;
+                wizardKey.h(wizardKey.g() + 1);
+                ((N.e0_2) second).h(0);
+                ProposalScreens.updateIndex((N.e0_2) third, 1);
                 return unit;
             }
             case 1: {
@@ -76,28 +79,28 @@ implements Function1 {
                             null, null, null, null, 67108860));
                 }
                 catch (Exception exception) {
-                    // As with opening, a failure here still falls through to the draft key, step and
-                    // tab updates.
-                    proposalViewModel.setNotice("Could not duplicate the proposal: " + exception.getLocalizedMessage());
+                    // As with opening, a failure here still falls through to the wizard key, step
+                    // and tab updates.
+                    proposalViewModel.setError("Could not duplicate the proposal: " + exception.getLocalizedMessage());
                 }
-                N.e0_2 draftKey = (N.e0_2) counter;
-                draftKey.h(draftKey.g() + 1);
-                ((N.e0_2) resetCounter).h(0);
-                ProposalScreens.updateIndex((N.e0_2) navigation, 1);
+                N.e0_2 wizardKey = (N.e0_2) first;
+                wizardKey.h(wizardKey.g() + 1);
+                ((N.e0_2) second).h(0);
+                ProposalScreens.updateIndex((N.e0_2) third, 1);
                 return unit;
             }
             default: {
                 Uri uri = (Uri) argument;
                 // No task starts when the URI is null or no bytes are held.
                 if (uri != null) {
-                    byte[] bytes = (byte[]) counter.getValue();
+                    byte[] bytes = (byte[]) first.getValue();
                     if (bytes != null) {
-                        SavePdfTask task = new SavePdfTask((Context) resetCounter, uri, bytes, this.navigation, null);
+                        SavePdfTask task = new SavePdfTask((Context) second, uri, bytes, this.third, null);
                         BuildersKt.launch((CoroutineScope) owner, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
                     }
                 }
                 // The held bytes are cleared whether or not a task was started.
-                counter.setValue(null);
+                first.setValue(null);
                 return unit;
             }
         }

@@ -45,39 +45,39 @@ public final class SettingsAction implements Function0 {
                 N.Z_2 state = (N.Z_2) holder;
                 // The callback runs only if state holds an entity. State is then cleared either
                 // way, so the callback still sees the old value in state.
-                ProposalEntity value = (ProposalEntity) state.getValue();
-                if (value != null) {
-                    ((Function1) payload).invoke(value);
+                ProposalEntity proposal = (ProposalEntity) state.getValue();
+                if (proposal != null) {
+                    ((Function1) payload).invoke(proposal);
                 }
                 state.setValue(null);
                 return unit;
             case 2:
                 ProposalViewModel viewModel = (ProposalViewModel) payload;
-                ModuleEntity item = (ModuleEntity) holder;
-                Intrinsics.checkNotNullParameter(item, "item");
-                BuildersKt.launch(androidx.lifecycle.N_2.h(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RemoveTemplate(viewModel, item, null));
+                ModuleEntity module = (ModuleEntity) holder;
+                Intrinsics.checkNotNullParameter(module, "item");
+                BuildersKt.launch(androidx.lifecycle.N_2.h(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RemoveTemplate(viewModel, module, null));
                 return unit;
             default:
-                QuoteFeature item2 = (QuoteFeature) holder;
-                String key = item2.key;
+                QuoteFeature feature = (QuoteFeature) holder;
+                String key = feature.key;
                 viewModel = (ProposalViewModel) payload;
                 Intrinsics.checkNotNullParameter(key, "key");
 
                 QuoteDraft draft = viewModel.getDraft();
                 Iterable features = viewModel.getDraft().features;
-                ArrayList destination = new ArrayList<>();
+                ArrayList remaining = new ArrayList<>();
                 // The loop covers the whole list, so every feature matching the key is dropped,
                 // not only the first.
-                for (Object item3 : features) {
-                    String iKey = ((QuoteFeature) item3).key;
-                    if (!Intrinsics.areEqual(iKey, key)) {
-                        destination.add(item3);
+                for (Object element : features) {
+                    String elementKey = ((QuoteFeature) element).key;
+                    if (!Intrinsics.areEqual(elementKey, key)) {
+                        remaining.add(element);
                     }
                 }
 
                 // 50331647 is 2^26 − 1 with only bit 24 cleared, and slot 24 is where the filtered
                 // list is passed.
-                QuoteDraft copied = QuoteDraft.copy(draft, 0L, null, null, null, null, null, null, 0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, null, null, destination, null, 50331647);
+                QuoteDraft copied = QuoteDraft.copy(draft, 0L, null, null, null, null, null, null, 0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, null, null, remaining, null, 50331647);
                 viewModel.setDraft(copied);
                 return unit;
         }

@@ -8,7 +8,9 @@ import kotlin.jvm.functions.Function2;
 import util.HashCombiner;
 
 /**
- * Kind picks which of four content pieces is drawn. All four read or reset the same state.
+ * Kind picks which of four content pieces is drawn. Kinds 0 and 1 are the delete dialog's cancel
+ * button and question, with state holding the proposal to delete. Kinds 2 and 3 are the PDF error
+ * dialog's OK button and message, with state holding the error text.
  */
 public final class SettingsScreenContent implements Function2 {
     public final int kind;
@@ -33,15 +35,15 @@ public final class SettingsScreenContent implements Function2 {
                     composer.L();
                 } else {
                     composer.Q(223718128);
-                    Object valueObj = composer.G();
+                    Object remembered = composer.G();
                     // A new StateReset is built only when the composer returns the N.l_2.a marker.
                     // Otherwise the object it returned is reused, so the button keeps one action
                     // across calls.
-                    if (valueObj == N.l_2.a) {
-                        valueObj = new StateReset(state, 10);
-                        composer.Z(valueObj);
+                    if (remembered == N.l_2.a) {
+                        remembered = new StateReset(state, 10);
+                        composer.Z(remembered);
                     }
-                    Function0 action = (Function0) valueObj;
+                    Function0 action = (Function0) remembered;
                     composer.p(false);
                     a1_2.h(action, null, false, null, null, null, ThemeTokens.tokenAm, composer, 805306374, 510);
                 }
@@ -50,10 +52,10 @@ public final class SettingsScreenContent implements Function2 {
                 if ((changed & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    ProposalEntity value = (ProposalEntity) state.getValue();
+                    ProposalEntity proposal = (ProposalEntity) state.getValue();
                     // If state holds no entity, null is passed as the middle part. A title is
                     // passed through translateProposalTitle first.
-                    w1_2.b(HashCombiner.concat("Permanently delete “", value != null ? LabelTranslationsKt.translateProposalTitle(value.title) : null, "”?"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    w1_2.b(HashCombiner.concat("Permanently delete “", proposal != null ? LabelTranslationsKt.translateProposalTitle(proposal.title) : null, "”?"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return unit;
             case 2:
@@ -61,14 +63,14 @@ public final class SettingsScreenContent implements Function2 {
                     composer.L();
                 } else {
                     composer.Q(-202579615);
-                    Object valueObj = composer.G();
-                    if (valueObj == N.l_2.a) {
-                        // Same pattern as case 0, but with kind 11 and the second button's
-                        // content.
-                        valueObj = new StateReset(state, 11);
-                        composer.Z(valueObj);
+                    Object remembered = composer.G();
+                    if (remembered == N.l_2.a) {
+                        // Same pattern as case 0, but with StateReset variant 11 and the second
+                        // button's content.
+                        remembered = new StateReset(state, 11);
+                        composer.Z(remembered);
                     }
-                    Function0 action = (Function0) valueObj;
+                    Function0 action = (Function0) remembered;
                     composer.p(false);
                     a1_2.h(action, null, false, null, null, null, ThemeTokens.tokenC, composer, 805306374, 510);
                 }

@@ -6,17 +6,18 @@ import kotlin.jvm.functions.Function0;
 import java.util.UUID;
 
 /**
- * Zero-argument action that writes one fixed value into the held state, chosen by variant.
- * Variants 0, 2 and 10 write null. Variants 3, 7 and 8 write true. Variants 4, 6 and 9 write
- * false. Variant 5 and any other value write an empty string.
+ * Zero-argument action that writes one value into the held state, chosen by variant.
+ * Variants 0, 2 and 10 write null. Variant 1 writes a new custom feature. Variants 3, 7 and 8
+ * write true. Variants 4, 6 and 9 write false. Variant 5 and any other value write an empty
+ * string.
  */
 public final class StateReset implements Function0 {
     public final int variant;
     public final N.Z_2 state;
 
-    public StateReset(N.Z_2 mutableState, int i) {
-        this.variant = i;
-        this.state = mutableState;
+    public StateReset(N.Z_2 state, int variant) {
+        this.variant = variant;
+        this.state = state;
     }
 
     @Override
@@ -48,11 +49,8 @@ public final class StateReset implements Function0 {
                 mutableState.setValue(Boolean.FALSE);
                 return unit;
             case 7:
-                {
-                    int marker = ProposalScreens.initMarker;
-                    mutableState.setValue(Boolean.TRUE);
-                    return unit;
-                }
+                mutableState.setValue(Boolean.TRUE);
+                return unit;
             case 8:
                 mutableState.setValue(Boolean.TRUE);
                 return unit;
@@ -60,17 +58,11 @@ public final class StateReset implements Function0 {
                 mutableState.setValue(Boolean.FALSE);
                 return unit;
             case 10:
-                {
-                    int marker = ProposalScreens.initMarker;
-                    mutableState.setValue(null);
-                    return unit;
-                }
+                mutableState.setValue(null);
+                return unit;
             default:
-                {
-                    int marker = ProposalScreens.initMarker;
-                    mutableState.setValue("");
-                    return unit;
-                }
+                mutableState.setValue("");
+                return unit;
         }
     }
 }

@@ -26,16 +26,16 @@ public final class StepRunner implements Function2 {
     public final Object first;
     public final Object second;
 
-    public StepRunner(ProposalViewModel proposalViewModel, N.Z_2 mutableState) {
+    public StepRunner(ProposalViewModel viewModel, N.Z_2 selectedFeature) {
         this.kind = 0;
-        this.first = proposalViewModel;
-        this.second = mutableState;
+        this.first = viewModel;
+        this.second = selectedFeature;
     }
 
-    public StepRunner(Function0 action, ProposalViewModel proposalViewModel, int i) {
+    public StepRunner(Function0 onLock, ProposalViewModel viewModel, int i) {
         this.kind = 3;
-        this.second = action;
-        this.first = proposalViewModel;
+        this.second = onLock;
+        this.first = viewModel;
     }
 
     /**
@@ -56,8 +56,8 @@ public final class StepRunner implements Function2 {
                 QuoteFeature feature = (QuoteFeature) obj;
                 boolean shouldSave = ((Boolean) obj2).booleanValue();
                 Intrinsics.checkNotNullParameter(feature, "feature");
-                ProposalViewModel proposalViewModel = (ProposalViewModel) this.first;
-                List features = proposalViewModel.getDraft().getFeatures();
+                ProposalViewModel viewModel = (ProposalViewModel) this.first;
+                List features = viewModel.getDraft().getFeatures();
                 boolean exists = false;
                 // Only decides between replacing and appending; the features themselves are not
                 // changed here.
@@ -74,23 +74,23 @@ public final class StepRunner implements Function2 {
                 // value and list order is kept.
                 if (exists) {
                     // replace the feature that has the same key
-                    QuoteDraft draft = proposalViewModel.getDraft();
-                    Iterable<QuoteFeature> features2 = proposalViewModel.getDraft().getFeatures();
-                    ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(features2, 10));
-                    for (QuoteFeature quoteFeature : features2) {
+                    QuoteDraft draft = viewModel.getDraft();
+                    Iterable<QuoteFeature> currentFeatures = viewModel.getDraft().getFeatures();
+                    ArrayList updatedFeatures = new ArrayList(CollectionsKt.collectionSizeOrDefault(currentFeatures, 10));
+                    for (QuoteFeature quoteFeature : currentFeatures) {
                         if (Intrinsics.areEqual(quoteFeature.getKey(), feature.getKey())) {
                             quoteFeature = feature;
                         }
-                        arrayList.add(quoteFeature);
+                        updatedFeatures.add(quoteFeature);
                     }
-                    draft = QuoteDraft.copy$default(draft, 0L, null, null, null, null, null, null, 0, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, null, null, arrayList, null, 50331647);
-                    proposalViewModel.setDraft(draft);
+                    draft = QuoteDraft.copy$default(draft, 0L, null, null, null, null, null, null, 0, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, null, null, updatedFeatures, null, 50331647);
+                    viewModel.setDraft(draft);
                 } else {
-                    proposalViewModel.setDraft(QuoteDraft.copy$default(proposalViewModel.getDraft(), 0L, null, null, null, null, null, null, 0, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, null, null, CollectionsKt.plus(proposalViewModel.getDraft().getFeatures(), feature), null, 50331647));
+                    viewModel.setDraft(QuoteDraft.copy$default(viewModel.getDraft(), 0L, null, null, null, null, null, null, 0, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, null, null, CollectionsKt.plus(viewModel.getDraft().getFeatures(), feature), null, 50331647));
                 }
                 // The draft is updated either way; the save coroutine is launched only when asked.
                 if (shouldSave) {
-                    BuildersKt.launch(androidx.lifecycle.N_2.h(proposalViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveModule(proposalViewModel, feature, null));
+                    BuildersKt.launch(androidx.lifecycle.N_2.h(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveModule(viewModel, feature, null));
                 }
                 ((MutableState) this.second).setValue(null);
                 return Unit.INSTANCE;

@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function0;
 public final class ValueSupplier implements Function0 {
     public final int kind;
 
-    public ValueSupplier(int i) {
-        this.kind = i;
+    public ValueSupplier(int kind) {
+        this.kind = kind;
     }
 
     @Override // Function0
