@@ -109,25 +109,25 @@ public final class ProposalViewModel extends androidx.lifecycle.a_2 {
         return (QuoteDraft)this.draft.getValue();
     }
 
-    public final void setNotice(String v) {
-        this.notice.setValue(v);
+    public final void setError(String message) {
+        this.error.setValue(message);
     }
 
-    public final void setDraft(QuoteDraft v) {
-        this.draft.setValue(v);
+    public final void setDraft(QuoteDraft draft) {
+        this.draft.setValue(draft);
     }
 
     /**
-     * The consumer receives the current settings, and its return value replaces them whole.
+     * The transform receives the current settings, and its return value replaces them whole.
      */
-    public final void updateSettings(Function1 consumer) {
-        AppSettings appSettings = (AppSettings)consumer.invoke(this.getSettings());
+    public final void updateSettings(Function1 transform) {
+        AppSettings appSettings = (AppSettings)transform.invoke(this.getSettings());
         this.settings.setValue(appSettings);
     }
 
-    public final void updateDraft(Function1 consumer) {
-        QuoteDraft rateCardEntry = (QuoteDraft)consumer.invoke(this.getDraft());
-        this.setDraft(rateCardEntry);
+    public final void updateDraft(Function1 transform) {
+        QuoteDraft draft = (QuoteDraft)transform.invoke(this.getDraft());
+        this.setDraft(draft);
     }
 
     /**
