@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Both modes call generatePdf with the same captured state. Mode 0 passes false as the final flag
- * and every other mode passes true.
+ * (save the PDF to a file the user picks) and every other mode passes true (share the PDF).
  */
 public final class NavigationAction
 implements Function0 {

@@ -25,7 +25,7 @@ import util.HashCombiner;
 /**
  * Three-argument function object that draws the proposal screens for one padding value. The state
  * delegates, scope, context and document launcher are taken in at construction and passed on to the
- * callbacks built in d.
+ * callbacks built in invoke.
  */
 public final class ProposalWizard implements Function3 {
     public final ProposalViewModel $viewModel;

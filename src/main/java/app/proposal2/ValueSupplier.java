@@ -13,7 +13,8 @@ public final class ValueSupplier implements Function0 {
 
     @Override // Function0
     public final Object invoke() {
-        // Kind 0 gives the TRUE state and kinds 1 and 2 give the same value; every other kind
+        // Kind 0 gives the TRUE state (the summary's client-view flag) and kinds 1 and 2 give the
+        // same int state starting at 0 (the selected tab and the wizard step); every other kind
         // falls through to FALSE.
         switch (this.kind) {
             case 0:
