@@ -81,7 +81,7 @@ implements Function1 {
                 catch (Exception exception) {
                     // As with opening, a failure here still falls through to the wizard key, step
                     // and tab updates.
-                    proposalViewModel.setError("Could not duplicate the proposal: " + exception.getLocalizedMessage());
+                    proposalViewModel.setNotice("Could not duplicate the proposal: " + exception.getLocalizedMessage());
                 }
                 N.e0_2 wizardKey = (N.e0_2) first;
                 wizardKey.h(wizardKey.g() + 1);

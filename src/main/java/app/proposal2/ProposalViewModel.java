@@ -109,8 +109,8 @@ public final class ProposalViewModel extends androidx.lifecycle.a_2 {
         return (QuoteDraft)this.draft.getValue();
     }
 
-    public final void setError(String message) {
-        this.error.setValue(message);
+    public final void setNotice(String message) {
+        this.notice.setValue(message);
     }
 
     public final void setDraft(QuoteDraft draft) {
