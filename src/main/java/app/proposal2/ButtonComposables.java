@@ -9,7 +9,7 @@ public abstract class ButtonComposables {
         // here.
         SettingsButtonContent settingsButtonContent = SettingsButtonContent.backButtonContent;
         backButton = new V.a_2(-1294908992, false, settingsButtonContent);
-        settingsButtonContent = SettingsButtonContent.defaultButtonContent;
+        settingsButtonContent = SettingsButtonContent.versionButtonContent;
         defaultButton = new V.a_2(360990263, false, settingsButtonContent);
     }
 }

@@ -6,12 +6,12 @@ import kotlin.jvm.functions.Function2;
 
 public final class FeatureDeleteAction implements Function2 {
 
-    public final Function0 content;
+    public final Function0 onLock;
 
     public final int defaults;
 
-    public FeatureDeleteAction(Function0 content, int changed, int defaults) {
-        this.content = content;
+    public FeatureDeleteAction(Function0 onLock, int changed, int defaults) {
+        this.onLock = onLock;
         this.defaults = defaults;
     }
 
@@ -21,7 +21,7 @@ public final class FeatureDeleteAction implements Function2 {
         ((Number) p2).intValue();
         // Unlike the other actions, N.d_2.S always gets the constant 1 here, since changed is not
         // kept, and defaults goes last.
-        ProposalScreens.ContentSurface(this.content, composer, N.d_2.S(1), this.defaults);
+        ProposalScreens.AppTopBar(this.onLock, composer, N.d_2.S(1), this.defaults);
         return Unit.INSTANCE;
     }
 }

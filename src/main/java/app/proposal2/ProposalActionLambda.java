@@ -39,8 +39,8 @@ public final class ProposalActionLambda implements Function2 {
                 composer = (N.p_2)obj1;
                 changed = ((Number)obj2).intValue();
                 if ((changed & 3) != 2 || !composer.x()) {
-                    // kind 1 hands the action to ContentSurface instead of drawing a button.
-                    ProposalScreens.ContentSurface(action, composer, 0, 0);
+                    // kind 1 draws the top app bar with the action as its lock button.
+                    ProposalScreens.AppTopBar(action, composer, 0, 0);
                 } else {
                     composer.L();
                 }

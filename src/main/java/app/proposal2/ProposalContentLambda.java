@@ -157,8 +157,8 @@ public final class ProposalContentLambda implements Function3 {
                                     0L, null, 0L, new R0.TextAlign(3), 0L, 0, false, 0, 0, null, composer, 0, 0, 130554);
                         }
                         composer.endGroup(false);
-                        lambda.ComposableLambda secondaryLabel = UnlockComposables.secondaryLabel;
-                        ButtonActionsKt.OutlinedButton((Function0) handler, null, false, null, null, null, secondaryLabel,
+                        lambda.ComposableLambda securitySettingsLabel = UnlockComposables.securitySettingsLabel;
+                        ButtonActionsKt.OutlinedButton((Function0) handler, null, false, null, null, null, securitySettingsLabel,
                                 composer, 805306368, 510);
                         // This closes the column first and then the box. Dropping or reordering
                         // either call unbalances the composer's groups.

@@ -985,7 +985,7 @@ public abstract class ProposalScreens {
     /**
      * The top app bar: the title and, when onLock is given, the lock icon button that runs it.
      */
-    public static final void ContentSurface(Function0 onLock, N.p_2 $composer, int $changed, int $default) {
+    public static final void AppTopBar(Function0 onLock, N.p_2 $composer, int $changed, int $default) {
         $composer.S(-389636090);
         int defaultOnLock = $default & 1;
         // An omitted onLock (bit 1 of $default) counts as unchanged and becomes null in the body.

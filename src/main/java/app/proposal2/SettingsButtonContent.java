@@ -11,11 +11,11 @@ import kotlin.jvm.internal.Intrinsics;
 public final class SettingsButtonContent
 implements Function3 {
     public static final SettingsButtonContent backButtonContent;
-    public static final SettingsButtonContent defaultButtonContent;
+    public static final SettingsButtonContent versionButtonContent;
     public final int mode;
 
     static {
-        defaultButtonContent = new SettingsButtonContent(0);
+        versionButtonContent = new SettingsButtonContent(0);
         backButtonContent = new SettingsButtonContent(1);
     }
 

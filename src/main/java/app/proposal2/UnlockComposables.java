@@ -6,5 +6,5 @@ package app.proposal2;
  */
 public abstract class UnlockComposables {
     public static final V.a_2 unlockLabel = new V.a_2(-1021466455, false, ProposalActionButtons.UNLOCK);
-    public static final V.a_2 secondaryLabel = new V.a_2(1529186882, false, ProposalActionButtons.SECURITY_SETTINGS);
+    public static final V.a_2 securitySettingsLabel = new V.a_2(1529186882, false, ProposalActionButtons.SECURITY_SETTINGS);
 }
