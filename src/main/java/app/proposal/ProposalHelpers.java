@@ -241,7 +241,7 @@ public abstract class ProposalHelpers {
         long id = root.optLong("id");
         String rawTitle = root.optString("title", "New proposal");
         Intrinsics.checkNotNullExpressionValue(rawTitle, "optString(...)");
-        String title = LabelTranslationsKt.translateLabel(rawTitle);
+        String title = LabelTranslationsKt.translateProposalTitle(rawTitle);
         String clientName = root.optString("clientName");
         Intrinsics.checkNotNullExpressionValue(clientName, "optString(...)");
         String clientNif = root.optString("clientNif");

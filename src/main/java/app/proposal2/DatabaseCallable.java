@@ -64,12 +64,12 @@ public final class DatabaseCallable implements Callable {
                     AppSettings appSettings = (AppSettings) this.argument;
                     // The statement is passed to upsert.kind in finally, so this happens
                     // even when binding or executing throws.
-                    SqlStatement statement = upsert.createQuery();
+                    SqlStatement statement = upsert.acquire();
                     try {
                         upsert.bind(statement, appSettings);
                         statement.a();
                     } finally {
-                        upsert.kind(statement);
+                        upsert.release(statement);
                     }
                     database.m();
                 } finally {
@@ -99,7 +99,7 @@ public final class DatabaseCallable implements Callable {
                     UpsertStatement upsert = (UpsertStatement) dao.listInsert;
                     Iterable list = (List) this.argument;
                     upsert.getClass();
-                    SqlStatement statement = upsert.createQuery();
+                    SqlStatement statement = upsert.acquire();
                     try {
                         // One statement is reused for every element, bound and executed once each.
                         // An empty list executes nothing, but b, m and j still run.
@@ -108,7 +108,7 @@ public final class DatabaseCallable implements Callable {
                             statement.a();
                         }
                     } finally {
-                        upsert.kind(statement);
+                        upsert.release(statement);
                     }
                     // A failure on any element skips m for the whole list.
                     database.m();

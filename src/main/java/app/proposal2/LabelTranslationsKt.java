@@ -87,14 +87,6 @@ public abstract class LabelTranslationsKt {
         }
     }
 
-    public static final String translateLabel(String value) {
-        return translateProposalTitle(value);
-    }
-
-    public static final String featureTitle(String value, boolean isCustom) {
-        return translateLabel(value, isCustom);
-    }
-
     public static final String categoryLabel(String value) {
         return translateCategory(value);
     }

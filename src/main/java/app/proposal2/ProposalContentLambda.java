@@ -390,7 +390,7 @@ public final class ProposalContentLambda implements Function3 {
                         }
                         runtime.ComposeRuntime.set(composer, setModifier, columnMaterialized);
                         QuoteFeature quoteFeature = (QuoteFeature) subject;
-                        TextKt.Text(LabelTranslationsKt.featureTitle(quoteFeature.title, quoteFeature.custom), null, 0L, 0L,
+                        TextKt.Text(LabelTranslationsKt.translateLabel(quoteFeature.title, quoteFeature.custom), null, 0L, 0L,
                                 L0.FontWeight.semiBold, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
                         // The text reads "PERT: " + formatted hours + " h · " + role label.
                         // The middle dot is U+00B7.

@@ -329,7 +329,7 @@ public final class QuoteComposables implements Function3 {
             N.d_2.P(composer, setModifier, columnModifier);
             QuoteFeature feature = cost.feature;
             boolean custom = feature.custom;
-            String title = LabelTranslationsKt.featureTitle(feature.title, custom);
+            String title = LabelTranslationsKt.translateLabel(feature.title, custom);
             L0.k_2 titleWeight = L0.k_2.h;
             w1_2.b(title, null, 0L, 0L, titleWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
             composer.Q(894025912);

@@ -226,12 +226,12 @@ public final class UpsertStatement extends B1.z_2 {
     }
 
     /** The acquired statement (B1.z_2.a) under the name DatabaseCallable calls. */
-    public final F1.SqlStatement createQuery() {
+    public final F1.SqlStatement acquire() {
         return a();
     }
 
     /** Releases the statement (B1.z_2.d) under the name DatabaseCallable calls. */
-    public final void kind(F1.j_2 statement) {
+    public final void release(F1.j_2 statement) {
         d(statement);
     }
 }
