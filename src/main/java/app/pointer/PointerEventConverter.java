@@ -97,10 +97,10 @@ public final class PointerEventConverter {
             // through RawPointerPosition.
             if (i == 0) {
                 rawPosition = Z0.PointerMath.b(motionEvent.getRawX(), motionEvent.getRawY());
-                mappedPosition = pointerPositionMap.B(rawPosition);
+                mappedPosition = pointerPositionMap.screenToLocal(rawPosition);
             } else {
                 rawPosition = RawPointerPosition.instance.rawPosition(motionEvent, i);
-                mappedPosition = pointerPositionMap.B(rawPosition);
+                mappedPosition = pointerPositionMap.screenToLocal(rawPosition);
             }
             int toolType = motionEvent.getToolType(i);
             int type;

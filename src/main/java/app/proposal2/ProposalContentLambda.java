@@ -462,7 +462,7 @@ public final class ProposalContentLambda implements Function3 {
                         // Each SettingUpdater gets its own numeric code. The codes 23 to 27 must
                         // stay distinct and each must match its field, or an edit lands in the
                         // wrong setting.
-                        UiUtilsKt.SettingsTextField(businessName, onNameChange, "Business name", 0, composer, 384, 8);
+                        ProposalScreens.LabeledTextField(businessName, onNameChange, "Business name", 0, composer, 384, 8);
                         composer.startReplaceGroup(1432878213);
                         boolean changedTaxId = composer.changedInstance(viewModel);
                         Object taxIdRemembered = composer.rememberedValue();
@@ -472,7 +472,7 @@ public final class ProposalContentLambda implements Function3 {
                         }
                         Function1 onTaxIdChange = (Function1) taxIdRemembered;
                         composer.endGroup(false);
-                        UiUtilsKt.SettingsTextField(appSettings.companyNif, onTaxIdChange, "Tax ID (NIF / NIPC)", 0, composer, 384, 8);
+                        ProposalScreens.LabeledTextField(appSettings.companyNif, onTaxIdChange, "Tax ID (NIF / NIPC)", 0, composer, 384, 8);
                         composer.startReplaceGroup(1432881959);
                         boolean changedEmail = composer.changedInstance(viewModel);
                         Object emailRemembered = composer.rememberedValue();
@@ -482,7 +482,7 @@ public final class ProposalContentLambda implements Function3 {
                         }
                         Function1 onEmailChange = (Function1) emailRemembered;
                         composer.endGroup(false);
-                        UiUtilsKt.SettingsTextField(appSettings.companyEmail, onEmailChange, "Email", 0, composer, 384, 8);
+                        ProposalScreens.LabeledTextField(appSettings.companyEmail, onEmailChange, "Email", 0, composer, 384, 8);
                         composer.startReplaceGroup(1432885319);
                         boolean changedPhone = composer.changedInstance(viewModel);
                         Object phoneRemembered = composer.rememberedValue();
@@ -492,7 +492,7 @@ public final class ProposalContentLambda implements Function3 {
                         }
                         Function1 onPhoneChange = (Function1) phoneRemembered;
                         composer.endGroup(false);
-                        UiUtilsKt.SettingsTextField(appSettings.companyPhone, onPhoneChange, "Phone", 0, composer, 384, 8);
+                        ProposalScreens.LabeledTextField(appSettings.companyPhone, onPhoneChange, "Phone", 0, composer, 384, 8);
                         composer.startReplaceGroup(1432888745);
                         boolean changedAddress = composer.changedInstance(viewModel);
                         Object addressRemembered = composer.rememberedValue();
@@ -502,7 +502,7 @@ public final class ProposalContentLambda implements Function3 {
                         }
                         Function1 onAddressChange = (Function1) addressRemembered;
                         composer.endGroup(false);
-                        UiUtilsKt.SettingsTextField(appSettings.companyAddress, onAddressChange, "Registered address", 0, composer, 384, 8);
+                        ProposalScreens.LabeledTextField(appSettings.companyAddress, onAddressChange, "Registered address", 0, composer, 384, 8);
                         composer.startReplaceGroup(1432892538);
                         activity.ImagePicker imagePicker = (activity.ImagePicker) state;
                         // The pick action is rebuilt only when a different picker instance is
@@ -572,22 +572,22 @@ public final class ProposalContentLambda implements Function3 {
                         // When hideEffort is true, only the total-hours row is omitted. Timeline
                         // and money rows always show.
                         if (!hideEffort) {
-                            UiUtilsKt.SummaryRow("Total estimated effort",
+                            ProposalScreens.TotalRow("Total estimated effort",
                                     EstimateUtilsKt.formatNumber(totals.totalHours).concat(" h"), false, composer, 6, 4);
                         }
                         composer.endGroup(false);
-                        UiUtilsKt.SummaryRow("Estimated timeline", EstimateUtilsKt.formatWeeks(totals.totalWeeks).concat(" weeks"),
+                        ProposalScreens.TotalRow("Estimated timeline", EstimateUtilsKt.formatWeeks(totals.totalWeeks).concat(" weeks"),
                                 false, composer, 6, 4);
-                        UiUtilsKt.SummaryRow("Subtotal before VAT", EstimateUtilsKt.formatCurrency(totals.net), false, composer,
+                        ProposalScreens.TotalRow("Subtotal before VAT", EstimateUtilsKt.formatCurrency(totals.net), false, composer,
                                 6, 4);
                         // The label is built from the raw VAT rate. If formatNumber renders 23 as
                         // "23", the label reads "VAT (23%)".
-                        UiUtilsKt.SummaryRow(HashCombiner.concat("VAT (", EstimateUtilsKt.formatNumber(quoteDraft.ivaPct), "%)"),
+                        ProposalScreens.TotalRow(HashCombiner.concat("VAT (", EstimateUtilsKt.formatNumber(quoteDraft.ivaPct), "%)"),
                                 EstimateUtilsKt.formatCurrency(totals.tax), false, composer, 0, 4);
                         ButtonActionsKt.HorizontalDivider(null, 0.0F, 0L, composer, 0);
                         // This is the only row drawn with the emphasis flag set to true, marking
                         // the final total.
-                        UiUtilsKt.SummaryRow("Total including VAT", EstimateUtilsKt.formatCurrency(totals.grandTotal), true, composer, 390, 0);
+                        ProposalScreens.TotalRow("Total including VAT", EstimateUtilsKt.formatCurrency(totals.grandTotal), true, composer, 390, 0);
                     }
                     return unit;
                 }
