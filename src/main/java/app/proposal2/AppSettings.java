@@ -186,10 +186,6 @@ public final class AppSettings {
         return copy(settings, companyName, companyNif, companyEmail, companyPhone, companyAddress, logoUri, frontendRate, backendRate, designRate, qaRate, managementRate, devopsRate, designPct, qaPct, pmPct, devopsPct, riskPct, hoursPerWeek, ivaPct, mask);
     }
 
-    public final QuoteDraft reduce(QuoteDraft draft) {
-        return applyTo(draft);
-    }
-
     /**
      * Builds a copy of draft with the thirteen numeric settings. The id and company details are
      * not passed.

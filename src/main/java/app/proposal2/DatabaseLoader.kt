@@ -21,7 +21,7 @@ suspend fun ProposalViewModel.loadDatabase() {
             dao.saveSettings(appSettings)
         }
         settings.value = appSettings
-        setDraft(appSettings.reduce(QuoteDraft()))
+        setDraft(appSettings.applyTo(QuoteDraft()))
     } catch (e: Exception) {
         setNotice("Could not open the database: " + e.localizedMessage)
     } finally {

@@ -45,10 +45,6 @@ public abstract class EstimateUtilsKt {
         return formatNumber(Math.ceil(d * 10.0d) / 10.0d);
     }
 
-    public static final String formatMoney(double d) {
-        return formatCurrency(d);
-    }
-
     public static final String formatWeeks(double d) {
         return formatHours(d);
     }
@@ -78,11 +74,6 @@ public abstract class EstimateUtilsKt {
         return Math.round(d * 100.0d) / 100.0d;
     }
 
-    // Hours cannot be negative or undefined: such estimates count as 0.
-    public static final double normalizeHours(double d) {
-        return sanitizeNonNegative(d);
-    }
-
     public static final EstimateTotals calculateEstimate(QuoteDraft quoteDraft) {
         Intrinsics.checkNotNullParameter(quoteDraft, "q");
         int complexity = quoteDraft.complexity;
@@ -109,7 +100,7 @@ public abstract class EstimateUtilsKt {
         Iterable features = quoteDraft.features;
         ArrayList featureCosts = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(features, 10));
         for (QuoteFeature feature : (Iterable<QuoteFeature>) features) {
-            double featureHours = feature.effortHours() * complexityFactor;
+            double featureHours = feature.pertEstimate() * complexityFactor;
             double riskFactor = riskShare + 1.0d;
             // For example: role rate 50, design 10% at rate 40 (overhead 4), 10 effort hours at
             // factor 1.3 (13 h), risk 10% and no urgency give 54 × 13 × 1.1 = 772.2. Keep this
@@ -134,7 +125,7 @@ public abstract class EstimateUtilsKt {
         double totalHours = baseHours + riskAdjustment;
         double featureBaseCost = 0.0d;
         for (QuoteFeature feature : (Iterable<QuoteFeature>) features) {
-            double featureHours = feature.effortHours() * complexityFactor;
+            double featureHours = feature.pertEstimate() * complexityFactor;
             featureBaseCost += quoteDraft.rateFor(feature.role) * featureHours;
         }
         double costWithDesign = quoteDraft.rateFor("Design") * designAdjustment + featureBaseCost;

@@ -394,7 +394,7 @@ public final class ProposalContentLambda implements Function3 {
                                 L0.FontWeight.semiBold, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
                         // The text reads "PERT: " + formatted hours + " h · " + role label.
                         // The middle dot is U+00B7.
-                        TextKt.Text("PERT: " + EstimateUtilsKt.formatNumber(quoteFeature.pertHours()) + " h \u00b7 "
+                        TextKt.Text("PERT: " + EstimateUtilsKt.formatNumber(quoteFeature.pertEstimate()) + " h \u00b7 "
                                 + LabelTranslationsKt.roleLabel(quoteFeature.role), null, 0L, 0L, null, 0L, null,
                                 0L, 0, false, 0, 0, ((AppTypography) composer.consume(LocalAppTypography.local)).bodySmall, composer,
                                 0, 0, 65534);

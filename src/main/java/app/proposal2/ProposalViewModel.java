@@ -162,10 +162,6 @@ public final class ProposalViewModel extends androidx.lifecycle.a_2 {
         this.setNotice("");
     }
 
-    public final QuoteDraft currentDraft() {
-        return this.getDraft();
-    }
-
     public final AppSettings getSettings() {
         return (AppSettings)this.settings.getValue();
     }

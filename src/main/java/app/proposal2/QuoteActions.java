@@ -53,7 +53,7 @@ public final class QuoteActions implements Function0 {
         Intrinsics.checkNotNullParameter(client, "c");
         // Replaces the draft's name, tax ID, email and address with the client's, then sets state
         // to false.
-        QuoteDraft updated = QuoteDraft.copy(viewModel.currentDraft(), 0L, null,
+        QuoteDraft updated = QuoteDraft.copy(viewModel.getDraft(), 0L, null,
             client.name, client.nif, client.email, client.address, null, 0, 0.0, 0.0,
             0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0,
             null, null, null, null, 67108803);

@@ -180,8 +180,8 @@ public final class QuoteComposables implements Function3 {
         }
 
         composer.p(false);
-        // Each field reads currentDraft() afresh instead of sharing one snapshot.
-        String clientName = model.currentDraft().clientName;
+        // Each field reads getDraft() afresh instead of sharing one snapshot.
+        String clientName = model.getDraft().clientName;
         composer.Q(1315223691);
         boolean modelChanged = composer.h(model);
         Object nameSlot = composer.G();
@@ -195,7 +195,7 @@ public final class QuoteComposables implements Function3 {
         Function1 onNameChange = (Function1) nameSlot;
         composer.p(false);
         ProposalScreens.LabeledTextField(clientName, onNameChange, "Client or company *", 0, composer, 384, 8);
-        String email = model.currentDraft().clientEmail;
+        String email = model.getDraft().clientEmail;
         composer.Q(1315227404);
         boolean modelChangedForEmail = composer.h(model);
         Object emailSlot = composer.G();
@@ -207,7 +207,7 @@ public final class QuoteComposables implements Function3 {
         Function1 onEmailChange = (Function1) emailSlot;
         composer.p(false);
         ProposalScreens.LabeledTextField(email, onEmailChange, "Email", 0, composer, 384, 8);
-        String taxId = model.currentDraft().clientNif;
+        String taxId = model.getDraft().clientNif;
         composer.Q(1315230634);
         boolean modelChangedForTaxId = composer.h(model);
         Object taxIdSlot = composer.G();
@@ -219,7 +219,7 @@ public final class QuoteComposables implements Function3 {
         Function1 onTaxIdChange = (Function1) taxIdSlot;
         composer.p(false);
         ProposalScreens.LabeledTextField(taxId, onTaxIdChange, "Tax ID (NIF / NIPC)", 0, composer, 384, 8);
-        String address = model.currentDraft().clientAddress;
+        String address = model.getDraft().clientAddress;
         composer.Q(1315234382);
         boolean modelChangedForAddress = composer.h(model);
         Object addressSlot = composer.G();
@@ -343,7 +343,7 @@ public final class QuoteComposables implements Function3 {
 
             composer.p(false);
             composer.p(true);
-            w1_2.b(EstimateUtilsKt.formatMoney(cost.clientNetCost), null, 0L, 0L, titleWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
+            w1_2.b(EstimateUtilsKt.formatCurrency(cost.clientNetCost), null, 0L, 0L, titleWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
             composer.p(true);
           }
         }

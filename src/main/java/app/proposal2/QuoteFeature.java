@@ -36,19 +36,11 @@ public final class QuoteFeature {
 
   // PERT estimate: (optimistic + 4 * likely + pessimistic) / 6
   public final double pertEstimate() {
-    // Each estimate passes through normalizeHours before weighting. With normalized hours 2, 4 and
-    // 12 the result is (2 + 16 + 12) / 6 = 5.0.
-    double optimisticHours = EstimateUtilsKt.normalizeHours(this.optimistic);
-    double weighted = EstimateUtilsKt.normalizeHours(this.likely) * 4 + optimisticHours;
-    return (EstimateUtilsKt.normalizeHours(this.pessimistic) + weighted) / 6.0;
-  }
-
-  public final double effortHours() {
-    return pertEstimate();
-  }
-
-  public final double pertHours() {
-    return pertEstimate();
+    // Each estimate passes through sanitizeNonNegative (negative or undefined hours count as 0)
+    // before weighting. With hours 2, 4 and 12 the result is (2 + 16 + 12) / 6 = 5.0.
+    double optimisticHours = EstimateUtilsKt.sanitizeNonNegative(this.optimistic);
+    double weighted = EstimateUtilsKt.sanitizeNonNegative(this.likely) * 4 + optimisticHours;
+    return (EstimateUtilsKt.sanitizeNonNegative(this.pessimistic) + weighted) / 6.0;
   }
 
   public final String getKey() {
