@@ -53,34 +53,18 @@ public final class ProposalPdfWriter {
      * text is never bold.
      */
     public static void useBodyStyle(ProposalPdfWriter writer, int mask) {
-        writer.applyStyle((mask & 1) != 0 ? 10.0F : 8.0F, false, (mask & 4) != 0 ? -15788246 : -7035976);
+        writer.setFont((mask & 1) != 0 ? 10.0F : 8.0F, false, (mask & 4) != 0 ? -15788246 : -7035976);
     }
 
     /**
      * The text is bold unless mask bit 4 is set. Bit 8 chooses the first of the two colours.
      */
-    public static void paragraph$default(ProposalPdfWriter writer, String value, float size, int mask) {
-        writer.paragraph(value, size, (mask & 4) == 0, (mask & 8) != 0 ? -15788246 : -10193781);
+    public static void drawParagraph$default(ProposalPdfWriter writer, String value, float size, int mask) {
+        writer.drawParagraph(value, size, (mask & 4) == 0, (mask & 8) != 0 ? -15788246 : -10193781);
     }
 
     public static void drawTextBlock(ProposalPdfWriter writer, String value, float size, int mask) {
-        paragraph$default(writer, value, size, mask);
-    }
-
-    public final void drawParagraph(String value, float size, boolean bold, int color) {
-        paragraph(value, size, bold, color);
-    }
-
-    public final void drawRow(String label, String value, boolean emphasized) {
-        LabeledValue(label, value, emphasized);
-    }
-
-    public final void drawSectionTitle(String title) {
-        sectionHeading(title);
-    }
-
-    public final void setFont(float size, boolean bold, int color) {
-        applyStyle(size, bold, color);
+        drawParagraph$default(writer, value, size, mask);
     }
 
     public final void drawImage(Bitmap bitmap) {
@@ -142,7 +126,7 @@ public final class ProposalPdfWriter {
         float margin = top = horizontalMargin;
         // Pages after the first get a running header
         if (pageNumber > 1) {
-            applyStyle(10.0F, true, -14326805);
+            setFont(10.0F, true, -14326805);
             Canvas pageCanvas = this.canvas;
             Intrinsics.checkNotNull(pageCanvas);
             pageCanvas.drawText("QUOTEKIT  |  COMMERCIAL PROPOSAL", margin, top + 1.0F, paint);
@@ -153,7 +137,7 @@ public final class ProposalPdfWriter {
         }
     }
 
-    public final void LabeledValue(String label, String value, boolean emphasized) {
+    public final void drawRow(String label, String value, boolean emphasized) {
         Intrinsics.checkNotNullParameter(label, "label");
         Intrinsics.checkNotNullParameter(value, "value");
         float size;
@@ -168,7 +152,7 @@ public final class ProposalPdfWriter {
         } else {
             color = -15788246;
         }
-        applyStyle(size, emphasized, color);
+        setFont(size, emphasized, color);
         Paint textPaint = this.paint;
         float valueWidth = textPaint.measureText(value) + 8.0F;
         float margin = this.horizontalMargin;
@@ -193,22 +177,22 @@ public final class ProposalPdfWriter {
             String line = (String) item;
             // Restyles each line because a page break in ensureSpace above leaves the paint in the
             // footer or header style.
-            applyStyle(size, emphasized, color);
+            setFont(size, emphasized, color);
             Canvas pageCanvas = this.canvas;
             Intrinsics.checkNotNull(pageCanvas);
             pageCanvas.drawText(line, margin, index * lineHeight + (this.top + size), textPaint);
             index = next;
         }
         // The value is right-aligned on the first line
-        applyStyle(size, true, color);
+        setFont(size, true, color);
         Canvas pageCanvas = this.canvas;
         Intrinsics.checkNotNull(pageCanvas);
         pageCanvas.drawText(value, width - margin - textPaint.measureText(value), this.top + size, textPaint);
         float y = this.top;
         this.top = lines.size() * lineHeight + 8.0F + y;
         // The separator sits 2 points above the new top. This sets its stroke width to 0.4, and
-        // applyStyle does not reset stroke width.
-        applyStyle(8.0F, false, -1906448);
+        // setFont does not reset stroke width.
+        setFont(8.0F, false, -1906448);
         textPaint.setStrokeWidth(0.4F);
         Canvas lineCanvas = this.canvas;
         Intrinsics.checkNotNull(lineCanvas);
@@ -234,11 +218,11 @@ public final class ProposalPdfWriter {
         this.top += 7.0F;
     }
 
-    public final void sectionHeading(String title) {
+    public final void drawSectionTitle(String title) {
         // 33 = 20 (heading) + 6 (divider check) + 7 (divider advance), so the divider never lands
         // on a different page from its heading.
         ensureSpace(33.0F);
-        applyStyle(11.0F, true, -14856488);
+        setFont(11.0F, true, -14856488);
         Canvas pageCanvas = this.canvas;
         Intrinsics.checkNotNull(pageCanvas);
         float baseline = top + 10.0F;
@@ -253,16 +237,16 @@ public final class ProposalPdfWriter {
         top += amount;
     }
 
-    public final void applyStyle(float size, boolean bold, int color) {
+    public final void setFont(float size, boolean bold, int color) {
         Paint textPaint = this.paint;
         textPaint.setColor(color);
         textPaint.setTextSize(size);
         textPaint.setTypeface(Typeface.create(Typeface.SANS_SERIF, bold ? 1 : 0));
     }
 
-    public final void paragraph(String value, float size, boolean bold, int color) {
+    public final void drawParagraph(String value, float size, boolean bold, int color) {
         Intrinsics.checkNotNullParameter(value, "value");
-        applyStyle(size, bold, color);
+        setFont(size, bold, color);
         // For example, 10-point text gets 14.8-point line spacing.
         float lineHeight = 1.48F * size;
         // A carriage return becomes a space and only a newline splits. A blank line still advances
@@ -272,7 +256,7 @@ public final class ProposalPdfWriter {
             for (String wrapped : (List<String>) wrapText(line, pageWidth - 2 * margin)) {
                 ensureSpace(lineHeight);
                 // Restyles after ensureSpace, since a page break in it changes the paint style.
-                applyStyle(size, bold, color);
+                setFont(size, bold, color);
                 Canvas pageCanvas = this.canvas;
                 Intrinsics.checkNotNull(pageCanvas);
                 pageCanvas.drawText(wrapped, margin, top + size, this.paint);
