@@ -2,12 +2,11 @@ package app.pointer;
 
 import N.PointerInputCancelException;
 import P.ObjectList;
-import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import app.units.DensityHolder;
 import Z.ModifierNode;
+import kotlin.coroutines.ContinuationKt;
 import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.coroutines.SafeContinuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
@@ -51,10 +50,7 @@ public final class PointerInputNode extends ModifierNode implements DensityHolde
         ObjectList objectList = this.hitTestHandlers;
         synchronized (objectList) {
             objectList.b(pendingAwait);
-            PendingAwait pendingAwait2 = pendingAwait;
-            Continuation intercepted = IntrinsicsKt.intercepted(IntrinsicsKt.createCoroutineUnintercepted(actionHandler, pendingAwait2, pendingAwait2));
-            Unit unit = Unit.INSTANCE;
-            new SafeContinuation(intercepted, IntrinsicsKt.getCOROUTINE_SUSPENDED()).resumeWith(unit);
+            ContinuationKt.startCoroutine(actionHandler, pendingAwait, pendingAwait);
         }
         cancellableContinuation.invokeOnCancellation(new C.c_2(24, pendingAwait));
         return cancellableContinuation.getResult();

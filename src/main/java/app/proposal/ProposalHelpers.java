@@ -27,13 +27,13 @@ import java.util.List;
 
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.IntProgressionIterator;
 import kotlin.ranges.IntRange;
 import kotlin.ranges.RangesKt;
+import kotlin.sequences.SequencesKt;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -323,10 +323,8 @@ public abstract class ProposalHelpers {
         return ArraysKt.asList(features);
     }
 
-    public static f2.g_2 createDefaultState(Function2 block) {
-        f2.g_2 iterator = new f2.g_2();
-        iterator.f = IntrinsicsKt.createCoroutineUnintercepted(block, iterator, iterator);
-        return iterator;
+    public static Iterator createDefaultState(Function2 block) {
+        return SequencesKt.iterator(block);
     }
 
     // Maps the file behind the uri read-only into memory; returns null on I/O failure
